@@ -1,0 +1,28 @@
+package Components.oracle.as.install.common.help.v12_2_1_4_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes extends ListResourceBundle {
+
+    /**
+     * Key/value pairs for ListResourceBundle; each key must be unique, and COMPONENT_DESC_ALL
+     * deliberately maps to an empty string.
+     */
+    static final Object[][] contents = {
+	    { "Typical_ALL", "Typical" },
+	    { "Minimum_DESC_ALL", "Minimum" },
+	    { "Complete_DESC_ALL", "Complete" },
+	    { "Custom_ALL", "Custom" },
+	    { "COMPONENT_DESC_ALL", "" },
+            { "Custom_DESC_ALL", "Custom" },
+	    { "Minimum_ALL", "Minimum" },
+	    { "Complete_ALL", "Complete" },
+            { "Typical_DESC_ALL", "Typical" },
+    };
+
+    @Override
+    public Object[][] getContents() {
+	// Returns the shared array itself, so callers must not modify it.
+	return contents;
+    }
+}

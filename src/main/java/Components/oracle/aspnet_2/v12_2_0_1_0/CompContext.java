@@ -1,0 +1,1442 @@
+package Components.oracle.aspnet_2.v12_2_0_1_0;
+
+import java.util.Vector;
+import java.util.logging.Logger;
+
+import oracle.sysman.oii.oiic.OiicPullSession;
+import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
+import oracle.sysman.oii.oiif.oiifb.OiifbCondWizOperation;
+import oracle.sysman.oii.oiii.OiiiCompInstallID;
+import oracle.sysman.oii.oiii.OiiiLibraryID;
+import oracle.sysman.oii.oiii.OiiiVersion;
+import oracle.sysman.oii.oiil.OiilActionInputElement;
+import oracle.sysman.oii.oiil.OiilExceptionDlg;
+import oracle.sysman.oii.oiil.OiilExceptionHandler;
+import oracle.sysman.oii.oiio.oiiol.OiiolLogger;
+import oracle.sysman.oii.oiio.oiiol.OiiolTextLogger;
+import oracle.sysman.oii.oiis.OiisCompConstants;
+import oracle.sysman.oii.oiis.OiisCompContext;
+import oracle.sysman.oii.oiis.OiisDialogLoadingException;
+import oracle.sysman.oii.oiis.OiisGenericConstant;
+import oracle.sysman.oii.oiis.OiisPreRequisiteVar;
+import oracle.sysman.oii.oiis.OiisProdHomeVar;
+import oracle.sysman.oii.oiis.OiisVarSettingException;
+import oracle.sysman.oii.oiis.OiisVariable;
+import oracle.sysman.oii.oiix.OiixFunctionOps;
+import oracle.sysman.oii.oiix.OiixRetryException;
+
+/**
+ * Component context whose values come from host queries run through the installer library.
+ * Variables are reached by name through getVariable, and the calculated ones are dispatched by
+ * name in getCalculatedValueObject and validate below.
+ */
+public class CompContext extends OiisCompContext
+{
+   //  Component context reference
+   private OiisCompContext m_oCompContext = this;
+
+   // Library ID of the last query
+   private OiiiLibraryID libID = null;
+
+   // Logging member
+   private Logger logger = OiiolLogger.getOiiolLogger("OUI", null);
+
+   /**
+    * The three arguments go to the OiisCompContext constructor unchanged.
+    */
+   public CompContext()
+   {
+      super(326, 0, 16);
+   }
+
+   @Override
+   public void init(OiiiCompInstallID CompInstallID, OiicPullSession session)
+   {
+      String methodName = "init";
+      logger.entering(getClass().getName(), methodName);
+      // Runs before the lookups below so that variables and constants are read from the component
+      // and session just passed in.
+      super.init(CompInstallID, session);
+
+      // Set context's variables
+      initVariables();
+
+      // Set context's constants
+      initConstants();
+
+      // Provide actions for each phase
+      initActionsPerPhase();
+
+      logger.exiting(getClass().getName(), methodName);
+   }
+
+   // Context's constants private members
+   private OiisGenericConstant b_AssemblyFoldersEx4xExists_DESC;
+   private OiisGenericConstant b_AssemblyFoldersExExists_DESC;
+   private OiisGenericConstant b_isWin64_DESC;
+   private OiisGenericConstant b_isWindows_DESC;
+   private OiisGenericConstant s_CommonProgramFiles_DESC;
+   private OiisGenericConstant s_operatingSystem_DESC;
+
+   /**
+    * Caches each descriptor constant by its exact name. A name the component does not define is
+    * stored as whatever getConstant returns for it, and nothing here checks that value.
+    */
+   public void initConstants()
+   {
+      String methodName = "initConstants";
+      logger.entering(getClass().getName(), methodName);
+      OiisCompConstants CompConstants = m_oCompContext.getCompConstants();
+      b_AssemblyFoldersEx4xExists_DESC = CompConstants.getConstant("b_AssemblyFoldersEx4xExists_DESC");
+      b_AssemblyFoldersExExists_DESC = CompConstants.getConstant("b_AssemblyFoldersExExists_DESC");
+      b_isWin64_DESC = CompConstants.getConstant("b_isWin64_DESC");
+      b_isWindows_DESC = CompConstants.getConstant("b_isWindows_DESC");
+      s_CommonProgramFiles_DESC = CompConstants.getConstant("s_CommonProgramFiles_DESC");
+      s_operatingSystem_DESC = CompConstants.getConstant("s_operatingSystem_DESC");
+      logger.exiting(getClass().getName(), methodName);
+   }
+
+   /**
+    * Only sets the two flow counts. The values are passed through as given.
+    */
+   public void initActionsPerPhase()
+   {
+      setIP1FlowCount(3);
+      setIP2FlowCount(9);
+   }
+
+   /**
+    * Adds nothing to the base behavior. It stays as an override point for chain elements.
+    */
+   public void addChainElement(OiifbCondWizOperation chainEl)
+   {
+      super.addChainElement(chainEl);
+   }
+
+   /**
+    * Logs the flow item name at trace level, then answers with getNextCondition. In this class
+    * that answer is -1 for every name.
+    */
+   public int getWCCNext(String currentFlowItemName)
+   {
+      String methodName = "getWCCNext";
+      logger.entering(getClass().getName(), methodName);
+      OiiolTextLogger.appendText("Next Flow Item: " + currentFlowItemName, OiiolTextLogger.LOG_TRACE);
+      logger.exiting(getClass().getName(), methodName);
+      return getNextCondition(currentFlowItemName);
+   }
+
+   /**
+    * Returns -1 for every dialog name in this class.
+    */
+   public int getNextDialog(String dlgName)
+   {
+      return -1;
+   }
+
+   /**
+    * Declares two chain elements and registers neither, so no chain element is added here.
+    */
+   public void initChainElements()
+   {
+      OiifbCondWizOperation chElA = null;
+      OiifbCondWizOperation chElB = null;
+
+   }
+
+   /**
+    * Does nothing for any dialog name and throws none of its declared exceptions.
+    */
+   public void initializeDialog(String dlgName) throws OiifbCancelException, OiisDialogLoadingException
+   {
+
+   }
+
+   /**
+    * Does nothing for any function name and throws none of its declared exceptions.
+    */
+   public void doCalculation(String funcName) throws OiifbCancelException, OiisVarSettingException
+   {
+
+   }
+
+   /**
+    * Returns -1 for every name, because branch is never reassigned.
+    */
+   public int getNextCondition(String name)
+   {
+      int branch = -1;
+
+      return branch;
+   }
+
+   // Context's variables private members
+   private OiisVariable PRE_REQUISITE;
+   private OiisVariable PROD_HOME;
+   private OiisVariable ACCEPT_LICENSE_AGREEMENT;
+   private OiisVariable ADDL_UTIL_CONFIG_TOOL_LOC;
+   private OiisVariable ADDL_UTIL_CONFIG_TOOL_NAME;
+   private OiisVariable ANONYMOUS_LOGIN;
+   private OiisVariable APPLTOP;
+   private OiisVariable APPLTOP_NAME;
+   private OiisVariable ASM_INSTCOUNT;
+   private OiisVariable CLUSTER_NEW_HOST_NAMES;
+   private OiisVariable CLUSTER_NEW_NODES;
+   private OiisVariable CLUSTER_NEW_NODE_NUMBERS;
+   private OiisVariable CLUSTER_NEW_VIRTUAL_HOSTNAMES;
+   private OiisVariable CLUSTER_NODES;
+   private OiisVariable COLLECTOR_IGNORE_CONFIGURATION;
+   private OiisVariable COLLECTOR_IGNORE_FAILURES;
+   private OiisVariable COLLECTOR_RESPONSE_FILE;
+   private OiisVariable COLLECTOR_SUPPORTHUB_URL;
+   private OiisVariable COLLECTOR_UPGRADE;
+   private OiisVariable COLLECTOR_USE_OBFUSCATED_PASSWORDS;
+   private OiisVariable COMPONENT_LANGUAGES;
+   private OiisVariable COMPOSITE_HOME;
+   private OiisVariable COMPOSITE_HOME_TYPE;
+   private OiisVariable CRS;
+   private OiisVariable CRS_ADDNODE;
+   private OiisVariable CRS_DHCP_ENABLED;
+   private OiisVariable DECLINE_SECURITY_UPDATES;
+   private OiisVariable DEINSTALL_LIST;
+   private OiisVariable DEPENDEE_HOME;
+   private OiisVariable DEP_MODE;
+   private OiisVariable DONT_PROXY_FOR;
+   private OiisVariable DepMode;
+   private OiisVariable ENCAPSULATING_AGGREGATE_NAME;
+   private OiisVariable EXISTING_REMOTE_NODES;
+   private OiisVariable FROM_LOCATION;
+   private OiisVariable FROM_LOCATION_CD_LABEL;
+   private OiisVariable HOME_DEPENDENCY_LIST;
+   private OiisVariable IGNORE_PREREQ;
+   private OiisVariable INSTALL_INFO_DIR;
+   private OiisVariable INSTALL_TYPE;
+   private OiisVariable INVENTORY_LOCATION;
+   private OiisVariable IOSERVER_INSTCOUNT;
+   private OiisVariable LOCAL_NODE;
+   private OiisVariable LOGIN_CATEGORY;
+   private OiisVariable LOGIN_NAME;
+   private OiisVariable LOG_LOCATION;
+   private OiisVariable METALINK_LOCATION;
+   private OiisVariable METALINK_PASSWORD;
+   private OiisVariable METALINK_USERNAME;
+   private OiisVariable MULTIPLE_HOMES;
+   private OiisVariable MYORACLESUPPORT_PASSWORD;
+   private OiisVariable MYORACLESUPPORT_USERNAME;
+   private OiisVariable NEXT_SESSION;
+   private OiisVariable NEXT_SESSION_ON_FAIL;
+   private OiisVariable NEXT_SESSION_PROGRESS_TEXT;
+   private OiisVariable NEXT_SESSION_PROGRESS_TITLE;
+   private OiisVariable NEXT_SESSION_RESPONSE;
+   private OiisVariable NODES_TO_SET;
+   private OiisVariable ORACLE_BASE;
+   private OiisVariable ORACLE_HOME;
+   private OiisVariable ORACLE_HOMES;
+   private OiisVariable ORACLE_HOME_FOLDER;
+   private OiisVariable ORACLE_HOME_KEY;
+   private OiisVariable ORACLE_HOME_NAME;
+   private OiisVariable ORACLE_HOME_SERVICE;
+   private OiisVariable ORACLE_HOSTNAME;
+   private OiisVariable OUI_HOSTNAME;
+   private OiisVariable PASSWORD;
+   private OiisVariable PREREQ_CONFIG_LOCATION;
+   private OiisVariable PREREQ_ENTRY_POINT;
+   private OiisVariable PREREQ_LOG_LOCATION;
+   private OiisVariable PROXY_HOST;
+   private OiisVariable PROXY_PORT;
+   private OiisVariable PROXY_PWD;
+   private OiisVariable PROXY_REALM;
+   private OiisVariable PROXY_USER;
+   private OiisVariable REGISTRATION_KEYWORD;
+   private OiisVariable REMOTE_CLEAN_MACHINES;
+   private OiisVariable REMOTE_NODES;
+   private OiisVariable REMOVE_HOMES;
+   private OiisVariable RESTART_REMOTE_SYSTEM;
+   private OiisVariable RESTART_SYSTEM;
+   private OiisVariable ROOTSH_LOCATION;
+   private OiisVariable ROOTSH_STATUS;
+   private OiisVariable SECURITY_UPDATES_VIA_METALINK;
+   private OiisVariable SECURITY_UPDATES_VIA_MYORACLESUPPORT;
+   private OiisVariable SELECTED_LANGUAGES;
+   private OiisVariable SELECTED_PLATFORMS;
+   private OiisVariable SESSION_MODE;
+   private OiisVariable SHOW_COMPONENT_LOCATIONS_PAGE;
+   private OiisVariable SHOW_CONFIG_TOOL_PAGE;
+   private OiisVariable SHOW_CUSTOM_ROOTSH_MESSAGE;
+   private OiisVariable SHOW_CUSTOM_TREE_PAGE;
+   private OiisVariable SHOW_DEINSTALL_CONFIRMATION;
+   private OiisVariable SHOW_DEINSTALL_PROGRESS;
+   private OiisVariable SHOW_END_OF_INSTALL_MSGS;
+   private OiisVariable SHOW_END_SESSION_PAGE;
+   private OiisVariable SHOW_EXIT_CONFIRMATION;
+   private OiisVariable SHOW_INSTALL_PROGRESS_PAGE;
+   private OiisVariable SHOW_NEXT_SESSION_PROGRESS;
+   private OiisVariable SHOW_NODE_SELECTION_PAGE;
+   private OiisVariable SHOW_RELEASE_NOTES;
+   private OiisVariable SHOW_REQUIRED_CONFIG_TOOL_PAGE;
+   private OiisVariable SHOW_ROOTSH_CONFIRMATION;
+   private OiisVariable SHOW_SUMMARY_PAGE;
+   private OiisVariable SHOW_WELCOME_PAGE;
+   private OiisVariable SHOW_XML_PREREQ_PAGE;
+   private OiisVariable STAGE_TO_LOCATION;
+   private OiisVariable SUITE_NAME;
+   private OiisVariable SUPPRESS_BUGLIST_WARNING;
+   private OiisVariable TLDepModes;
+   private OiisVariable ToplevelComp;
+   private OiisVariable ToplevelComps;
+   private OiisVariable UMASK;
+   private OiisVariable UNIX_GROUP_NAME;
+   private OiisVariable UNZIP_LOCATION;
+   private OiisVariable USE_OLD_INSTALL_PREREQS;
+   private OiisVariable USE_PREREQ_CHECKER;
+   private OiisVariable b_schedulerAgentSelected;
+   private OiisVariable oracle_addnode_crs_NewNodeRoles;
+   private OiisVariable oracle_addnode_crs_NewNodeSites;
+   private OiisVariable oracle_install_9iRACPresent;
+   private OiisVariable oracle_install_ClientHomeType;
+   private OiisVariable oracle_install_DirectoryStorageType;
+   private OiisVariable oracle_install_FileStorageType;
+   private OiisVariable oracle_install_GIHomeType;
+   private OiisVariable oracle_install_HomeType;
+   private OiisVariable oracle_install_IsBuiltInAccount;
+   private OiisVariable oracle_install_IsGridInstall;
+   private OiisVariable oracle_install_IsOracleBaseShared;
+   private OiisVariable oracle_install_IsOracleHomeShared;
+   private OiisVariable oracle_install_IsOracleServiceUserExists;
+   private OiisVariable oracle_install_IsVirtualAccount;
+   private OiisVariable oracle_install_LanguageID;
+   private OiisVariable oracle_install_LaunchInvUpdate;
+   private OiisVariable oracle_install_LaunchNetCA;
+   private OiisVariable oracle_install_LaunchSchedulerAgent;
+   private OiisVariable oracle_install_LocalSystem;
+   private OiisVariable oracle_install_NoMigration;
+   private OiisVariable oracle_install_OSASM;
+   private OiisVariable oracle_install_OSBKP;
+   private OiisVariable oracle_install_OSDBA;
+   private OiisVariable oracle_install_OSDGD;
+   private OiisVariable oracle_install_OSKMT;
+   private OiisVariable oracle_install_OSOPER;
+   private OiisVariable oracle_install_OSRAC;
+   private OiisVariable oracle_install_OraMTSPortNumber;
+   private OiisVariable oracle_install_OracleHomeUserName;
+   private OiisVariable oracle_install_OracleHomeUserPassword;
+   private OiisVariable oracle_install_OracleSVCUserPWDReq;
+   private OiisVariable oracle_install_PlatformDirectoryName;
+   private OiisVariable oracle_install_ProductName;
+   private OiisVariable oracle_install_RACInstall;
+   private OiisVariable oracle_install_RDBMSInstalling;
+   private OiisVariable oracle_install_RawDiskStorageType;
+   private OiisVariable oracle_install_RegistryPermissionType;
+   private OiisVariable oracle_install_RegistryStorageType;
+   private OiisVariable oracle_install_UnixMakePath;
+   private OiisVariable oracle_install_UsersGroup;
+   private OiisVariable oracle_install_architecture;
+   private OiisVariable oracle_install_asm_ClientDataFile;
+   private OiisVariable oracle_install_asm_ConfigurationType;
+   private OiisVariable oracle_install_asm_DiskDiscoveryString;
+   private OiisVariable oracle_install_asm_DiskGroupAUSize;
+   private OiisVariable oracle_install_asm_DiskGroupName;
+   private OiisVariable oracle_install_asm_DiskGroupRedundancy;
+   private OiisVariable oracle_install_asm_Disks;
+   private OiisVariable oracle_install_asm_FailureGroups;
+   private OiisVariable oracle_install_asm_MigrateASM;
+   private OiisVariable oracle_install_asm_QuorumFailureGroups;
+   private OiisVariable oracle_install_asm_SitesList;
+   private OiisVariable oracle_install_asm_UseExistingDG;
+   private OiisVariable oracle_install_asm_UseIOService;
+   private OiisVariable oracle_install_asm_backupDG_AUSize;
+   private OiisVariable oracle_install_asm_backupDG_Disks;
+   private OiisVariable oracle_install_asm_backupDG_FailureGroups;
+   private OiisVariable oracle_install_asm_backupDG_Name;
+   private OiisVariable oracle_install_asm_backupDG_QuorumFailureGroups;
+   private OiisVariable oracle_install_asm_backupDG_Redundancy;
+   private OiisVariable oracle_install_asm_backupDG_SitesList;
+   private OiisVariable oracle_install_asmca_additionalArgs;
+   private OiisVariable oracle_install_classpath_separator;
+   private OiisVariable oracle_install_client_LaunchNETCA;
+   private OiisVariable oracle_install_client_ic_FlattenOracleHome;
+   private OiisVariable oracle_install_client_internalInstallType;
+   private OiisVariable oracle_install_client_upgrading;
+   private OiisVariable oracle_install_comp_clrintg_ode_net_2_Selected;
+   private OiisVariable oracle_install_comp_clrintg_ode_net_Selected;
+   private OiisVariable oracle_install_comp_oraolap_Selected;
+   private OiisVariable oracle_install_comp_rdbms_dm_Selected;
+   private OiisVariable oracle_install_comp_rdbms_partitioning_Selected;
+   private OiisVariable oracle_install_comp_rdbms_rat_Selected;
+   private OiisVariable oracle_install_crs_AUTONodesList;
+   private OiisVariable oracle_install_crs_AUTOVipList;
+   private OiisVariable oracle_install_crs_ClusterClass;
+   private OiisVariable oracle_install_crs_ClusterName;
+   private OiisVariable oracle_install_crs_ClusterType;
+   private OiisVariable oracle_install_crs_CommaSeparatedNodes;
+   private OiisVariable oracle_install_crs_ConfigureAFD;
+   private OiisVariable oracle_install_crs_ConfigureGNS;
+   private OiisVariable oracle_install_crs_ConfigureMgmtDB;
+   private OiisVariable oracle_install_crs_ConfigureRHPS;
+   private OiisVariable oracle_install_crs_DiskDriveMapping;
+   private OiisVariable oracle_install_crs_FinalInterfaceList;
+   private OiisVariable oracle_install_crs_GIMRType;
+   private OiisVariable oracle_install_crs_GIUpgrade;
+   private OiisVariable oracle_install_crs_GNSClientDataFile;
+   private OiisVariable oracle_install_crs_GNSSubDomain;
+   private OiisVariable oracle_install_crs_GNSType;
+   private OiisVariable oracle_install_crs_GNSVIPAddress;
+   private OiisVariable oracle_install_crs_HUBNodesList;
+   private OiisVariable oracle_install_crs_HUBVipList;
+   private OiisVariable oracle_install_crs_InstallOption;
+   private OiisVariable oracle_install_crs_IsBigCluster;
+   private OiisVariable oracle_install_crs_IsExtendedCluster;
+   private OiisVariable oracle_install_crs_IsFlexCluster;
+   private OiisVariable oracle_install_crs_IsVendorClusterware;
+   private OiisVariable oracle_install_crs_LEAFNodesList;
+   private OiisVariable oracle_install_crs_LEAFVipList;
+   private OiisVariable oracle_install_crs_LaunchASMCA;
+   private OiisVariable oracle_install_crs_LaunchCluvfy;
+   private OiisVariable oracle_install_crs_LaunchEmca;
+   private OiisVariable oracle_install_crs_LaunchMGMTCA;
+   private OiisVariable oracle_install_crs_LaunchNETCA;
+   private OiisVariable oracle_install_crs_LaunchOifcfg;
+   private OiisVariable oracle_install_crs_LaunchRootBat;
+   private OiisVariable oracle_install_crs_MGMTCA_Std;
+   private OiisVariable oracle_install_crs_MemberClusterDataFile;
+   private OiisVariable oracle_install_crs_MgmtDB_CDB;
+   private OiisVariable oracle_install_crs_MgmtDB_DropDB;
+   private OiisVariable oracle_install_crs_MgmtDB_Spfile;
+   private OiisVariable oracle_install_crs_MgmtDB_Std;
+   private OiisVariable oracle_install_crs_NodeListenerUser;
+   private OiisVariable oracle_install_crs_NodeVips;
+   private OiisVariable oracle_install_crs_OCRDeviceList;
+   private OiisVariable oracle_install_crs_OCRMirrorLocation;
+   private OiisVariable oracle_install_crs_OCRMirrorLocation2;
+   private OiisVariable oracle_install_crs_OCRPartitionLocation;
+   private OiisVariable oracle_install_crs_OCRRedundancy;
+   private OiisVariable oracle_install_crs_ODA_Config;
+   private OiisVariable oracle_install_crs_OPC_Cluster_Type;
+   private OiisVariable oracle_install_crs_OPC_NAT_Address;
+   private OiisVariable oracle_install_crs_PatchGIHome;
+   private OiisVariable oracle_install_crs_Ping_Targets;
+   private OiisVariable oracle_install_crs_PublicNodeListWithoutDomain;
+   private OiisVariable oracle_install_crs_RHPS_args;
+   private OiisVariable oracle_install_crs_RHPUpgradeCmd;
+   private OiisVariable oracle_install_crs_RHPUpgrade_args;
+   private OiisVariable oracle_install_crs_RIMNodesList;
+   private OiisVariable oracle_install_crs_RIMVipList;
+   private OiisVariable oracle_install_crs_RemoteGIMRDataFile;
+   private OiisVariable oracle_install_crs_SCANName;
+   private OiisVariable oracle_install_crs_SCANPortNumber;
+   private OiisVariable oracle_install_crs_SWOnly;
+   private OiisVariable oracle_install_crs_Sites;
+   private OiisVariable oracle_install_crs_StorageOption;
+   private OiisVariable oracle_install_crs_SwitchGIHome;
+   private OiisVariable oracle_install_crs_TargetHubSize;
+   private OiisVariable oracle_install_crs_Timezone;
+   private OiisVariable oracle_install_crs_Upgrade;
+   private OiisVariable oracle_install_crs_UpgradeRHP;
+   private OiisVariable oracle_install_crs_UseIPMI;
+   private OiisVariable oracle_install_crs_VDSKLocation;
+   private OiisVariable oracle_install_crs_VDSKMirror1Location1;
+   private OiisVariable oracle_install_crs_VDSKMirror1Location2;
+   private OiisVariable oracle_install_crs_VotingDiskList;
+   private OiisVariable oracle_install_crs_VotingDiskRedundancy;
+   private OiisVariable oracle_install_crs_app_VIPAddress;
+   private OiisVariable oracle_install_crs_asmOnNAS_gimrDGSize;
+   private OiisVariable oracle_install_crs_asmOnNAS_ocrDGSize;
+   private OiisVariable oracle_install_crs_asmcaCmd;
+   private OiisVariable oracle_install_crs_cluvfyCmd;
+   private OiisVariable oracle_install_crs_cluvfyargs;
+   private OiisVariable oracle_install_crs_configuredCRSHome;
+   private OiisVariable oracle_install_crs_crsDeinstCmd;
+   private OiisVariable oracle_install_crs_crsInstCmd;
+   private OiisVariable oracle_install_crs_crsUpgrdCmd;
+   private OiisVariable oracle_install_crs_customRootShMessage;
+   private OiisVariable oracle_install_crs_dropDBCmd;
+   private OiisVariable oracle_install_crs_emcaCmd;
+   private OiisVariable oracle_install_crs_isRolling;
+   private OiisVariable oracle_install_crs_mgmtcaCmd;
+   private OiisVariable oracle_install_crs_prereq_Ignored;
+   private OiisVariable oracle_install_crs_rootUpgradeMessage;
+   private OiisVariable oracle_install_crs_srvctlCmd;
+   private OiisVariable oracle_install_crs_swonly_multinode;
+   private OiisVariable oracle_install_db_ConfigurationType;
+   private OiisVariable oracle_install_db_InstallEdition;
+   private OiisVariable oracle_install_db_InstallOption;
+   private OiisVariable oracle_install_db_InstallType;
+   private OiisVariable oracle_install_db_LaunchDBCA;
+   private OiisVariable oracle_install_db_LaunchNETCA;
+   private OiisVariable oracle_install_db_LaunchODMA;
+   private OiisVariable oracle_install_db_SID;
+   private OiisVariable oracle_install_db_SkipHARegistration;
+   private OiisVariable oracle_install_db_SkipPathUpdate;
+   private OiisVariable oracle_install_db_UseDBControl;
+   private OiisVariable oracle_install_db_dbcaCmd;
+   private OiisVariable oracle_install_db_dbuaCmd;
+   private OiisVariable oracle_install_db_isHAOrCRSConfigured;
+   private OiisVariable oracle_install_gsm_LaunchNETCA;
+   private OiisVariable oracle_install_installUser;
+   private OiisVariable oracle_install_installerCmd;
+   private OiisVariable oracle_install_isExistingBase;
+   private OiisVariable oracle_install_isExistingHome;
+   private OiisVariable oracle_install_isHostExadata;
+   private OiisVariable oracle_install_netcaCmd;
+   private OiisVariable oracle_install_netcaDeinstCmd;
+   private OiisVariable oracle_install_oldGIHome;
+   private OiisVariable oracle_install_rootConfiguration_ExecuteRootScript;
+   private OiisVariable oracle_install_skip_winSecurity;
+   private OiisVariable oracle_install_tg_LaunchNETCA;
+   private OiisVariable oracle_install_tg_drdaasConnDesc;
+   private OiisVariable oracle_install_tg_drdaasHostName;
+   private OiisVariable oracle_install_tg_drdaasMapName;
+   private OiisVariable oracle_install_tg_drdaasPortNumber;
+   private OiisVariable oracle_install_user;
+   private OiisVariable oracle_install_windowsCommandLine;
+   private OiisVariable s_args;
+   private OiisVariable s_windowsSystemDirectory;
+   private OiisVariable s_operatingSystem;
+   private OiisVariable s_CommonProgramFiles;
+   private OiisVariable b_isWindows;
+   private OiisVariable b_isWin64;
+   private OiisVariable b_AssemblyFoldersExExists;
+   private OiisVariable b_AssemblyFoldersEx4xExists;
+
+   /**
+    * Binds every field to the variable of the same name. The names are matched exactly, with case,
+    * so "DEP_MODE" and "DepMode" are two distinct variables. If a name is changed here, its field
+    * and every by-name lookup must be changed with it.
+    */
+   public void initVariables()
+   {
+      String methodName = "initVariables";
+      logger.entering(getClass().getName(), methodName);
+      ACCEPT_LICENSE_AGREEMENT = getVariable("ACCEPT_LICENSE_AGREEMENT");
+      ADDL_UTIL_CONFIG_TOOL_LOC = getVariable("ADDL_UTIL_CONFIG_TOOL_LOC");
+      ADDL_UTIL_CONFIG_TOOL_NAME = getVariable("ADDL_UTIL_CONFIG_TOOL_NAME");
+      ANONYMOUS_LOGIN = getVariable("ANONYMOUS_LOGIN");
+      APPLTOP = getVariable("APPLTOP");
+      APPLTOP_NAME = getVariable("APPLTOP_NAME");
+      ASM_INSTCOUNT = getVariable("ASM_INSTCOUNT");
+      CLUSTER_NEW_HOST_NAMES = getVariable("CLUSTER_NEW_HOST_NAMES");
+      CLUSTER_NEW_NODES = getVariable("CLUSTER_NEW_NODES");
+      CLUSTER_NEW_NODE_NUMBERS = getVariable("CLUSTER_NEW_NODE_NUMBERS");
+      CLUSTER_NEW_VIRTUAL_HOSTNAMES = getVariable("CLUSTER_NEW_VIRTUAL_HOSTNAMES");
+      CLUSTER_NODES = getVariable("CLUSTER_NODES");
+      COLLECTOR_IGNORE_CONFIGURATION = getVariable("COLLECTOR_IGNORE_CONFIGURATION");
+      COLLECTOR_IGNORE_FAILURES = getVariable("COLLECTOR_IGNORE_FAILURES");
+      COLLECTOR_RESPONSE_FILE = getVariable("COLLECTOR_RESPONSE_FILE");
+      COLLECTOR_SUPPORTHUB_URL = getVariable("COLLECTOR_SUPPORTHUB_URL");
+      COLLECTOR_UPGRADE = getVariable("COLLECTOR_UPGRADE");
+      COLLECTOR_USE_OBFUSCATED_PASSWORDS = getVariable("COLLECTOR_USE_OBFUSCATED_PASSWORDS");
+      COMPONENT_LANGUAGES = getVariable("COMPONENT_LANGUAGES");
+      COMPOSITE_HOME = getVariable("COMPOSITE_HOME");
+      COMPOSITE_HOME_TYPE = getVariable("COMPOSITE_HOME_TYPE");
+      CRS = getVariable("CRS");
+      CRS_ADDNODE = getVariable("CRS_ADDNODE");
+      CRS_DHCP_ENABLED = getVariable("CRS_DHCP_ENABLED");
+      DECLINE_SECURITY_UPDATES = getVariable("DECLINE_SECURITY_UPDATES");
+      DEINSTALL_LIST = getVariable("DEINSTALL_LIST");
+      DEPENDEE_HOME = getVariable("DEPENDEE_HOME");
+      DEP_MODE = getVariable("DEP_MODE");
+      DONT_PROXY_FOR = getVariable("DONT_PROXY_FOR");
+      DepMode = getVariable("DepMode");
+      ENCAPSULATING_AGGREGATE_NAME = getVariable("ENCAPSULATING_AGGREGATE_NAME");
+      EXISTING_REMOTE_NODES = getVariable("EXISTING_REMOTE_NODES");
+      FROM_LOCATION = getVariable("FROM_LOCATION");
+      FROM_LOCATION_CD_LABEL = getVariable("FROM_LOCATION_CD_LABEL");
+      HOME_DEPENDENCY_LIST = getVariable("HOME_DEPENDENCY_LIST");
+      IGNORE_PREREQ = getVariable("IGNORE_PREREQ");
+      INSTALL_INFO_DIR = getVariable("INSTALL_INFO_DIR");
+      INSTALL_TYPE = getVariable("INSTALL_TYPE");
+      INVENTORY_LOCATION = getVariable("INVENTORY_LOCATION");
+      IOSERVER_INSTCOUNT = getVariable("IOSERVER_INSTCOUNT");
+      LOCAL_NODE = getVariable("LOCAL_NODE");
+      LOGIN_CATEGORY = getVariable("LOGIN_CATEGORY");
+      LOGIN_NAME = getVariable("LOGIN_NAME");
+      LOG_LOCATION = getVariable("LOG_LOCATION");
+      METALINK_LOCATION = getVariable("METALINK_LOCATION");
+      METALINK_PASSWORD = getVariable("METALINK_PASSWORD");
+      METALINK_USERNAME = getVariable("METALINK_USERNAME");
+      MULTIPLE_HOMES = getVariable("MULTIPLE_HOMES");
+      MYORACLESUPPORT_PASSWORD = getVariable("MYORACLESUPPORT_PASSWORD");
+      MYORACLESUPPORT_USERNAME = getVariable("MYORACLESUPPORT_USERNAME");
+      NEXT_SESSION = getVariable("NEXT_SESSION");
+      NEXT_SESSION_ON_FAIL = getVariable("NEXT_SESSION_ON_FAIL");
+      NEXT_SESSION_PROGRESS_TEXT = getVariable("NEXT_SESSION_PROGRESS_TEXT");
+      NEXT_SESSION_PROGRESS_TITLE = getVariable("NEXT_SESSION_PROGRESS_TITLE");
+      NEXT_SESSION_RESPONSE = getVariable("NEXT_SESSION_RESPONSE");
+      NODES_TO_SET = getVariable("NODES_TO_SET");
+      ORACLE_BASE = getVariable("ORACLE_BASE");
+      ORACLE_HOME = getVariable("ORACLE_HOME");
+      ORACLE_HOMES = getVariable("ORACLE_HOMES");
+      ORACLE_HOME_FOLDER = getVariable("ORACLE_HOME_FOLDER");
+      ORACLE_HOME_KEY = getVariable("ORACLE_HOME_KEY");
+      ORACLE_HOME_NAME = getVariable("ORACLE_HOME_NAME");
+      ORACLE_HOME_SERVICE = getVariable("ORACLE_HOME_SERVICE");
+      ORACLE_HOSTNAME = getVariable("ORACLE_HOSTNAME");
+      OUI_HOSTNAME = getVariable("OUI_HOSTNAME");
+      PASSWORD = getVariable("PASSWORD");
+      PREREQ_CONFIG_LOCATION = getVariable("PREREQ_CONFIG_LOCATION");
+      PREREQ_ENTRY_POINT = getVariable("PREREQ_ENTRY_POINT");
+      PREREQ_LOG_LOCATION = getVariable("PREREQ_LOG_LOCATION");
+      // PRE_REQUISITE and PROD_HOME are also reassigned by setPreRequisite and setProdHome. Those
+      // setters keep the fields in step after the base object replaces them.
+      PRE_REQUISITE = getVariable("PRE_REQUISITE");
+      PROD_HOME = getVariable("PROD_HOME");
+      PROXY_HOST = getVariable("PROXY_HOST");
+      PROXY_PORT = getVariable("PROXY_PORT");
+      PROXY_PWD = getVariable("PROXY_PWD");
+      PROXY_REALM = getVariable("PROXY_REALM");
+      PROXY_USER = getVariable("PROXY_USER");
+      REGISTRATION_KEYWORD = getVariable("REGISTRATION_KEYWORD");
+      REMOTE_CLEAN_MACHINES = getVariable("REMOTE_CLEAN_MACHINES");
+      REMOTE_NODES = getVariable("REMOTE_NODES");
+      REMOVE_HOMES = getVariable("REMOVE_HOMES");
+      RESTART_REMOTE_SYSTEM = getVariable("RESTART_REMOTE_SYSTEM");
+      RESTART_SYSTEM = getVariable("RESTART_SYSTEM");
+      ROOTSH_LOCATION = getVariable("ROOTSH_LOCATION");
+      ROOTSH_STATUS = getVariable("ROOTSH_STATUS");
+      SECURITY_UPDATES_VIA_METALINK = getVariable("SECURITY_UPDATES_VIA_METALINK");
+      SECURITY_UPDATES_VIA_MYORACLESUPPORT = getVariable("SECURITY_UPDATES_VIA_MYORACLESUPPORT");
+      SELECTED_LANGUAGES = getVariable("SELECTED_LANGUAGES");
+      SELECTED_PLATFORMS = getVariable("SELECTED_PLATFORMS");
+      SESSION_MODE = getVariable("SESSION_MODE");
+      SHOW_COMPONENT_LOCATIONS_PAGE = getVariable("SHOW_COMPONENT_LOCATIONS_PAGE");
+      SHOW_CONFIG_TOOL_PAGE = getVariable("SHOW_CONFIG_TOOL_PAGE");
+      SHOW_CUSTOM_ROOTSH_MESSAGE = getVariable("SHOW_CUSTOM_ROOTSH_MESSAGE");
+      SHOW_CUSTOM_TREE_PAGE = getVariable("SHOW_CUSTOM_TREE_PAGE");
+      SHOW_DEINSTALL_CONFIRMATION = getVariable("SHOW_DEINSTALL_CONFIRMATION");
+      SHOW_DEINSTALL_PROGRESS = getVariable("SHOW_DEINSTALL_PROGRESS");
+      SHOW_END_OF_INSTALL_MSGS = getVariable("SHOW_END_OF_INSTALL_MSGS");
+      SHOW_END_SESSION_PAGE = getVariable("SHOW_END_SESSION_PAGE");
+      SHOW_EXIT_CONFIRMATION = getVariable("SHOW_EXIT_CONFIRMATION");
+      SHOW_INSTALL_PROGRESS_PAGE = getVariable("SHOW_INSTALL_PROGRESS_PAGE");
+      SHOW_NEXT_SESSION_PROGRESS = getVariable("SHOW_NEXT_SESSION_PROGRESS");
+      SHOW_NODE_SELECTION_PAGE = getVariable("SHOW_NODE_SELECTION_PAGE");
+      SHOW_RELEASE_NOTES = getVariable("SHOW_RELEASE_NOTES");
+      SHOW_REQUIRED_CONFIG_TOOL_PAGE = getVariable("SHOW_REQUIRED_CONFIG_TOOL_PAGE");
+      SHOW_ROOTSH_CONFIRMATION = getVariable("SHOW_ROOTSH_CONFIRMATION");
+      SHOW_SUMMARY_PAGE = getVariable("SHOW_SUMMARY_PAGE");
+      SHOW_WELCOME_PAGE = getVariable("SHOW_WELCOME_PAGE");
+      SHOW_XML_PREREQ_PAGE = getVariable("SHOW_XML_PREREQ_PAGE");
+      STAGE_TO_LOCATION = getVariable("STAGE_TO_LOCATION");
+      SUITE_NAME = getVariable("SUITE_NAME");
+      SUPPRESS_BUGLIST_WARNING = getVariable("SUPPRESS_BUGLIST_WARNING");
+      TLDepModes = getVariable("TLDepModes");
+      ToplevelComp = getVariable("ToplevelComp");
+      ToplevelComps = getVariable("ToplevelComps");
+      UMASK = getVariable("UMASK");
+      UNIX_GROUP_NAME = getVariable("UNIX_GROUP_NAME");
+      UNZIP_LOCATION = getVariable("UNZIP_LOCATION");
+      USE_OLD_INSTALL_PREREQS = getVariable("USE_OLD_INSTALL_PREREQS");
+      USE_PREREQ_CHECKER = getVariable("USE_PREREQ_CHECKER");
+      b_schedulerAgentSelected = getVariable("b_schedulerAgentSelected");
+      oracle_addnode_crs_NewNodeRoles = getVariable("oracle_addnode_crs_NewNodeRoles");
+      oracle_addnode_crs_NewNodeSites = getVariable("oracle_addnode_crs_NewNodeSites");
+      oracle_install_9iRACPresent = getVariable("oracle_install_9iRACPresent");
+      oracle_install_ClientHomeType = getVariable("oracle_install_ClientHomeType");
+      oracle_install_DirectoryStorageType = getVariable("oracle_install_DirectoryStorageType");
+      oracle_install_FileStorageType = getVariable("oracle_install_FileStorageType");
+      oracle_install_GIHomeType = getVariable("oracle_install_GIHomeType");
+      oracle_install_HomeType = getVariable("oracle_install_HomeType");
+      oracle_install_IsBuiltInAccount = getVariable("oracle_install_IsBuiltInAccount");
+      oracle_install_IsGridInstall = getVariable("oracle_install_IsGridInstall");
+      oracle_install_IsOracleBaseShared = getVariable("oracle_install_IsOracleBaseShared");
+      oracle_install_IsOracleHomeShared = getVariable("oracle_install_IsOracleHomeShared");
+      oracle_install_IsOracleServiceUserExists = getVariable("oracle_install_IsOracleServiceUserExists");
+      oracle_install_IsVirtualAccount = getVariable("oracle_install_IsVirtualAccount");
+      oracle_install_LanguageID = getVariable("oracle_install_LanguageID");
+      oracle_install_LaunchInvUpdate = getVariable("oracle_install_LaunchInvUpdate");
+      oracle_install_LaunchNetCA = getVariable("oracle_install_LaunchNetCA");
+      oracle_install_LaunchSchedulerAgent = getVariable("oracle_install_LaunchSchedulerAgent");
+      oracle_install_LocalSystem = getVariable("oracle_install_LocalSystem");
+      oracle_install_NoMigration = getVariable("oracle_install_NoMigration");
+      oracle_install_OSASM = getVariable("oracle_install_OSASM");
+      oracle_install_OSBKP = getVariable("oracle_install_OSBKP");
+      oracle_install_OSDBA = getVariable("oracle_install_OSDBA");
+      oracle_install_OSDGD = getVariable("oracle_install_OSDGD");
+      oracle_install_OSKMT = getVariable("oracle_install_OSKMT");
+      oracle_install_OSOPER = getVariable("oracle_install_OSOPER");
+      oracle_install_OSRAC = getVariable("oracle_install_OSRAC");
+      oracle_install_OraMTSPortNumber = getVariable("oracle_install_OraMTSPortNumber");
+      oracle_install_OracleHomeUserName = getVariable("oracle_install_OracleHomeUserName");
+      oracle_install_OracleHomeUserPassword = getVariable("oracle_install_OracleHomeUserPassword");
+      oracle_install_OracleSVCUserPWDReq = getVariable("oracle_install_OracleSVCUserPWDReq");
+      oracle_install_PlatformDirectoryName = getVariable("oracle_install_PlatformDirectoryName");
+      oracle_install_ProductName = getVariable("oracle_install_ProductName");
+      oracle_install_RACInstall = getVariable("oracle_install_RACInstall");
+      oracle_install_RDBMSInstalling = getVariable("oracle_install_RDBMSInstalling");
+      oracle_install_RawDiskStorageType = getVariable("oracle_install_RawDiskStorageType");
+      oracle_install_RegistryPermissionType = getVariable("oracle_install_RegistryPermissionType");
+      oracle_install_RegistryStorageType = getVariable("oracle_install_RegistryStorageType");
+      oracle_install_UnixMakePath = getVariable("oracle_install_UnixMakePath");
+      oracle_install_UsersGroup = getVariable("oracle_install_UsersGroup");
+      oracle_install_architecture = getVariable("oracle_install_architecture");
+      oracle_install_asm_ClientDataFile = getVariable("oracle_install_asm_ClientDataFile");
+      oracle_install_asm_ConfigurationType = getVariable("oracle_install_asm_ConfigurationType");
+      oracle_install_asm_DiskDiscoveryString = getVariable("oracle_install_asm_DiskDiscoveryString");
+      oracle_install_asm_DiskGroupAUSize = getVariable("oracle_install_asm_DiskGroupAUSize");
+      oracle_install_asm_DiskGroupName = getVariable("oracle_install_asm_DiskGroupName");
+      oracle_install_asm_DiskGroupRedundancy = getVariable("oracle_install_asm_DiskGroupRedundancy");
+      oracle_install_asm_Disks = getVariable("oracle_install_asm_Disks");
+      oracle_install_asm_FailureGroups = getVariable("oracle_install_asm_FailureGroups");
+      oracle_install_asm_MigrateASM = getVariable("oracle_install_asm_MigrateASM");
+      oracle_install_asm_QuorumFailureGroups = getVariable("oracle_install_asm_QuorumFailureGroups");
+      oracle_install_asm_SitesList = getVariable("oracle_install_asm_SitesList");
+      oracle_install_asm_UseExistingDG = getVariable("oracle_install_asm_UseExistingDG");
+      oracle_install_asm_UseIOService = getVariable("oracle_install_asm_UseIOService");
+      oracle_install_asm_backupDG_AUSize = getVariable("oracle_install_asm_backupDG_AUSize");
+      oracle_install_asm_backupDG_Disks = getVariable("oracle_install_asm_backupDG_Disks");
+      oracle_install_asm_backupDG_FailureGroups = getVariable("oracle_install_asm_backupDG_FailureGroups");
+      oracle_install_asm_backupDG_Name = getVariable("oracle_install_asm_backupDG_Name");
+      oracle_install_asm_backupDG_QuorumFailureGroups = getVariable("oracle_install_asm_backupDG_QuorumFailureGroups");
+      oracle_install_asm_backupDG_Redundancy = getVariable("oracle_install_asm_backupDG_Redundancy");
+      oracle_install_asm_backupDG_SitesList = getVariable("oracle_install_asm_backupDG_SitesList");
+      oracle_install_asmca_additionalArgs = getVariable("oracle_install_asmca_additionalArgs");
+      oracle_install_classpath_separator = getVariable("oracle_install_classpath_separator");
+      oracle_install_client_LaunchNETCA = getVariable("oracle_install_client_LaunchNETCA");
+      oracle_install_client_ic_FlattenOracleHome = getVariable("oracle_install_client_ic_FlattenOracleHome");
+      oracle_install_client_internalInstallType = getVariable("oracle_install_client_internalInstallType");
+      oracle_install_client_upgrading = getVariable("oracle_install_client_upgrading");
+      oracle_install_comp_clrintg_ode_net_2_Selected = getVariable("oracle_install_comp_clrintg_ode_net_2_Selected");
+      oracle_install_comp_clrintg_ode_net_Selected = getVariable("oracle_install_comp_clrintg_ode_net_Selected");
+      oracle_install_comp_oraolap_Selected = getVariable("oracle_install_comp_oraolap_Selected");
+      oracle_install_comp_rdbms_dm_Selected = getVariable("oracle_install_comp_rdbms_dm_Selected");
+      oracle_install_comp_rdbms_partitioning_Selected = getVariable("oracle_install_comp_rdbms_partitioning_Selected");
+      oracle_install_comp_rdbms_rat_Selected = getVariable("oracle_install_comp_rdbms_rat_Selected");
+      oracle_install_crs_AUTONodesList = getVariable("oracle_install_crs_AUTONodesList");
+      oracle_install_crs_AUTOVipList = getVariable("oracle_install_crs_AUTOVipList");
+      oracle_install_crs_ClusterClass = getVariable("oracle_install_crs_ClusterClass");
+      oracle_install_crs_ClusterName = getVariable("oracle_install_crs_ClusterName");
+      oracle_install_crs_ClusterType = getVariable("oracle_install_crs_ClusterType");
+      oracle_install_crs_CommaSeparatedNodes = getVariable("oracle_install_crs_CommaSeparatedNodes");
+      oracle_install_crs_ConfigureAFD = getVariable("oracle_install_crs_ConfigureAFD");
+      oracle_install_crs_ConfigureGNS = getVariable("oracle_install_crs_ConfigureGNS");
+      oracle_install_crs_ConfigureMgmtDB = getVariable("oracle_install_crs_ConfigureMgmtDB");
+      oracle_install_crs_ConfigureRHPS = getVariable("oracle_install_crs_ConfigureRHPS");
+      oracle_install_crs_DiskDriveMapping = getVariable("oracle_install_crs_DiskDriveMapping");
+      oracle_install_crs_FinalInterfaceList = getVariable("oracle_install_crs_FinalInterfaceList");
+      oracle_install_crs_GIMRType = getVariable("oracle_install_crs_GIMRType");
+      oracle_install_crs_GIUpgrade = getVariable("oracle_install_crs_GIUpgrade");
+      oracle_install_crs_GNSClientDataFile = getVariable("oracle_install_crs_GNSClientDataFile");
+      oracle_install_crs_GNSSubDomain = getVariable("oracle_install_crs_GNSSubDomain");
+      oracle_install_crs_GNSType = getVariable("oracle_install_crs_GNSType");
+      oracle_install_crs_GNSVIPAddress = getVariable("oracle_install_crs_GNSVIPAddress");
+      oracle_install_crs_HUBNodesList = getVariable("oracle_install_crs_HUBNodesList");
+      oracle_install_crs_HUBVipList = getVariable("oracle_install_crs_HUBVipList");
+      oracle_install_crs_InstallOption = getVariable("oracle_install_crs_InstallOption");
+      oracle_install_crs_IsBigCluster = getVariable("oracle_install_crs_IsBigCluster");
+      oracle_install_crs_IsExtendedCluster = getVariable("oracle_install_crs_IsExtendedCluster");
+      oracle_install_crs_IsFlexCluster = getVariable("oracle_install_crs_IsFlexCluster");
+      oracle_install_crs_IsVendorClusterware = getVariable("oracle_install_crs_IsVendorClusterware");
+      oracle_install_crs_LEAFNodesList = getVariable("oracle_install_crs_LEAFNodesList");
+      oracle_install_crs_LEAFVipList = getVariable("oracle_install_crs_LEAFVipList");
+      oracle_install_crs_LaunchASMCA = getVariable("oracle_install_crs_LaunchASMCA");
+      oracle_install_crs_LaunchCluvfy = getVariable("oracle_install_crs_LaunchCluvfy");
+      oracle_install_crs_LaunchEmca = getVariable("oracle_install_crs_LaunchEmca");
+      oracle_install_crs_LaunchMGMTCA = getVariable("oracle_install_crs_LaunchMGMTCA");
+      oracle_install_crs_LaunchNETCA = getVariable("oracle_install_crs_LaunchNETCA");
+      oracle_install_crs_LaunchOifcfg = getVariable("oracle_install_crs_LaunchOifcfg");
+      oracle_install_crs_LaunchRootBat = getVariable("oracle_install_crs_LaunchRootBat");
+      oracle_install_crs_MGMTCA_Std = getVariable("oracle_install_crs_MGMTCA_Std");
+      oracle_install_crs_MemberClusterDataFile = getVariable("oracle_install_crs_MemberClusterDataFile");
+      oracle_install_crs_MgmtDB_CDB = getVariable("oracle_install_crs_MgmtDB_CDB");
+      oracle_install_crs_MgmtDB_DropDB = getVariable("oracle_install_crs_MgmtDB_DropDB");
+      oracle_install_crs_MgmtDB_Spfile = getVariable("oracle_install_crs_MgmtDB_Spfile");
+      oracle_install_crs_MgmtDB_Std = getVariable("oracle_install_crs_MgmtDB_Std");
+      oracle_install_crs_NodeListenerUser = getVariable("oracle_install_crs_NodeListenerUser");
+      oracle_install_crs_NodeVips = getVariable("oracle_install_crs_NodeVips");
+      oracle_install_crs_OCRDeviceList = getVariable("oracle_install_crs_OCRDeviceList");
+      oracle_install_crs_OCRMirrorLocation = getVariable("oracle_install_crs_OCRMirrorLocation");
+      oracle_install_crs_OCRMirrorLocation2 = getVariable("oracle_install_crs_OCRMirrorLocation2");
+      oracle_install_crs_OCRPartitionLocation = getVariable("oracle_install_crs_OCRPartitionLocation");
+      oracle_install_crs_OCRRedundancy = getVariable("oracle_install_crs_OCRRedundancy");
+      oracle_install_crs_ODA_Config = getVariable("oracle_install_crs_ODA_Config");
+      oracle_install_crs_OPC_Cluster_Type = getVariable("oracle_install_crs_OPC_Cluster_Type");
+      oracle_install_crs_OPC_NAT_Address = getVariable("oracle_install_crs_OPC_NAT_Address");
+      oracle_install_crs_PatchGIHome = getVariable("oracle_install_crs_PatchGIHome");
+      oracle_install_crs_Ping_Targets = getVariable("oracle_install_crs_Ping_Targets");
+      oracle_install_crs_PublicNodeListWithoutDomain = getVariable("oracle_install_crs_PublicNodeListWithoutDomain");
+      oracle_install_crs_RHPS_args = getVariable("oracle_install_crs_RHPS_args");
+      oracle_install_crs_RHPUpgradeCmd = getVariable("oracle_install_crs_RHPUpgradeCmd");
+      oracle_install_crs_RHPUpgrade_args = getVariable("oracle_install_crs_RHPUpgrade_args");
+      oracle_install_crs_RIMNodesList = getVariable("oracle_install_crs_RIMNodesList");
+      oracle_install_crs_RIMVipList = getVariable("oracle_install_crs_RIMVipList");
+      oracle_install_crs_RemoteGIMRDataFile = getVariable("oracle_install_crs_RemoteGIMRDataFile");
+      oracle_install_crs_SCANName = getVariable("oracle_install_crs_SCANName");
+      oracle_install_crs_SCANPortNumber = getVariable("oracle_install_crs_SCANPortNumber");
+      oracle_install_crs_SWOnly = getVariable("oracle_install_crs_SWOnly");
+      oracle_install_crs_Sites = getVariable("oracle_install_crs_Sites");
+      oracle_install_crs_StorageOption = getVariable("oracle_install_crs_StorageOption");
+      oracle_install_crs_SwitchGIHome = getVariable("oracle_install_crs_SwitchGIHome");
+      oracle_install_crs_TargetHubSize = getVariable("oracle_install_crs_TargetHubSize");
+      oracle_install_crs_Timezone = getVariable("oracle_install_crs_Timezone");
+      oracle_install_crs_Upgrade = getVariable("oracle_install_crs_Upgrade");
+      oracle_install_crs_UpgradeRHP = getVariable("oracle_install_crs_UpgradeRHP");
+      oracle_install_crs_UseIPMI = getVariable("oracle_install_crs_UseIPMI");
+      oracle_install_crs_VDSKLocation = getVariable("oracle_install_crs_VDSKLocation");
+      oracle_install_crs_VDSKMirror1Location1 = getVariable("oracle_install_crs_VDSKMirror1Location1");
+      oracle_install_crs_VDSKMirror1Location2 = getVariable("oracle_install_crs_VDSKMirror1Location2");
+      oracle_install_crs_VotingDiskList = getVariable("oracle_install_crs_VotingDiskList");
+      oracle_install_crs_VotingDiskRedundancy = getVariable("oracle_install_crs_VotingDiskRedundancy");
+      oracle_install_crs_app_VIPAddress = getVariable("oracle_install_crs_app_VIPAddress");
+      oracle_install_crs_asmOnNAS_gimrDGSize = getVariable("oracle_install_crs_asmOnNAS_gimrDGSize");
+      oracle_install_crs_asmOnNAS_ocrDGSize = getVariable("oracle_install_crs_asmOnNAS_ocrDGSize");
+      oracle_install_crs_asmcaCmd = getVariable("oracle_install_crs_asmcaCmd");
+      oracle_install_crs_cluvfyCmd = getVariable("oracle_install_crs_cluvfyCmd");
+      oracle_install_crs_cluvfyargs = getVariable("oracle_install_crs_cluvfyargs");
+      oracle_install_crs_configuredCRSHome = getVariable("oracle_install_crs_configuredCRSHome");
+      oracle_install_crs_crsDeinstCmd = getVariable("oracle_install_crs_crsDeinstCmd");
+      oracle_install_crs_crsInstCmd = getVariable("oracle_install_crs_crsInstCmd");
+      oracle_install_crs_crsUpgrdCmd = getVariable("oracle_install_crs_crsUpgrdCmd");
+      oracle_install_crs_customRootShMessage = getVariable("oracle_install_crs_customRootShMessage");
+      oracle_install_crs_dropDBCmd = getVariable("oracle_install_crs_dropDBCmd");
+      oracle_install_crs_emcaCmd = getVariable("oracle_install_crs_emcaCmd");
+      oracle_install_crs_isRolling = getVariable("oracle_install_crs_isRolling");
+      oracle_install_crs_mgmtcaCmd = getVariable("oracle_install_crs_mgmtcaCmd");
+      oracle_install_crs_prereq_Ignored = getVariable("oracle_install_crs_prereq_Ignored");
+      oracle_install_crs_rootUpgradeMessage = getVariable("oracle_install_crs_rootUpgradeMessage");
+      oracle_install_crs_srvctlCmd = getVariable("oracle_install_crs_srvctlCmd");
+      oracle_install_crs_swonly_multinode = getVariable("oracle_install_crs_swonly_multinode");
+      oracle_install_db_ConfigurationType = getVariable("oracle_install_db_ConfigurationType");
+      oracle_install_db_InstallEdition = getVariable("oracle_install_db_InstallEdition");
+      oracle_install_db_InstallOption = getVariable("oracle_install_db_InstallOption");
+      oracle_install_db_InstallType = getVariable("oracle_install_db_InstallType");
+      oracle_install_db_LaunchDBCA = getVariable("oracle_install_db_LaunchDBCA");
+      oracle_install_db_LaunchNETCA = getVariable("oracle_install_db_LaunchNETCA");
+      oracle_install_db_LaunchODMA = getVariable("oracle_install_db_LaunchODMA");
+      oracle_install_db_SID = getVariable("oracle_install_db_SID");
+      oracle_install_db_SkipHARegistration = getVariable("oracle_install_db_SkipHARegistration");
+      oracle_install_db_SkipPathUpdate = getVariable("oracle_install_db_SkipPathUpdate");
+      oracle_install_db_UseDBControl = getVariable("oracle_install_db_UseDBControl");
+      oracle_install_db_dbcaCmd = getVariable("oracle_install_db_dbcaCmd");
+      oracle_install_db_dbuaCmd = getVariable("oracle_install_db_dbuaCmd");
+      oracle_install_db_isHAOrCRSConfigured = getVariable("oracle_install_db_isHAOrCRSConfigured");
+      oracle_install_gsm_LaunchNETCA = getVariable("oracle_install_gsm_LaunchNETCA");
+      oracle_install_installUser = getVariable("oracle_install_installUser");
+      oracle_install_installerCmd = getVariable("oracle_install_installerCmd");
+      oracle_install_isExistingBase = getVariable("oracle_install_isExistingBase");
+      oracle_install_isExistingHome = getVariable("oracle_install_isExistingHome");
+      oracle_install_isHostExadata = getVariable("oracle_install_isHostExadata");
+      oracle_install_netcaCmd = getVariable("oracle_install_netcaCmd");
+      oracle_install_netcaDeinstCmd = getVariable("oracle_install_netcaDeinstCmd");
+      oracle_install_oldGIHome = getVariable("oracle_install_oldGIHome");
+      oracle_install_rootConfiguration_ExecuteRootScript = getVariable("oracle_install_rootConfiguration_ExecuteRootScript");
+      oracle_install_skip_winSecurity = getVariable("oracle_install_skip_winSecurity");
+      oracle_install_tg_LaunchNETCA = getVariable("oracle_install_tg_LaunchNETCA");
+      oracle_install_tg_drdaasConnDesc = getVariable("oracle_install_tg_drdaasConnDesc");
+      oracle_install_tg_drdaasHostName = getVariable("oracle_install_tg_drdaasHostName");
+      oracle_install_tg_drdaasMapName = getVariable("oracle_install_tg_drdaasMapName");
+      oracle_install_tg_drdaasPortNumber = getVariable("oracle_install_tg_drdaasPortNumber");
+      oracle_install_user = getVariable("oracle_install_user");
+      oracle_install_windowsCommandLine = getVariable("oracle_install_windowsCommandLine");
+      s_args = getVariable("s_args");
+      s_windowsSystemDirectory = getVariable("s_windowsSystemDirectory");
+      s_operatingSystem = getVariable("s_operatingSystem");
+      s_CommonProgramFiles = getVariable("s_CommonProgramFiles");
+      b_isWindows = getVariable("b_isWindows");
+      b_isWin64 = getVariable("b_isWin64");
+      b_AssemblyFoldersExExists = getVariable("b_AssemblyFoldersExExists");
+      b_AssemblyFoldersEx4xExists = getVariable("b_AssemblyFoldersEx4xExists");
+      logger.exiting(getClass().getName(), methodName);
+   }
+
+   /**
+    * The base replaces the product-home variable first. The field is then fetched again so that it
+    * does not keep pointing at the object it held before.
+    */
+   public void setProdHome(OiisProdHomeVar prodHome)
+   {
+      super.setProdHome(prodHome);
+      PROD_HOME = getVariable("PROD_HOME");
+   }
+
+   /**
+    * Dispatches by exact, case-sensitive name to the calculator for that variable. Any other name
+    * returns null, and a null varName throws NullPointerException from equals. Adding a calculated
+    * variable needs a branch both here and in validate.
+    */
+   public Object getCalculatedValueObject(String varName) throws OiisVarSettingException, OiifbCancelException, OiixRetryException
+   {
+      if (varName.equals("b_AssemblyFoldersEx4xExists"))
+         return getCalculatedValueObject_b_AssemblyFoldersEx4xExists();
+      if (varName.equals("b_AssemblyFoldersExExists"))
+         return getCalculatedValueObject_b_AssemblyFoldersExExists();
+      if (varName.equals("b_isWin64"))
+         return getCalculatedValueObject_b_isWin64();
+      if (varName.equals("b_isWindows"))
+         return getCalculatedValueObject_b_isWindows();
+      if (varName.equals("s_CommonProgramFiles"))
+         return getCalculatedValueObject_s_CommonProgramFiles();
+      if (varName.equals("s_operatingSystem"))
+         return getCalculatedValueObject_s_operatingSystem();
+      if (varName.equals("PRE_REQUISITE"))
+         return getCalculatedValueObject_PRE_REQUISITE();
+      if (varName.equals("PROD_HOME"))
+         return getCalculatedValueObject_PROD_HOME();
+      return null;
+   }
+
+   /**
+    * Only b_isWindows has a validator. Every other name, listed or not, returns without checking
+    * the value. A null varName throws NullPointerException.
+    */
+   public void validate(String varName, Object value) throws OiisVarSettingException, OiifbCancelException, OiixRetryException
+   {
+      if (varName.equals("b_AssemblyFoldersEx4xExists"))
+         return ;
+      if (varName.equals("b_AssemblyFoldersExExists"))
+         return ;
+      if (varName.equals("b_isWin64"))
+         return ;
+      if (varName.equals("b_isWindows"))
+      {
+         validate_b_isWindows(value);
+         return ;
+      }
+      if (varName.equals("s_CommonProgramFiles"))
+         return ;
+      if (varName.equals("s_operatingSystem"))
+         return ;
+      if (varName.equals("PRE_REQUISITE"))
+         return ;
+      if (varName.equals("PROD_HOME"))
+         return ;
+      return ;
+   }
+   
+   /**
+    * True when the .NET v4.0.30319 AssemblyFoldersEx key exists under HKEY_LOCAL_MACHINE. The
+    * registry view is chosen by b_isWin64.
+    */
+   public Object getCalculatedValueObject_b_AssemblyFoldersEx4xExists() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
+   {
+      String methodName = "getCalculatedValueObject_b_AssemblyFoldersEx4xExists";
+      logger.entering(getClass().getName(), methodName);
+
+      // VarRef variable declarations
+      OiisVariable b_isWin64 = getVariable("b_isWin64");
+
+      OiiolTextLogger.appendText("Expression: \t\tstring comment;", OiiolTextLogger.LOG_TRACE);
+      String comment;
+      comment = "";
+
+      OiiolTextLogger.appendText("Expression: \t\tcomment=\"Check if AssemblyFoldersEx for 4x is present\";", OiiolTextLogger.LOG_TRACE);
+      comment = "Check if AssemblyFoldersEx for 4x is present";
+
+      OiiolTextLogger.appendText("Expression: //condition:FLOW_OBJECT2if( b_isWin64 ){", OiiolTextLogger.LOG_TRACE);
+      // Unboxes the value. A null b_isWin64 value throws NullPointerException here. On 64-bit the
+      // Wow6432Node path is queried; otherwise the plain SOFTWARE path is queried.
+      if ((Boolean) b_isWin64.getValue())
+      {
+         //Value returned
+         OiiolTextLogger.appendText("Expression: \t\t\treturn w32RegQueries.RegKeyExists(false,\t\t\t\t\t\"HKEY_LOCAL_MACHINE\",\t\t\t\t\t\"SOFTWARE\\Wow6432Node\\Microsoft\\.NETFramework\\v4.0.30319\\AssemblyFoldersEx\",     [{\"KeyExistsPermissionDeniedException\",\"KeyExistsSharingViolationException\",\"KeyExistsKeyNotFoundException\",\"KeyExistsWriteErrorException\",\"KeyExistsIndeterminate_OS_ErrorException\",\"KeyExistsInvalidKeyException\"}: userProcess( RETRY | IGNORE)]);", OiiolTextLogger.LOG_TRACE);
+
+         // Local variable declarations
+         final boolean retVal1;
+         {
+            String libVer = "10.2.0.1.0";
+            String methodName1 = "RegKeyExists";
+            Vector platforms = new Vector(5);
+            platforms.addElement(new Integer(912));
+            platforms.addElement(new Integer(615));
+            platforms.addElement(new Integer(50));
+            platforms.addElement(new Integer(233));
+            platforms.addElement(new Integer(208));
+            Vector inputs = new Vector(2);
+            inputs.addElement(new OiilActionInputElement("Key", "HKEY_LOCAL_MACHINE", false));
+            inputs.addElement(new OiilActionInputElement("SubKey", "SOFTWARE\\Wow6432Node\\Microsoft\\.NETFramework\\v4.0.30319\\AssemblyFoldersEx", false));
+            // Every registry error gets a dialog that allows both retry and continue. The same six
+            // handlers appear in all four registry queries.
+            OiilExceptionHandler[] handlers = new OiilExceptionHandler[6];
+            handlers[0] = new OiilExceptionDlg("KeyExistsPermissionDeniedException", null);
+            ((OiilExceptionDlg) handlers[0]).setRetry(true);
+            ((OiilExceptionDlg) handlers[0]).setContinue(true);
+            handlers[1] = new OiilExceptionDlg("KeyExistsSharingViolationException", null);
+            ((OiilExceptionDlg) handlers[1]).setRetry(true);
+            ((OiilExceptionDlg) handlers[1]).setContinue(true);
+            handlers[2] = new OiilExceptionDlg("KeyExistsKeyNotFoundException", null);
+            ((OiilExceptionDlg) handlers[2]).setRetry(true);
+            ((OiilExceptionDlg) handlers[2]).setContinue(true);
+            handlers[3] = new OiilExceptionDlg("KeyExistsWriteErrorException", null);
+            ((OiilExceptionDlg) handlers[3]).setRetry(true);
+            ((OiilExceptionDlg) handlers[3]).setContinue(true);
+            handlers[4] = new OiilExceptionDlg("KeyExistsIndeterminate_OS_ErrorException", null);
+            ((OiilExceptionDlg) handlers[4]).setRetry(true);
+            ((OiilExceptionDlg) handlers[4]).setContinue(true);
+            handlers[5] = new OiilExceptionDlg("KeyExistsInvalidKeyException", null);
+            ((OiilExceptionDlg) handlers[5]).setRetry(true);
+            ((OiilExceptionDlg) handlers[5]).setContinue(true);
+            // The query is restricted to the five platform IDs listed above. The assignment also
+            // overwrites the libID field.
+            libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion(libVer), platforms, new OiiiVersion("0.0"));
+            // Boolean.FALSE is the default passed to doQuery for the result. The cast expects a
+            // Boolean back.
+            retVal1 = ((Boolean) m_oCompContext.doQuery(libID, methodName1, inputs, Boolean.FALSE, handlers, true)).booleanValue();
+         }
+
+         logger.exiting(getClass().getName(), methodName);
+         // Maps the primitive result back to the shared Boolean constants.
+         return retVal1 ? Boolean.TRUE : Boolean.FALSE;
+      } else {
+         OiiolTextLogger.appendText("Expression: \t\t\treturn w32RegQueries.RegKeyExists(false,\t\t\t\t\t\"HKEY_LOCAL_MACHINE\",\t\t\t\t\t\"SOFTWARE\\Microsoft\\.NETFramework\\v4.0.30319\\AssemblyFoldersEx\",     [{\"KeyExistsPermissionDeniedException\",\"KeyExistsSharingViolationException\",\"KeyExistsKeyNotFoundException\",\"KeyExistsWriteErrorException\",\"KeyExistsIndeterminate_OS_ErrorException\",\"KeyExistsInvalidKeyException\"}: userProcess( RETRY | IGNORE)]);", OiiolTextLogger.LOG_TRACE);
+
+         // Local variable declarations
+         final boolean retVal1;
+         {
+            String libVer = "10.2.0.1.0";
+            String methodName1 = "RegKeyExists";
+            Vector platforms = new Vector(5);
+            platforms.addElement(new Integer(912));
+            platforms.addElement(new Integer(615));
+            platforms.addElement(new Integer(50));
+            platforms.addElement(new Integer(233));
+            platforms.addElement(new Integer(208));
+            Vector inputs = new Vector(2);
+            inputs.addElement(new OiilActionInputElement("Key", "HKEY_LOCAL_MACHINE", false));
+            // Non-64-bit branch. It is the same query as above except that the subkey drops
+            // Wow6432Node.
+            inputs.addElement(new OiilActionInputElement("SubKey", "SOFTWARE\\Microsoft\\.NETFramework\\v4.0.30319\\AssemblyFoldersEx", false));
+            OiilExceptionHandler[] handlers = new OiilExceptionHandler[6];
+            handlers[0] = new OiilExceptionDlg("KeyExistsPermissionDeniedException", null);
+            ((OiilExceptionDlg) handlers[0]).setRetry(true);
+            ((OiilExceptionDlg) handlers[0]).setContinue(true);
+            handlers[1] = new OiilExceptionDlg("KeyExistsSharingViolationException", null);
+            ((OiilExceptionDlg) handlers[1]).setRetry(true);
+            ((OiilExceptionDlg) handlers[1]).setContinue(true);
+            handlers[2] = new OiilExceptionDlg("KeyExistsKeyNotFoundException", null);
+            ((OiilExceptionDlg) handlers[2]).setRetry(true);
+            ((OiilExceptionDlg) handlers[2]).setContinue(true);
+            handlers[3] = new OiilExceptionDlg("KeyExistsWriteErrorException", null);
+            ((OiilExceptionDlg) handlers[3]).setRetry(true);
+            ((OiilExceptionDlg) handlers[3]).setContinue(true);
+            handlers[4] = new OiilExceptionDlg("KeyExistsIndeterminate_OS_ErrorException", null);
+            ((OiilExceptionDlg) handlers[4]).setRetry(true);
+            ((OiilExceptionDlg) handlers[4]).setContinue(true);
+            handlers[5] = new OiilExceptionDlg("KeyExistsInvalidKeyException", null);
+            ((OiilExceptionDlg) handlers[5]).setRetry(true);
+            ((OiilExceptionDlg) handlers[5]).setContinue(true);
+            libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion(libVer), platforms, new OiiiVersion("0.0"));
+            retVal1 = ((Boolean) m_oCompContext.doQuery(libID, methodName1, inputs, Boolean.FALSE, handlers, true)).booleanValue();
+         }
+
+         logger.exiting(getClass().getName(), methodName);
+         return retVal1 ? Boolean.TRUE : Boolean.FALSE;
+      }
+   }
+
+   /**
+    * The same check as the 4x version, but for the .NET v2.0.50727 AssemblyFoldersEx key.
+    */
+   public Object getCalculatedValueObject_b_AssemblyFoldersExExists() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
+   {
+      String methodName = "getCalculatedValueObject_b_AssemblyFoldersExExists";
+      logger.entering(getClass().getName(), methodName);
+
+      // VarRef variable declarations
+      OiisVariable b_isWin64 = getVariable("b_isWin64");
+
+      OiiolTextLogger.appendText("Expression: string comment;", OiiolTextLogger.LOG_TRACE);
+      String comment;
+      comment = "";
+
+      OiiolTextLogger.appendText("Expression: comment=\"Check if AssemblyFoldersEx is present\";", OiiolTextLogger.LOG_TRACE);
+      comment = "Check if AssemblyFoldersEx is present";
+
+      OiiolTextLogger.appendText("Expression: //condition:FLOW_OBJECT2if( b_isWin64 ){", OiiolTextLogger.LOG_TRACE);
+      // A null b_isWin64 value throws NullPointerException on unboxing. True selects the
+      // Wow6432Node path.
+      if ((Boolean) b_isWin64.getValue())
+      {
+         //Value returned
+         OiiolTextLogger.appendText("Expression: \t\t\treturn w32RegQueries.RegKeyExists(false,\t\t\t\t\t\"HKEY_LOCAL_MACHINE\",\t\t\t\t\t\"SOFTWARE\\Wow6432Node\\Microsoft\\.NETFramework\\v2.0.50727\\AssemblyFoldersEx\",\t\t\t\t\t[{\"KeyExistsPermissionDeniedException\",\"KeyExistsSharingViolationException\",\"KeyExistsKeyNotFoundException\",\"KeyExistsWriteErrorException\",\"KeyExistsIndeterminate_OS_ErrorException\",\"KeyExistsInvalidKeyException\"}: userProcess( RETRY | IGNORE)]);", OiiolTextLogger.LOG_TRACE);
+
+         // Local variable declarations
+         final boolean retVal1;
+         {
+            String libVer = "10.2.0.1.0";
+            String methodName1 = "RegKeyExists";
+            Vector platforms = new Vector(5);
+            platforms.addElement(new Integer(912));
+            platforms.addElement(new Integer(615));
+            platforms.addElement(new Integer(50));
+            platforms.addElement(new Integer(233));
+            platforms.addElement(new Integer(208));
+            Vector inputs = new Vector(2);
+            inputs.addElement(new OiilActionInputElement("Key", "HKEY_LOCAL_MACHINE", false));
+            inputs.addElement(new OiilActionInputElement("SubKey", "SOFTWARE\\Wow6432Node\\Microsoft\\.NETFramework\\v2.0.50727\\AssemblyFoldersEx", false));
+            OiilExceptionHandler[] handlers = new OiilExceptionHandler[6];
+            handlers[0] = new OiilExceptionDlg("KeyExistsPermissionDeniedException", null);
+            ((OiilExceptionDlg) handlers[0]).setRetry(true);
+            ((OiilExceptionDlg) handlers[0]).setContinue(true);
+            handlers[1] = new OiilExceptionDlg("KeyExistsSharingViolationException", null);
+            ((OiilExceptionDlg) handlers[1]).setRetry(true);
+            ((OiilExceptionDlg) handlers[1]).setContinue(true);
+            handlers[2] = new OiilExceptionDlg("KeyExistsKeyNotFoundException", null);
+            ((OiilExceptionDlg) handlers[2]).setRetry(true);
+            ((OiilExceptionDlg) handlers[2]).setContinue(true);
+            handlers[3] = new OiilExceptionDlg("KeyExistsWriteErrorException", null);
+            ((OiilExceptionDlg) handlers[3]).setRetry(true);
+            ((OiilExceptionDlg) handlers[3]).setContinue(true);
+            handlers[4] = new OiilExceptionDlg("KeyExistsIndeterminate_OS_ErrorException", null);
+            ((OiilExceptionDlg) handlers[4]).setRetry(true);
+            ((OiilExceptionDlg) handlers[4]).setContinue(true);
+            handlers[5] = new OiilExceptionDlg("KeyExistsInvalidKeyException", null);
+            ((OiilExceptionDlg) handlers[5]).setRetry(true);
+            ((OiilExceptionDlg) handlers[5]).setContinue(true);
+            libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion(libVer), platforms, new OiiiVersion("0.0"));
+            // The call shape matches the 4x query: the default is Boolean.FALSE and the result
+            // overwrites the libID field.
+            retVal1 = ((Boolean) m_oCompContext.doQuery(libID, methodName1, inputs, Boolean.FALSE, handlers, true)).booleanValue();
+         }
+
+         logger.exiting(getClass().getName(), methodName);
+         return retVal1 ? Boolean.TRUE : Boolean.FALSE;
+      } else {
+         OiiolTextLogger.appendText("Expression: \t\t\treturn w32RegQueries.RegKeyExists(false,\t\t\t\t\t\"HKEY_LOCAL_MACHINE\",\t\t\t\t\t\"SOFTWARE\\Microsoft\\.NETFramework\\v2.0.50727\\AssemblyFoldersEx\",\t\t\t\t\t[{\"KeyExistsPermissionDeniedException\",\"KeyExistsSharingViolationException\",\"KeyExistsKeyNotFoundException\",\"KeyExistsWriteErrorException\",\"KeyExistsIndeterminate_OS_ErrorException\",\"KeyExistsInvalidKeyException\"}: userProcess( RETRY | IGNORE)]);", OiiolTextLogger.LOG_TRACE);
+
+         // Local variable declarations
+         final boolean retVal1;
+         {
+            String libVer = "10.2.0.1.0";
+            String methodName1 = "RegKeyExists";
+            Vector platforms = new Vector(5);
+            platforms.addElement(new Integer(912));
+            platforms.addElement(new Integer(615));
+            platforms.addElement(new Integer(50));
+            platforms.addElement(new Integer(233));
+            platforms.addElement(new Integer(208));
+            Vector inputs = new Vector(2);
+            inputs.addElement(new OiilActionInputElement("Key", "HKEY_LOCAL_MACHINE", false));
+            // Plain SOFTWARE path, used when b_isWin64 is false.
+            inputs.addElement(new OiilActionInputElement("SubKey", "SOFTWARE\\Microsoft\\.NETFramework\\v2.0.50727\\AssemblyFoldersEx", false));
+            OiilExceptionHandler[] handlers = new OiilExceptionHandler[6];
+            handlers[0] = new OiilExceptionDlg("KeyExistsPermissionDeniedException", null);
+            ((OiilExceptionDlg) handlers[0]).setRetry(true);
+            ((OiilExceptionDlg) handlers[0]).setContinue(true);
+            handlers[1] = new OiilExceptionDlg("KeyExistsSharingViolationException", null);
+            ((OiilExceptionDlg) handlers[1]).setRetry(true);
+            ((OiilExceptionDlg) handlers[1]).setContinue(true);
+            handlers[2] = new OiilExceptionDlg("KeyExistsKeyNotFoundException", null);
+            ((OiilExceptionDlg) handlers[2]).setRetry(true);
+            ((OiilExceptionDlg) handlers[2]).setContinue(true);
+            handlers[3] = new OiilExceptionDlg("KeyExistsWriteErrorException", null);
+            ((OiilExceptionDlg) handlers[3]).setRetry(true);
+            ((OiilExceptionDlg) handlers[3]).setContinue(true);
+            handlers[4] = new OiilExceptionDlg("KeyExistsIndeterminate_OS_ErrorException", null);
+            ((OiilExceptionDlg) handlers[4]).setRetry(true);
+            ((OiilExceptionDlg) handlers[4]).setContinue(true);
+            handlers[5] = new OiilExceptionDlg("KeyExistsInvalidKeyException", null);
+            ((OiilExceptionDlg) handlers[5]).setRetry(true);
+            ((OiilExceptionDlg) handlers[5]).setContinue(true);
+            libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion(libVer), platforms, new OiiiVersion("0.0"));
+            retVal1 = ((Boolean) m_oCompContext.doQuery(libID, methodName1, inputs, Boolean.FALSE, handlers, true)).booleanValue();
+         }
+
+         logger.exiting(getClass().getName(), methodName);
+         return retVal1 ? Boolean.TRUE : Boolean.FALSE;
+      }
+   }
+
+   /**
+    * True only when s_operatingSystem equals "NT_AMD64" or "NT_IA64", ignoring case. Any other
+    * name, including the "Unknown OS" default from getOSName, gives false.
+    */
+   public Object getCalculatedValueObject_b_isWin64() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
+   {
+      String methodName = "getCalculatedValueObject_b_isWin64";
+      logger.entering(getClass().getName(), methodName);
+
+      // VarRef variable declarations
+      OiisVariable s_operatingSystem = getVariable("s_operatingSystem");
+
+      OiiolTextLogger.appendText("Expression: //condition:FLOW_OBJECT2if( strEqualsIgnoreCase(s_operatingSystem,    \"NT_AMD64\") || strEqualsIgnoreCase(s_operatingSystem,    \"NT_IA64\") ){", OiiolTextLogger.LOG_TRACE);
+      // The value is read twice, once for each comparison. Both reads see the same variable.
+      if (
+         OiixFunctionOps.strEqualsIgnoreCase((String) s_operatingSystem.getValue(),    "NT_AMD64")
+         || OiixFunctionOps.strEqualsIgnoreCase((String) s_operatingSystem.getValue(),    "NT_IA64"))
+      {
+         //Value returned
+         OiiolTextLogger.appendText("Expression: \t\treturn true;", OiiolTextLogger.LOG_TRACE);
+         logger.exiting(getClass().getName(), methodName);
+         return Boolean.TRUE;
+      }
+      else {
+         //Value returned
+         OiiolTextLogger.appendText("Expression: \t\treturn false;", OiiolTextLogger.LOG_TRACE);
+         logger.exiting(getClass().getName(), methodName);
+         return Boolean.FALSE;
+      }
+   }
+
+   /**
+    * Asks generalQueries whether the current platform is in the "WINDOWS" group. Boolean.FALSE is
+    * passed as the default.
+    */
+   public Object getCalculatedValueObject_b_isWindows() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
+   {
+      String methodName = "getCalculatedValueObject_b_isWindows";
+      logger.entering(getClass().getName(), methodName);
+
+      OiiolTextLogger.appendText("Expression: \treturn generalQueries.isCurrentPlatformInGroup(false, \"WINDOWS\");", OiiolTextLogger.LOG_TRACE);
+
+      // Local variable declarations
+      final boolean retVal1;
+      {
+         String libVer = "10.2.0.2.1";
+         String methodName1 = "isCurrentPlatformInGroup";
+         // This uses the broader list of 37 platform IDs, not the five used for the registry
+         // queries.
+         Vector platforms = new Vector(37);
+         platforms.addElement(new Integer(912));
+         platforms.addElement(new Integer(208));
+         platforms.addElement(new Integer(233));
+         platforms.addElement(new Integer(615));
+         platforms.addElement(new Integer(50));
+         platforms.addElement(new Integer(453));
+         platforms.addElement(new Integer(23));
+         platforms.addElement(new Integer(601));
+         platforms.addElement(new Integer(173));
+         platforms.addElement(new Integer(467));
+         platforms.addElement(new Integer(295));
+         platforms.addElement(new Integer(87));
+         platforms.addElement(new Integer(610));
+         platforms.addElement(new Integer(212));
+         platforms.addElement(new Integer(198));
+         platforms.addElement(new Integer(918));
+         platforms.addElement(new Integer(913));
+         platforms.addElement(new Integer(162));
+         platforms.addElement(new Integer(2));
+         platforms.addElement(new Integer(59));
+         platforms.addElement(new Integer(46));
+         platforms.addElement(new Integer(226));
+         platforms.addElement(new Integer(211));
+         platforms.addElement(new Integer(227));
+         platforms.addElement(new Integer(249));
+         platforms.addElement(new Integer(197));
+         platforms.addElement(new Integer(421));
+         platforms.addElement(new Integer(110));
+         platforms.addElement(new Integer(214));
+         platforms.addElement(new Integer(30));
+         platforms.addElement(new Integer(21));
+         platforms.addElement(new Integer(10021));
+         platforms.addElement(new Integer(111));
+         platforms.addElement(new Integer(90));
+         platforms.addElement(new Integer(168));
+         platforms.addElement(new Integer(888));
+         platforms.addElement(new Integer(525));
+         Vector inputs = new Vector(1);
+         inputs.addElement(new OiilActionInputElement("platGroup", "WINDOWS", false));
+         // The handler array is empty, so no error dialog is offered for this query.
+         OiilExceptionHandler[] handlers = new OiilExceptionHandler[0];
+         // Also overwrites the libID field.
+         libID = new OiiiLibraryID("generalQueries", new OiiiVersion(libVer), platforms, new OiiiVersion("0.0"));
+         retVal1 = ((Boolean) m_oCompContext.doQuery(libID, methodName1, inputs, Boolean.FALSE, handlers, true)).booleanValue();
+      }
+
+      logger.exiting(getClass().getName(), methodName);
+      return retVal1 ? Boolean.TRUE : Boolean.FALSE;
+   }
+
+   /**
+    * Casts the input to Boolean, so a non-Boolean value throws ClassCastException. Otherwise it
+    * accepts every value, null included, and returns normally.
+    */
+   public void validate_b_isWindows(Object inpVal) throws OiisVarSettingException, OiifbCancelException, OiixRetryException
+   {
+      String methodName = "validate_b_isWindows";
+      logger.entering(getClass().getName(), methodName);
+
+      // Local variable declarations
+      final Boolean b_isWindows = (Boolean) inpVal;
+
+      OiiolTextLogger.appendText("Expression: \tstring s_errMsg = \"Error setting variable\";", OiiolTextLogger.LOG_TRACE);
+      final String s_errMsg;
+      s_errMsg = "Error setting variable";
+
+      OiiolTextLogger.appendText("Expression: \treturn true;", OiiolTextLogger.LOG_TRACE);
+      logger.exiting(getClass().getName(), methodName);
+   }
+
+   /**
+    * Reads the CommonProgramFiles environment variable. "c:\Program Files\Common Files" is passed
+    * to doQuery as the default.
+    */
+   public Object getCalculatedValueObject_s_CommonProgramFiles() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
+   {
+      String methodName = "getCalculatedValueObject_s_CommonProgramFiles";
+      logger.entering(getClass().getName(), methodName);
+
+      OiiolTextLogger.appendText("Expression: \treturn (generalQueries.getenv(\"c:\\Program Files\\Common Files\",\t\t\t\t\"CommonProgramFiles\",\t\t\t\t[\"InvalidInputException\": userProcess( RETRY | IGNORE)]));", OiiolTextLogger.LOG_TRACE);
+      // Local variable declarations
+      final java.lang.String retVal1;
+      {
+         String libVer = "10.2.0.2.1";
+         String methodName1 = "getenv";
+         Vector platforms = new Vector(37);
+         platforms.addElement(new Integer(912));
+         platforms.addElement(new Integer(208));
+         platforms.addElement(new Integer(233));
+         platforms.addElement(new Integer(615));
+         platforms.addElement(new Integer(50));
+         platforms.addElement(new Integer(453));
+         platforms.addElement(new Integer(23));
+         platforms.addElement(new Integer(601));
+         platforms.addElement(new Integer(173));
+         platforms.addElement(new Integer(467));
+         platforms.addElement(new Integer(295));
+         platforms.addElement(new Integer(87));
+         platforms.addElement(new Integer(610));
+         platforms.addElement(new Integer(212));
+         platforms.addElement(new Integer(198));
+         platforms.addElement(new Integer(918));
+         platforms.addElement(new Integer(913));
+         platforms.addElement(new Integer(162));
+         platforms.addElement(new Integer(2));
+         platforms.addElement(new Integer(59));
+         platforms.addElement(new Integer(46));
+         platforms.addElement(new Integer(226));
+         platforms.addElement(new Integer(211));
+         platforms.addElement(new Integer(227));
+         platforms.addElement(new Integer(249));
+         platforms.addElement(new Integer(197));
+         platforms.addElement(new Integer(421));
+         platforms.addElement(new Integer(110));
+         platforms.addElement(new Integer(214));
+         platforms.addElement(new Integer(30));
+         platforms.addElement(new Integer(21));
+         platforms.addElement(new Integer(10021));
+         platforms.addElement(new Integer(111));
+         platforms.addElement(new Integer(90));
+         platforms.addElement(new Integer(168));
+         platforms.addElement(new Integer(888));
+         platforms.addElement(new Integer(525));
+         Vector inputs = new Vector(1);
+         inputs.addElement(new OiilActionInputElement("name", "CommonProgramFiles", false));
+         // An invalid-input error gets a dialog that allows retry and continue.
+         OiilExceptionHandler[] handlers = new OiilExceptionHandler[1];
+         handlers[0] = new OiilExceptionDlg("InvalidInputException", null);
+         ((OiilExceptionDlg) handlers[0]).setRetry(true);
+         ((OiilExceptionDlg) handlers[0]).setContinue(true);
+         libID = new OiiiLibraryID("generalQueries", new OiiiVersion(libVer), platforms, new OiiiVersion("0.0"));
+         // The cast expects a String back from doQuery.
+         retVal1 = (java.lang.String) m_oCompContext.doQuery(libID, methodName1, inputs, "c:\\Program Files\\Common Files", handlers, true);
+      }
+
+      logger.exiting(getClass().getName(), methodName);
+      return retVal1;
+   }
+
+   /**
+    * Gets the OS name from generalQueries. "Unknown OS" is passed as the default, and b_isWin64
+    * treats that default as false.
+    */
+   public Object getCalculatedValueObject_s_operatingSystem() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
+   {
+      String methodName = "getCalculatedValueObject_s_operatingSystem";
+      logger.entering(getClass().getName(), methodName);
+
+      OiiolTextLogger.appendText("Expression: \treturn generalQueries.getOSName(\"Unknown OS\");", OiiolTextLogger.LOG_TRACE);
+      // Local variable declarations
+      final java.lang.String retVal1;
+      {
+         String libVer = "10.2.0.2.1";
+         String methodName1 = "getOSName";
+         Vector platforms = new Vector(37);
+         platforms.addElement(new Integer(912));
+         platforms.addElement(new Integer(208));
+         platforms.addElement(new Integer(233));
+         platforms.addElement(new Integer(615));
+         platforms.addElement(new Integer(50));
+         platforms.addElement(new Integer(453));
+         platforms.addElement(new Integer(23));
+         platforms.addElement(new Integer(601));
+         platforms.addElement(new Integer(173));
+         platforms.addElement(new Integer(467));
+         platforms.addElement(new Integer(295));
+         platforms.addElement(new Integer(87));
+         platforms.addElement(new Integer(610));
+         platforms.addElement(new Integer(212));
+         platforms.addElement(new Integer(198));
+         platforms.addElement(new Integer(918));
+         platforms.addElement(new Integer(913));
+         platforms.addElement(new Integer(162));
+         platforms.addElement(new Integer(2));
+         platforms.addElement(new Integer(59));
+         platforms.addElement(new Integer(46));
+         platforms.addElement(new Integer(226));
+         platforms.addElement(new Integer(211));
+         platforms.addElement(new Integer(227));
+         platforms.addElement(new Integer(249));
+         platforms.addElement(new Integer(197));
+         platforms.addElement(new Integer(421));
+         platforms.addElement(new Integer(110));
+         platforms.addElement(new Integer(214));
+         platforms.addElement(new Integer(30));
+         platforms.addElement(new Integer(21));
+         platforms.addElement(new Integer(10021));
+         platforms.addElement(new Integer(111));
+         platforms.addElement(new Integer(90));
+         platforms.addElement(new Integer(168));
+         platforms.addElement(new Integer(888));
+         platforms.addElement(new Integer(525));
+         // getOSName takes no inputs, and the handler array is empty.
+         Vector inputs = new Vector(0);
+         OiilExceptionHandler[] handlers = new OiilExceptionHandler[0];
+         libID = new OiiiLibraryID("generalQueries", new OiiiVersion(libVer), platforms, new OiiiVersion("0.0"));
+         retVal1 = (java.lang.String) m_oCompContext.doQuery(libID, methodName1, inputs, "Unknown OS", handlers, true);
+      }
+
+      logger.exiting(getClass().getName(), methodName);
+      return retVal1;
+   }
+
+   /**
+    * Records failure ID 2 and a message on the prerequisite variable, then reports true.
+    */
+   public Object getCalculatedValueObject_PRE_REQUISITE() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
+   {
+      String methodName = "getCalculatedValueObject_PRE_REQUISITE";
+      logger.entering(getClass().getName(), methodName);
+
+      OiiolTextLogger.appendText("Expression: \tString s_errMsg = \"Error during pre-requisite calculation.\";", OiiolTextLogger.LOG_TRACE);
+      final String s_errMsg;
+      s_errMsg = "Error during pre-requisite calculation.";
+
+      OiiolTextLogger.appendText("Expression: \treturn true;", OiiolTextLogger.LOG_TRACE);
+
+      // Local variable declarations
+      final OiisPreRequisiteVar pr = (OiisPreRequisiteVar) m_oCompContext.getVariable("PRE_REQUISITE");
+
+      //Value returned
+      pr.setFailureID(2);
+      pr.setFailureMessage(s_errMsg);
+
+      logger.exiting(getClass().getName(), methodName);
+      return Boolean.TRUE;
+   }
+
+   /**
+    * Appends "/ASP.NET" to ORACLE_HOME. For example, "/u01/home" becomes "/u01/home/ASP.NET". A
+    * forward slash is used on every platform, and a null value yields "null/ASP.NET".
+    */
+   public Object getCalculatedValueObject_PROD_HOME() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
+   {
+      String methodName = "getCalculatedValueObject_PROD_HOME";
+      logger.entering(getClass().getName(), methodName);
+
+      // VarRef variable declarations
+      OiisVariable ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
+
+      OiiolTextLogger.appendText("Expression: \treturn ORACLE_HOME + \"/ASP.NET\" ;", OiiolTextLogger.LOG_TRACE);
+      logger.exiting(getClass().getName(), methodName);
+      return ((String) ORACLE_HOME.getValue()) + "/ASP.NET";
+   }
+
+   /**
+    * The base stores the variable first. The field then holds the same object, so PRE_REQUISITE
+    * matches what the base has.
+    */
+   public void setPreRequisite(OiisPreRequisiteVar pr)
+   {
+      super.setPreRequisite(pr);
+      PRE_REQUISITE = pr;
+   }
+}

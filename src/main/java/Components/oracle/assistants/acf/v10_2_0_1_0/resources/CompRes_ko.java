@@ -1,0 +1,26 @@
+package Components.oracle.assistants.acf.v10_2_0_1_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_ko extends ListResourceBundle
+{
+    static final Object[][] contents = {
+        {"Complete_ALL", "\uc804\uccb4"},
+        {"Optional_ALL", "\uc120\ud0dd\uc801 \uc885\uc18d\uc131"},
+        {"Minimal_DESC_ALL", ""},
+        {"Typical_DESC_ALL", ""},
+        {"Typical_ALL", "\uae30\ubcf8"},
+        {"COMPONENT_DESC_ALL", "Oracle Assistants\uc5d0\uc11c \ud544\uc694\ud55c \uacf5\ud1b5 \ub77c\uc774\ube0c\ub7ec\ub9ac\uac00 \uc788\uc2b5\ub2c8\ub2e4."},
+        {"Required_ALL", "\ud544\uc694\ud55c \uc885\uc18d\uc131"},
+        {"Complete_DESC_ALL", ""},
+        {"Custom_ALL", "\uc0ac\uc6a9\uc790"},
+        {"Minimal_ALL", "\ucd5c\uc18c"},
+        {"Custom_DESC_ALL", ""}
+    };
+
+    @Override
+    public Object[][] getContents() {
+        // Returns the shared static array that the bundle reads to build its key table.
+        return contents;
+    }
+}

@@ -1,0 +1,17 @@
+package Components.oracle.assistants.acf.v12_1_0_2_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_ja extends ListResourceBundle {
+   static final Object[][] contents;
+
+   public Object[][] getContents() {
+      return contents;
+   }
+
+   static {
+      // Japanese translations; all text is given as Unicode escapes so the compiled strings are
+      // independent of the source file encoding used by the build.
+      contents = new Object[][]{{"COMPONENT_DESC_ALL", "Oracle Assistant\u304c\u5fc5\u8981\u3068\u3059\u308b\u5171\u901a\u30e9\u30a4\u30d6\u30e9\u30ea\u3092\u542b\u307f\u307e\u3059\u3002"}, {"Optional_ALL", "\u4f9d\u5b58\u6027\uff08\u30aa\u30d7\u30b7\u30e7\u30f3\uff09"}, {"Typical_DESC_ALL", ""}, {"Complete_DESC_ALL", ""}, {"Complete_ALL", "\u5b8c\u5168"}, {"Custom_ALL", "\u30ab\u30b9\u30bf\u30e0"}, {"Custom_DESC_ALL", ""}, {"Minimal_ALL", "\u6700\u5c0f"}, {"Required_ALL", "\u5fc5\u8981\u306a\u4f9d\u5b58\u6027"}, {"Minimal_DESC_ALL", ""}, {"Typical_ALL", "\u6a19\u6e96"}};
+   }
+}

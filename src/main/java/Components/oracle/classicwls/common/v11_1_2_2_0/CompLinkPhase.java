@@ -1,0 +1,114 @@
+package Components.oracle.classicwls.common.v11_1_2_2_0;
+
+import java.util.logging.Logger;
+
+import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
+import oracle.sysman.oii.oiii.OiiiLibraryID;
+import oracle.sysman.oii.oiil.OiilActionException;
+import oracle.sysman.oii.oiio.oiiol.OiiolLogger;
+import oracle.sysman.oii.oiis.OiisCompContext;
+import oracle.sysman.oii.oiis.OiisVarSettingException;
+import oracle.sysman.oii.oiis.OiisVariable;
+
+/**
+ * Link-phase steps for the common component, bound to one context and its owning actions object.
+ */
+public class CompLinkPhase
+{
+    private OiisCompContext m_oCompContext;
+    private CompActions m_oCompActions;
+    private OiiiLibraryID libID = null;
+    private Logger logger;
+
+    private OiisVariable ORACLE_HOME;
+     private OiisVariable s_installLogDir;
+     private OiisVariable s_makeLocation;
+     private OiisVariable s_makeLogFile;
+     
+     public CompLinkPhase(OiisCompContext oicompcontext, CompActions oicompactions)
+    {
+        m_oCompContext = oicompcontext;
+        m_oCompActions = oicompactions;
+        // The logger has to exist before initVariables and initConstants run, because both log on
+        // entry and exit.
+        logger = OiiolLogger.getOiiolLogger("OUI", null);
+        // Variables are looked up once, here. A lookup result that comes back null is stored as it
+        // is.
+        initVariables();
+        initConstants();
+        
+    }
+
+    /**
+     * Only logs entry and exit; no constants are set.
+     */
+    public void initConstants() {
+      String methodName = "initConstants";
+      logger.entering(getClass().getName(), methodName);
+    
+
+      logger.exiting(getClass().getName(), methodName);
+    }
+
+    public void initVariables()
+    {
+      String methodName = "initVariables";
+      logger.entering(getClass().getName(), methodName);
+
+      // Each lookup is keyed by the exact variable name, so renaming a field does not change the
+      // key.
+      this.ORACLE_HOME = this.m_oCompContext.getVariable("ORACLE_HOME");
+
+      this.s_installLogDir = this.m_oCompContext.getVariable("s_installLogDir");
+
+      this.s_makeLocation = this.m_oCompContext.getVariable("s_makeLocation");
+
+      this.s_makeLogFile = this.m_oCompContext.getVariable("s_makeLogFile");
+      
+
+      logger.exiting(getClass().getName(), methodName);
+    }
+
+    /**
+     * Runs the five register steps in fixed order, 0 to 4. An exception from any step stops the
+     * steps after it.
+     */
+    public void stateChangeActions()
+        throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiil.OiilActionException, oracle.sysman.oii.oiis.OiisVarSettingException
+    {
+        doActionP2registerForMake0();
+        doActionP2registerForMake1();
+        doActionP2registerForMake2();
+        doActionP2registerForMake3();
+        doActionP2registerForMake4();
+    }
+
+     /**
+      * Empty body, so this step does nothing when stateChangeActions calls it.
+      */
+     void doActionP2registerForMake0()
+         throws OiifbCancelException, OiilActionException, OiisVarSettingException
+     {
+     }
+
+     void doActionP2registerForMake1()
+         throws OiifbCancelException, OiilActionException, OiisVarSettingException
+     {
+     }
+
+     void doActionP2registerForMake2()
+         throws OiifbCancelException, OiilActionException, OiisVarSettingException
+     {
+     }
+
+     void doActionP2registerForMake3()
+         throws OiifbCancelException, OiilActionException, OiisVarSettingException
+     {
+     }
+
+     void doActionP2registerForMake4()
+         throws OiifbCancelException, OiilActionException, OiisVarSettingException
+     {
+     }
+
+}

@@ -1,0 +1,19 @@
+package Components.oracle.ctx.atg.v12_2_0_1_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_ko extends ListResourceBundle
+{
+ /**
+  * Same single key as the base bundle; Korean lookups resolve here instead of falling back.
+  */
+ static final Object contents[][] =
+  {
+    {"COMPONENT_DESC_ALL", ""}
+  };
+  
+    public Object[][] getContents()
+  {
+    return contents;
+  }
+}

@@ -1,0 +1,21 @@
+package Components.oracle.dbjava.rsf.v10_2_0_1_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_ja extends ListResourceBundle {
+  static final Object contents[][] = {
+    {"Complete_DESC_ALL", "\u5b8c\u5168"},
+    {"Complete_ALL", "\u5b8c\u5168"},
+    {"Typical_DESC_ALL", "\u6a19\u6e96"},
+    {"Typical_ALL", "\u6a19\u6e96"},
+    {"Minimal_DESC_ALL", "\u6700\u5c0f"},
+    {"Minimal_ALL", "\u6700\u5c0f"},
+    {"Custom_DESC_ALL", "\u30ab\u30b9\u30bf\u30e0"},
+    {"Custom_ALL", "\u30ab\u30b9\u30bf\u30e0"},
+    {"COMPONENT_DESC_ALL", "DBJAVA\u306b\u5bfe\u3059\u308b\u30b5\u30dd\u30fc\u30c8\u30fb\u30d5\u30a1\u30a4\u30eb\u3092\u542b\u307f\u307e\u3059\u3002"}
+  };
+
+  public Object[][] getContents() {
+    return contents;
+  }
+}

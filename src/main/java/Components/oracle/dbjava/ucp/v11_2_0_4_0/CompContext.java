@@ -1,0 +1,738 @@
+package Components.oracle.dbjava.ucp.v11_2_0_4_0;
+
+import java.util.logging.Logger;
+
+import oracle.sysman.oii.oiic.OiicPullSession;
+import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
+import oracle.sysman.oii.oiif.oiifb.OiifbCondWizOperation;
+import oracle.sysman.oii.oiii.OiiiCompInstallID;
+import oracle.sysman.oii.oiii.OiiiLibraryID;
+import oracle.sysman.oii.oiio.oiiol.OiiolLogger;
+import oracle.sysman.oii.oiio.oiiol.OiiolTextLogger;
+import oracle.sysman.oii.oiis.OiisCompContext;
+import oracle.sysman.oii.oiis.OiisDialogLoadingException;
+import oracle.sysman.oii.oiis.OiisPreRequisiteVar;
+import oracle.sysman.oii.oiis.OiisProdHomeVar;
+import oracle.sysman.oii.oiis.OiisVarSettingException;
+import oracle.sysman.oii.oiis.OiisVariable;
+import oracle.sysman.oii.oiix.OiixRetryException;
+
+/**
+ * Installer component context whose variables are looked up by name and cached in fields, with a
+ * PRE_REQUISITE check that always reports success.
+ */
+public class CompContext extends OiisCompContext {  
+	
+	/**
+	 * Holds a reference to this same object, so calls through m_oCompContext reach this class's
+	 * overrides.
+	 */
+	private OiisCompContext m_oCompContext = this; 
+	private OiiiLibraryID libID = null;
+	/**
+	 * All entry and exit tracing in this class goes to the logger named "OUI".
+	 */
+	private Logger logger = OiiolLogger.getOiiolLogger("OUI", null);
+	
+	private OiisVariable ACCEPT_LICENSE_AGREEMENT; 
+	private OiisVariable ADDL_UTIL_CONFIG_TOOL_LOC; 
+	private OiisVariable ADDL_UTIL_CONFIG_TOOL_NAME; 
+	private OiisVariable ANONYMOUS_LOGIN; 
+	private OiisVariable APPLTOP; 
+	private OiisVariable APPLTOP_NAME; 
+	private OiisVariable CLUSTER_NEW_HOST_NAMES; 
+	private OiisVariable CLUSTER_NEW_NODES; 
+	private OiisVariable CLUSTER_NEW_NODE_NUMBERS; 
+	private OiisVariable CLUSTER_NEW_PRIVATE_NODE_NAMES; 
+	private OiisVariable CLUSTER_NEW_VIRTUAL_HOSTNAMES; 
+	private OiisVariable CLUSTER_NODES; 
+	private OiisVariable COLLECTOR_IGNORE_CONFIGURATION; 
+	private OiisVariable COLLECTOR_IGNORE_FAILURES; 
+	private OiisVariable COLLECTOR_RESPONSE_FILE; 
+	private OiisVariable COLLECTOR_SUPPORTHUB_URL; 
+	private OiisVariable COLLECTOR_UPGRADE; 
+	private OiisVariable COLLECTOR_USE_OBFUSCATED_PASSWORDS; 
+	private OiisVariable COMPONENT_LANGUAGES; 
+	private OiisVariable COMPOSITE_HOME; 
+	private OiisVariable COMPOSITE_HOME_TYPE; 
+	private OiisVariable CRS; 
+	private OiisVariable CRS_ADDNODE; 
+	private OiisVariable CRS_DHCP_ENABLED; 
+	private OiisVariable DECLINE_SECURITY_UPDATES; 
+	private OiisVariable DEINSTALL_LIST; 
+	private OiisVariable DEPENDEE_HOME; 
+	private OiisVariable DEP_MODE; 
+	private OiisVariable DONT_PROXY_FOR; 
+	private OiisVariable DepMode; 
+	private OiisVariable ENCAPSULATING_AGGREGATE_NAME; 
+	private OiisVariable EXISTING_REMOTE_NODES; 
+	private OiisVariable FROM_LOCATION; 
+	private OiisVariable FROM_LOCATION_CD_LABEL; 
+	private OiisVariable HOME_DEPENDENCY_LIST; 
+	private OiisVariable IGNORE_PREREQ; 
+	private OiisVariable INSTALL_INFO_DIR; 
+	private OiisVariable INSTALL_TYPE; 
+	private OiisVariable INVENTORY_LOCATION; 
+	private OiisVariable LOCAL_NODE; 
+	private OiisVariable LOGIN_CATEGORY; 
+	private OiisVariable LOGIN_NAME; 
+	private OiisVariable LOG_LOCATION; 
+	private OiisVariable METALINK_LOCATION; 
+	private OiisVariable METALINK_PASSWORD; 
+	private OiisVariable METALINK_USERNAME; 
+	private OiisVariable MYORACLESUPPORT_PASSWORD; 
+	private OiisVariable MYORACLESUPPORT_USERNAME; 
+	private OiisVariable NEXT_SESSION; 
+	private OiisVariable NEXT_SESSION_ON_FAIL; 
+	private OiisVariable NEXT_SESSION_PROGRESS_TEXT; 
+	private OiisVariable NEXT_SESSION_PROGRESS_TITLE; 
+	private OiisVariable NEXT_SESSION_RESPONSE; 
+	private OiisVariable ORACLE_BASE; 
+	private OiisVariable ORACLE_HOME; 
+	private OiisVariable ORACLE_HOMES; 
+	private OiisVariable ORACLE_HOME_FOLDER; 
+	private OiisVariable ORACLE_HOME_KEY; 
+	private OiisVariable ORACLE_HOME_NAME; 
+	private OiisVariable ORACLE_HOME_SERVICE; 
+	private OiisVariable ORACLE_HOSTNAME; 
+	private OiisVariable OUI_HOSTNAME; 
+	private OiisVariable PASSWORD; 
+	private OiisVariable PREREQ_CONFIG_LOCATION; 
+	private OiisVariable PREREQ_ENTRY_POINT; 
+	private OiisVariable PREREQ_LOG_LOCATION; 
+	private OiisVariable PRE_REQUISITE; 
+	private OiisVariable PROD_HOME; 
+	private OiisVariable PROXY_HOST; 
+	private OiisVariable PROXY_PORT; 
+	private OiisVariable PROXY_PWD; 
+	private OiisVariable PROXY_REALM; 
+	private OiisVariable PROXY_USER; 
+	private OiisVariable REGISTRATION_KEYWORD; 
+	private OiisVariable REMOTE_CLEAN_MACHINES; 
+	private OiisVariable REMOTE_NODES; 
+	private OiisVariable REMOVE_HOMES; 
+	private OiisVariable RESTART_REMOTE_SYSTEM; 
+	private OiisVariable RESTART_SYSTEM; 
+	private OiisVariable ROOTSH_LOCATION; 
+	private OiisVariable ROOTSH_STATUS; 
+	private OiisVariable SECURITY_UPDATES_VIA_METALINK; 
+	private OiisVariable SECURITY_UPDATES_VIA_MYORACLESUPPORT; 
+	private OiisVariable SELECTED_LANGUAGES; 
+	private OiisVariable SELECTED_PLATFORMS; 
+	private OiisVariable SESSION_MODE; 
+	private OiisVariable SHOW_COMPONENT_LOCATIONS_PAGE; 
+	private OiisVariable SHOW_CONFIG_TOOL_PAGE; 
+	private OiisVariable SHOW_CUSTOM_ROOTSH_MESSAGE; 
+	private OiisVariable SHOW_CUSTOM_TREE_PAGE; 
+	private OiisVariable SHOW_DEINSTALL_CONFIRMATION; 
+	private OiisVariable SHOW_DEINSTALL_PROGRESS; 
+	private OiisVariable SHOW_END_OF_INSTALL_MSGS; 
+	private OiisVariable SHOW_END_SESSION_PAGE; 
+	private OiisVariable SHOW_EXIT_CONFIRMATION; 
+	private OiisVariable SHOW_INSTALL_PROGRESS_PAGE; 
+	private OiisVariable SHOW_NEXT_SESSION_PROGRESS; 
+	private OiisVariable SHOW_NODE_SELECTION_PAGE; 
+	private OiisVariable SHOW_RELEASE_NOTES; 
+	private OiisVariable SHOW_REQUIRED_CONFIG_TOOL_PAGE; 
+	private OiisVariable SHOW_ROOTSH_CONFIRMATION; 
+	private OiisVariable SHOW_SUMMARY_PAGE; 
+	private OiisVariable SHOW_WELCOME_PAGE; 
+	private OiisVariable SHOW_XML_PREREQ_PAGE; 
+	private OiisVariable STAGE_TO_LOCATION; 
+	private OiisVariable SUITE_NAME; 
+	private OiisVariable SUPPRESS_BUGLIST_WARNING; 
+	private OiisVariable TLDepModes; 
+	private OiisVariable ToplevelComp; 
+	private OiisVariable ToplevelComps; 
+	private OiisVariable UMASK; 
+	private OiisVariable UNIX_GROUP_NAME; 
+	private OiisVariable UNZIP_LOCATION; 
+	private OiisVariable USE_OLD_INSTALL_PREREQS; 
+	private OiisVariable USE_PREREQ_CHECKER; 
+	private OiisVariable b_schedulerAgentSelected; 
+	private OiisVariable oracle_install_9iRACPresent; 
+	private OiisVariable oracle_install_IsGridInstall; 
+	private OiisVariable oracle_install_LanguageID; 
+	private OiisVariable oracle_install_LaunchNetCA; 
+	private OiisVariable oracle_install_NoMigration; 
+	private OiisVariable oracle_install_OSASM; 
+	private OiisVariable oracle_install_OSDBA; 
+	private OiisVariable oracle_install_OSOPER; 
+	private OiisVariable oracle_install_OraMTSPortNumber; 
+	private OiisVariable oracle_install_PlatformDirectoryName; 
+	private OiisVariable oracle_install_RACInstall; 
+	private OiisVariable oracle_install_RDBMSInstalling; 
+	private OiisVariable oracle_install_UnixMakePath; 
+	private OiisVariable oracle_install_architecture; 
+	private OiisVariable oracle_install_asm_DiskDiscoveryString; 
+	private OiisVariable oracle_install_asm_DiskGroupAUSize; 
+	private OiisVariable oracle_install_asm_DiskGroupName; 
+	private OiisVariable oracle_install_asm_DiskGroupRedundancy; 
+	private OiisVariable oracle_install_asm_Disks; 
+	private OiisVariable oracle_install_asm_MigrateASM; 
+	private OiisVariable oracle_install_asm_UseExistingDG; 
+	private OiisVariable oracle_install_autoupdates_selected; 
+	private OiisVariable oracle_install_classpath_separator; 
+	private OiisVariable oracle_install_client_ic_FlattenOracleHome; 
+	private OiisVariable oracle_install_client_internalInstallType; 
+	private OiisVariable oracle_install_client_upgrading; 
+	private OiisVariable oracle_install_comp_clrintg_ode_net_2_Selected; 
+	private OiisVariable oracle_install_comp_clrintg_ode_net_Selected; 
+	private OiisVariable oracle_install_comp_oraolap_Selected; 
+	private OiisVariable oracle_install_comp_rdbms_dm_Selected; 
+	private OiisVariable oracle_install_comp_rdbms_dv_Selected; 
+	private OiisVariable oracle_install_comp_rdbms_lbac_Selected; 
+	private OiisVariable oracle_install_comp_rdbms_partitioning_Selected; 
+	private OiisVariable oracle_install_comp_rdbms_rat_Selected; 
+	private OiisVariable oracle_install_crs_ClusterName; 
+	private OiisVariable oracle_install_crs_CommaSeparatedNodes; 
+	private OiisVariable oracle_install_crs_ConfigureGNS; 
+	private OiisVariable oracle_install_crs_DiskDriveMapping; 
+	private OiisVariable oracle_install_crs_FinalInterfaceList; 
+	private OiisVariable oracle_install_crs_GIUpgrade; 
+	private OiisVariable oracle_install_crs_GNSSubDomain; 
+	private OiisVariable oracle_install_crs_GNSVIPAddress; 
+	private OiisVariable oracle_install_crs_InstallOption; 
+	private OiisVariable oracle_install_crs_IsVendorClusterware; 
+	private OiisVariable oracle_install_crs_LaunchASMCA; 
+	private OiisVariable oracle_install_crs_LaunchCluvfy; 
+	private OiisVariable oracle_install_crs_LaunchOifcfg; 
+	private OiisVariable oracle_install_crs_LaunchRootBat; 
+	private OiisVariable oracle_install_crs_LaunchUpdateNodeList; 
+	private OiisVariable oracle_install_crs_NodeVips; 
+	private OiisVariable oracle_install_crs_OCRDeviceList; 
+	private OiisVariable oracle_install_crs_OCRMirrorLocation; 
+	private OiisVariable oracle_install_crs_OCRMirrorLocation2; 
+	private OiisVariable oracle_install_crs_OCRPartitionLocation; 
+	private OiisVariable oracle_install_crs_OCRRedundancy; 
+	private OiisVariable oracle_install_crs_PublicNodeListWithoutDomain; 
+	private OiisVariable oracle_install_crs_SCANName; 
+	private OiisVariable oracle_install_crs_SCANPortNumber; 
+	private OiisVariable oracle_install_crs_SWOnly; 
+	private OiisVariable oracle_install_crs_StorageOption; 
+	private OiisVariable oracle_install_crs_Timezone; 
+	private OiisVariable oracle_install_crs_Upgrade; 
+	private OiisVariable oracle_install_crs_UseIPMI; 
+	private OiisVariable oracle_install_crs_VDSKLocation; 
+	private OiisVariable oracle_install_crs_VDSKMirror1Location1; 
+	private OiisVariable oracle_install_crs_VDSKMirror1Location2; 
+	private OiisVariable oracle_install_crs_VotingDiskList; 
+	private OiisVariable oracle_install_crs_VotingDiskRedundancy; 
+	private OiisVariable oracle_install_crs_asmcaCmd; 
+	private OiisVariable oracle_install_crs_cluvfyCmd; 
+	private OiisVariable oracle_install_crs_cluvfyargs; 
+	private OiisVariable oracle_install_crs_configuredCRSHome; 
+	private OiisVariable oracle_install_crs_configuredCRSHomeShared; 
+	private OiisVariable oracle_install_crs_crsDeinstCmd; 
+	private OiisVariable oracle_install_crs_crsInstCmd; 
+	private OiisVariable oracle_install_crs_crsUpgrdCmd; 
+	private OiisVariable oracle_install_crs_emcaCmd; 
+	private OiisVariable oracle_install_crs_installingHomeShared; 
+	private OiisVariable oracle_install_crs_isRolling; 
+	private OiisVariable oracle_install_crs_prereq_Ignored; 
+	private OiisVariable oracle_install_crs_rootUpgradeMessage; 
+	private OiisVariable oracle_install_crs_updnodelistCfsArgConfiguredHome; 
+	private OiisVariable oracle_install_crs_updnodelistCfsArgInstallingHome; 
+	private OiisVariable oracle_install_crs_upgrade_LaunchEMCA; 
+	private OiisVariable oracle_install_db_ConfigurationType; 
+	private OiisVariable oracle_install_db_InstallEdition; 
+	private OiisVariable oracle_install_db_InstallType; 
+	private OiisVariable oracle_install_db_LaunchDBCA; 
+	private OiisVariable oracle_install_db_LaunchODMA; 
+	private OiisVariable oracle_install_db_SID; 
+	private OiisVariable oracle_install_db_SkipHARegistration; 
+	private OiisVariable oracle_install_db_UseDBControl; 
+	private OiisVariable oracle_install_db_dbcaCmd; 
+	private OiisVariable oracle_install_db_dbuaCmd; 
+	private OiisVariable oracle_install_db_isHAOrCRSConfigured; 
+	private OiisVariable oracle_install_installerCmd; 
+	private OiisVariable oracle_install_isHostExadata; 
+	private OiisVariable oracle_install_netcaCmd; 
+	private OiisVariable oracle_install_netcaDeinstCmd; 
+	private OiisVariable oracle_install_windowsCommandLine; 
+	private OiisVariable s_windowsSystemDirectory; 
+	/**
+	* Creates the component context.
+	*
+	*/
+	public CompContext() {
+		// Three fixed values are passed to the superclass constructor unchanged.
+		super( 217 , 0 , 2  );
+	} //constructor CompContext
+	
+	
+	
+	
+	/**
+	 * 	Initializes the context for the given component and pull session,
+	 *  then loads its variables, constants and per-phase actions.
+	 */
+	public void init(OiiiCompInstallID cidCompId, OiicPullSession oOuiPullSession ) {
+		String methodName = "init";
+		logger.entering(this.getClass().getName(), methodName);
+		
+		// The superclass init runs first, so the variable lookups below happen after it has
+		// received the component ID and pull session. Variables are loaded before constants and
+		// per-phase actions.
+		super.init( cidCompId, oOuiPullSession);
+		initVariables(); 
+		initConstants();
+		initActionsPerPhase();
+		
+		logger.exiting(this.getClass().getName(), methodName);
+		
+	} //init(OiiiCompInstallID, OiicPullSession )
+
+
+
+
+	/**
+	* This method initializes the component's constants.
+	*
+	*/
+	public void initConstants() {
+		String methodName = "initConstants";
+		logger.entering(this.getClass().getName(), methodName);
+
+
+
+		logger.exiting(this.getClass().getName(), methodName);
+	} // initConstants(.) method
+
+
+
+
+
+	/**
+	* Set-up the actions to be performed in the Pull, Push, and Attach
+	*  phases of installation.
+	*
+	*/
+	public void initActionsPerPhase() {
+        // Only the flow count is set here. No actions are added for any phase.
+        setIP1FlowCount(3);
+	} // initActionsPerPhase()
+
+
+
+
+	/**
+	* Basic method used to add a flow item element to our chain.
+	*
+	* @param oFlowItem The element to add.
+	* @see <code>OiisCompContext.addChainElement(.)</code>
+	*
+	*/
+	public void addChainElement( OiifbCondWizOperation oFlowItem) {
+		// Adds nothing beyond the superclass behaviour. It is kept as an override point for the
+		// chain.
+		super.addChainElement(oFlowItem);
+	} // addChainElement(OiifbCondWizOperation)
+
+
+
+
+	/**
+	* This method is used to return the next item to be executed
+	*  in the process chain.  It logs the completed item and
+	*  delegates to getNextCondition().
+	*
+	* @param currentFlowItemId The element in the process chain which just completed.
+	* @see <code>OiisCompContext.getWCCNext(.)</code>
+	*
+	*/
+	public int getWCCNext(String currentFlowItemId) {
+		String methodName = "getWCCNext";
+		logger.entering(this.getClass().getName(), methodName);
+		// The finished item is traced before control passes on. The result is whatever
+		// getNextCondition returns, and that is always -1.
+		OiiolTextLogger.appendText("Next Flow Item: " + currentFlowItemId, OiiolTextLogger.LOG_TRACE);
+		logger.exiting(this.getClass().getName(), methodName);
+		return getNextCondition(currentFlowItemId); 
+	} // getWCCNext(.)
+
+
+
+
+
+
+	/**
+	* This method controls the flow of the dialog that are displayed via OUI.
+	*
+	* @param currentFlowItemId The element in the process chain which just got executed.
+	* @see <code>OiisCompContext.getWCCNext(.)</code>
+	*
+	*/
+	public int getNextDialog(String currentFlowItemId) { 
+		// Always returns -1, whatever item just completed.
+		return -1;
+	} // getNextDialog(.)
+
+
+
+
+
+
+	/**
+	* This method is needed to seed the chain of flow items to be executed
+	*  by the installer.  This component adds no chain elements.
+	*
+	* @see <code>CompContext.addChainElement(OiifbCondWizOperation)</code>
+	*
+	*/
+	public void initChainElements() {
+		OiifbCondWizOperation waab_Operation_lv = null;
+		Object calcPageWrapper = null;
+	} // initChainElements.
+
+
+
+
+	/**
+	* This method is necessary for the iterative dialogs, this will
+	*  cause the class to exit and load a different html not the
+	*  current classes HTML.
+	*
+	* @param dialogName The name of the dialog to check.
+	* @exception <code>OiifbCancelException</code> Thrown if the user decides to exit prior to presentation of this item.
+	* @exception <code>OiisDialogLoadingException</code>
+	*
+	*/
+	public void initializeDialog(String dialogName) throws OiifbCancelException, OiisDialogLoadingException {
+
+	} // initializeDialog(.) method.
+
+
+
+
+
+
+	/**
+	* This method is necessary for Synchronous calculation of an
+	*  expression or expression set.
+	*
+	* @param calculationName The name of the calculation to perform, should be part of this class.
+	* @exception <code>OiifbCancelException</code> Thrown if the user decides to exit prior to presentation of this item.
+	* @exception <code>OiisVarSettingException</code>
+	*
+	*/
+	public void doCalculation(String calculationName) throws OiifbCancelException, OiisVarSettingException {
+	} // doCalculation(.) method.
+
+	/**
+	* This method controls the EXECUTION of the flow of the function
+	*  elements that are to be executed.
+	*
+	* @param currentFlowItemId The element in the process chain which just got executed.
+	* @see <code>OiisCompContext.getWCCNext(.)</code>
+	*
+	*/
+	public int getNextCondition(String currentFlowItemId) { 
+		// Always returns -1, whatever item just completed.
+		return -1;
+	} // getNextCondition(.)
+
+
+
+
+
+
+	/**
+	* This method will initialize all of the component's Variables.
+	*
+	*/
+	public void initVariables() {
+		String methodName = "initVariables";
+		logger.entering(this.getClass().getName(), methodName);
+
+		// Each field is bound once per call to initVariables. Calling it again rebinds every field
+		// to whatever getVariable returns at that time. setProdHome and setPreRequisite refresh
+		// their own fields between calls.
+		ACCEPT_LICENSE_AGREEMENT = this.getVariable("ACCEPT_LICENSE_AGREEMENT");
+		ADDL_UTIL_CONFIG_TOOL_LOC = this.getVariable("ADDL_UTIL_CONFIG_TOOL_LOC");
+		ADDL_UTIL_CONFIG_TOOL_NAME = this.getVariable("ADDL_UTIL_CONFIG_TOOL_NAME");
+		ANONYMOUS_LOGIN = this.getVariable("ANONYMOUS_LOGIN");
+		APPLTOP = this.getVariable("APPLTOP");
+		APPLTOP_NAME = this.getVariable("APPLTOP_NAME");
+		CLUSTER_NEW_HOST_NAMES = this.getVariable("CLUSTER_NEW_HOST_NAMES");
+		CLUSTER_NEW_NODES = this.getVariable("CLUSTER_NEW_NODES");
+		CLUSTER_NEW_NODE_NUMBERS = this.getVariable("CLUSTER_NEW_NODE_NUMBERS");
+		CLUSTER_NEW_PRIVATE_NODE_NAMES = this.getVariable("CLUSTER_NEW_PRIVATE_NODE_NAMES");
+		CLUSTER_NEW_VIRTUAL_HOSTNAMES = this.getVariable("CLUSTER_NEW_VIRTUAL_HOSTNAMES");
+		CLUSTER_NODES = this.getVariable("CLUSTER_NODES");
+		COLLECTOR_IGNORE_CONFIGURATION = this.getVariable("COLLECTOR_IGNORE_CONFIGURATION");
+		COLLECTOR_IGNORE_FAILURES = this.getVariable("COLLECTOR_IGNORE_FAILURES");
+		COLLECTOR_RESPONSE_FILE = this.getVariable("COLLECTOR_RESPONSE_FILE");
+		COLLECTOR_SUPPORTHUB_URL = this.getVariable("COLLECTOR_SUPPORTHUB_URL");
+		COLLECTOR_UPGRADE = this.getVariable("COLLECTOR_UPGRADE");
+		COLLECTOR_USE_OBFUSCATED_PASSWORDS = this.getVariable("COLLECTOR_USE_OBFUSCATED_PASSWORDS");
+		COMPONENT_LANGUAGES = this.getVariable("COMPONENT_LANGUAGES");
+		COMPOSITE_HOME = this.getVariable("COMPOSITE_HOME");
+		COMPOSITE_HOME_TYPE = this.getVariable("COMPOSITE_HOME_TYPE");
+		CRS = this.getVariable("CRS");
+		CRS_ADDNODE = this.getVariable("CRS_ADDNODE");
+		CRS_DHCP_ENABLED = this.getVariable("CRS_DHCP_ENABLED");
+		DECLINE_SECURITY_UPDATES = this.getVariable("DECLINE_SECURITY_UPDATES");
+		DEINSTALL_LIST = this.getVariable("DEINSTALL_LIST");
+		DEPENDEE_HOME = this.getVariable("DEPENDEE_HOME");
+		DEP_MODE = this.getVariable("DEP_MODE");
+		DONT_PROXY_FOR = this.getVariable("DONT_PROXY_FOR");
+		DepMode = this.getVariable("DepMode");
+		ENCAPSULATING_AGGREGATE_NAME = this.getVariable("ENCAPSULATING_AGGREGATE_NAME");
+		EXISTING_REMOTE_NODES = this.getVariable("EXISTING_REMOTE_NODES");
+		FROM_LOCATION = this.getVariable("FROM_LOCATION");
+		FROM_LOCATION_CD_LABEL = this.getVariable("FROM_LOCATION_CD_LABEL");
+		HOME_DEPENDENCY_LIST = this.getVariable("HOME_DEPENDENCY_LIST");
+		IGNORE_PREREQ = this.getVariable("IGNORE_PREREQ");
+		INSTALL_INFO_DIR = this.getVariable("INSTALL_INFO_DIR");
+		INSTALL_TYPE = this.getVariable("INSTALL_TYPE");
+		INVENTORY_LOCATION = this.getVariable("INVENTORY_LOCATION");
+		LOCAL_NODE = this.getVariable("LOCAL_NODE");
+		LOGIN_CATEGORY = this.getVariable("LOGIN_CATEGORY");
+		LOGIN_NAME = this.getVariable("LOGIN_NAME");
+		LOG_LOCATION = this.getVariable("LOG_LOCATION");
+		METALINK_LOCATION = this.getVariable("METALINK_LOCATION");
+		METALINK_PASSWORD = this.getVariable("METALINK_PASSWORD");
+		METALINK_USERNAME = this.getVariable("METALINK_USERNAME");
+		MYORACLESUPPORT_PASSWORD = this.getVariable("MYORACLESUPPORT_PASSWORD");
+		MYORACLESUPPORT_USERNAME = this.getVariable("MYORACLESUPPORT_USERNAME");
+		NEXT_SESSION = this.getVariable("NEXT_SESSION");
+		NEXT_SESSION_ON_FAIL = this.getVariable("NEXT_SESSION_ON_FAIL");
+		NEXT_SESSION_PROGRESS_TEXT = this.getVariable("NEXT_SESSION_PROGRESS_TEXT");
+		NEXT_SESSION_PROGRESS_TITLE = this.getVariable("NEXT_SESSION_PROGRESS_TITLE");
+		NEXT_SESSION_RESPONSE = this.getVariable("NEXT_SESSION_RESPONSE");
+		ORACLE_BASE = this.getVariable("ORACLE_BASE");
+		ORACLE_HOME = this.getVariable("ORACLE_HOME");
+		ORACLE_HOMES = this.getVariable("ORACLE_HOMES");
+		ORACLE_HOME_FOLDER = this.getVariable("ORACLE_HOME_FOLDER");
+		ORACLE_HOME_KEY = this.getVariable("ORACLE_HOME_KEY");
+		ORACLE_HOME_NAME = this.getVariable("ORACLE_HOME_NAME");
+		ORACLE_HOME_SERVICE = this.getVariable("ORACLE_HOME_SERVICE");
+		ORACLE_HOSTNAME = this.getVariable("ORACLE_HOSTNAME");
+		OUI_HOSTNAME = this.getVariable("OUI_HOSTNAME");
+		PASSWORD = this.getVariable("PASSWORD");
+		PREREQ_CONFIG_LOCATION = this.getVariable("PREREQ_CONFIG_LOCATION");
+		PREREQ_ENTRY_POINT = this.getVariable("PREREQ_ENTRY_POINT");
+		PREREQ_LOG_LOCATION = this.getVariable("PREREQ_LOG_LOCATION");
+		PRE_REQUISITE = this.getVariable("PRE_REQUISITE");
+		PROD_HOME = this.getVariable("PROD_HOME");
+		PROXY_HOST = this.getVariable("PROXY_HOST");
+		PROXY_PORT = this.getVariable("PROXY_PORT");
+		PROXY_PWD = this.getVariable("PROXY_PWD");
+		PROXY_REALM = this.getVariable("PROXY_REALM");
+		PROXY_USER = this.getVariable("PROXY_USER");
+		REGISTRATION_KEYWORD = this.getVariable("REGISTRATION_KEYWORD");
+		REMOTE_CLEAN_MACHINES = this.getVariable("REMOTE_CLEAN_MACHINES");
+		REMOTE_NODES = this.getVariable("REMOTE_NODES");
+		REMOVE_HOMES = this.getVariable("REMOVE_HOMES");
+		RESTART_REMOTE_SYSTEM = this.getVariable("RESTART_REMOTE_SYSTEM");
+		RESTART_SYSTEM = this.getVariable("RESTART_SYSTEM");
+		ROOTSH_LOCATION = this.getVariable("ROOTSH_LOCATION");
+		ROOTSH_STATUS = this.getVariable("ROOTSH_STATUS");
+		SECURITY_UPDATES_VIA_METALINK = this.getVariable("SECURITY_UPDATES_VIA_METALINK");
+		SECURITY_UPDATES_VIA_MYORACLESUPPORT = this.getVariable("SECURITY_UPDATES_VIA_MYORACLESUPPORT");
+		SELECTED_LANGUAGES = this.getVariable("SELECTED_LANGUAGES");
+		SELECTED_PLATFORMS = this.getVariable("SELECTED_PLATFORMS");
+		SESSION_MODE = this.getVariable("SESSION_MODE");
+		SHOW_COMPONENT_LOCATIONS_PAGE = this.getVariable("SHOW_COMPONENT_LOCATIONS_PAGE");
+		SHOW_CONFIG_TOOL_PAGE = this.getVariable("SHOW_CONFIG_TOOL_PAGE");
+		SHOW_CUSTOM_ROOTSH_MESSAGE = this.getVariable("SHOW_CUSTOM_ROOTSH_MESSAGE");
+		SHOW_CUSTOM_TREE_PAGE = this.getVariable("SHOW_CUSTOM_TREE_PAGE");
+		SHOW_DEINSTALL_CONFIRMATION = this.getVariable("SHOW_DEINSTALL_CONFIRMATION");
+		SHOW_DEINSTALL_PROGRESS = this.getVariable("SHOW_DEINSTALL_PROGRESS");
+		SHOW_END_OF_INSTALL_MSGS = this.getVariable("SHOW_END_OF_INSTALL_MSGS");
+		SHOW_END_SESSION_PAGE = this.getVariable("SHOW_END_SESSION_PAGE");
+		SHOW_EXIT_CONFIRMATION = this.getVariable("SHOW_EXIT_CONFIRMATION");
+		SHOW_INSTALL_PROGRESS_PAGE = this.getVariable("SHOW_INSTALL_PROGRESS_PAGE");
+		SHOW_NEXT_SESSION_PROGRESS = this.getVariable("SHOW_NEXT_SESSION_PROGRESS");
+		SHOW_NODE_SELECTION_PAGE = this.getVariable("SHOW_NODE_SELECTION_PAGE");
+		SHOW_RELEASE_NOTES = this.getVariable("SHOW_RELEASE_NOTES");
+		SHOW_REQUIRED_CONFIG_TOOL_PAGE = this.getVariable("SHOW_REQUIRED_CONFIG_TOOL_PAGE");
+		SHOW_ROOTSH_CONFIRMATION = this.getVariable("SHOW_ROOTSH_CONFIRMATION");
+		SHOW_SUMMARY_PAGE = this.getVariable("SHOW_SUMMARY_PAGE");
+		SHOW_WELCOME_PAGE = this.getVariable("SHOW_WELCOME_PAGE");
+		SHOW_XML_PREREQ_PAGE = this.getVariable("SHOW_XML_PREREQ_PAGE");
+		STAGE_TO_LOCATION = this.getVariable("STAGE_TO_LOCATION");
+		SUITE_NAME = this.getVariable("SUITE_NAME");
+		SUPPRESS_BUGLIST_WARNING = this.getVariable("SUPPRESS_BUGLIST_WARNING");
+		TLDepModes = this.getVariable("TLDepModes");
+		ToplevelComp = this.getVariable("ToplevelComp");
+		ToplevelComps = this.getVariable("ToplevelComps");
+		UMASK = this.getVariable("UMASK");
+		UNIX_GROUP_NAME = this.getVariable("UNIX_GROUP_NAME");
+		UNZIP_LOCATION = this.getVariable("UNZIP_LOCATION");
+		USE_OLD_INSTALL_PREREQS = this.getVariable("USE_OLD_INSTALL_PREREQS");
+		USE_PREREQ_CHECKER = this.getVariable("USE_PREREQ_CHECKER");
+		b_schedulerAgentSelected = this.getVariable("b_schedulerAgentSelected");
+		oracle_install_9iRACPresent = this.getVariable("oracle_install_9iRACPresent");
+		oracle_install_IsGridInstall = this.getVariable("oracle_install_IsGridInstall");
+		oracle_install_LanguageID = this.getVariable("oracle_install_LanguageID");
+		oracle_install_LaunchNetCA = this.getVariable("oracle_install_LaunchNetCA");
+		oracle_install_NoMigration = this.getVariable("oracle_install_NoMigration");
+		oracle_install_OSASM = this.getVariable("oracle_install_OSASM");
+		oracle_install_OSDBA = this.getVariable("oracle_install_OSDBA");
+		oracle_install_OSOPER = this.getVariable("oracle_install_OSOPER");
+		oracle_install_OraMTSPortNumber = this.getVariable("oracle_install_OraMTSPortNumber");
+		oracle_install_PlatformDirectoryName = this.getVariable("oracle_install_PlatformDirectoryName");
+		oracle_install_RACInstall = this.getVariable("oracle_install_RACInstall");
+		oracle_install_RDBMSInstalling = this.getVariable("oracle_install_RDBMSInstalling");
+		oracle_install_UnixMakePath = this.getVariable("oracle_install_UnixMakePath");
+		oracle_install_architecture = this.getVariable("oracle_install_architecture");
+		oracle_install_asm_DiskDiscoveryString = this.getVariable("oracle_install_asm_DiskDiscoveryString");
+		oracle_install_asm_DiskGroupAUSize = this.getVariable("oracle_install_asm_DiskGroupAUSize");
+		oracle_install_asm_DiskGroupName = this.getVariable("oracle_install_asm_DiskGroupName");
+		oracle_install_asm_DiskGroupRedundancy = this.getVariable("oracle_install_asm_DiskGroupRedundancy");
+		oracle_install_asm_Disks = this.getVariable("oracle_install_asm_Disks");
+		oracle_install_asm_MigrateASM = this.getVariable("oracle_install_asm_MigrateASM");
+		oracle_install_asm_UseExistingDG = this.getVariable("oracle_install_asm_UseExistingDG");
+		oracle_install_autoupdates_selected = this.getVariable("oracle_install_autoupdates_selected");
+		oracle_install_classpath_separator = this.getVariable("oracle_install_classpath_separator");
+		oracle_install_client_ic_FlattenOracleHome = this.getVariable("oracle_install_client_ic_FlattenOracleHome");
+		oracle_install_client_internalInstallType = this.getVariable("oracle_install_client_internalInstallType");
+		oracle_install_client_upgrading = this.getVariable("oracle_install_client_upgrading");
+		oracle_install_comp_clrintg_ode_net_2_Selected = this.getVariable("oracle_install_comp_clrintg_ode_net_2_Selected");
+		oracle_install_comp_clrintg_ode_net_Selected = this.getVariable("oracle_install_comp_clrintg_ode_net_Selected");
+		oracle_install_comp_oraolap_Selected = this.getVariable("oracle_install_comp_oraolap_Selected");
+		oracle_install_comp_rdbms_dm_Selected = this.getVariable("oracle_install_comp_rdbms_dm_Selected");
+		oracle_install_comp_rdbms_dv_Selected = this.getVariable("oracle_install_comp_rdbms_dv_Selected");
+		oracle_install_comp_rdbms_lbac_Selected = this.getVariable("oracle_install_comp_rdbms_lbac_Selected");
+		oracle_install_comp_rdbms_partitioning_Selected = this.getVariable("oracle_install_comp_rdbms_partitioning_Selected");
+		oracle_install_comp_rdbms_rat_Selected = this.getVariable("oracle_install_comp_rdbms_rat_Selected");
+		oracle_install_crs_ClusterName = this.getVariable("oracle_install_crs_ClusterName");
+		oracle_install_crs_CommaSeparatedNodes = this.getVariable("oracle_install_crs_CommaSeparatedNodes");
+		oracle_install_crs_ConfigureGNS = this.getVariable("oracle_install_crs_ConfigureGNS");
+		oracle_install_crs_DiskDriveMapping = this.getVariable("oracle_install_crs_DiskDriveMapping");
+		oracle_install_crs_FinalInterfaceList = this.getVariable("oracle_install_crs_FinalInterfaceList");
+		oracle_install_crs_GIUpgrade = this.getVariable("oracle_install_crs_GIUpgrade");
+		oracle_install_crs_GNSSubDomain = this.getVariable("oracle_install_crs_GNSSubDomain");
+		oracle_install_crs_GNSVIPAddress = this.getVariable("oracle_install_crs_GNSVIPAddress");
+		oracle_install_crs_InstallOption = this.getVariable("oracle_install_crs_InstallOption");
+		oracle_install_crs_IsVendorClusterware = this.getVariable("oracle_install_crs_IsVendorClusterware");
+		oracle_install_crs_LaunchASMCA = this.getVariable("oracle_install_crs_LaunchASMCA");
+		oracle_install_crs_LaunchCluvfy = this.getVariable("oracle_install_crs_LaunchCluvfy");
+		oracle_install_crs_LaunchOifcfg = this.getVariable("oracle_install_crs_LaunchOifcfg");
+		oracle_install_crs_LaunchRootBat = this.getVariable("oracle_install_crs_LaunchRootBat");
+		oracle_install_crs_LaunchUpdateNodeList = this.getVariable("oracle_install_crs_LaunchUpdateNodeList");
+		oracle_install_crs_NodeVips = this.getVariable("oracle_install_crs_NodeVips");
+		oracle_install_crs_OCRDeviceList = this.getVariable("oracle_install_crs_OCRDeviceList");
+		oracle_install_crs_OCRMirrorLocation = this.getVariable("oracle_install_crs_OCRMirrorLocation");
+		oracle_install_crs_OCRMirrorLocation2 = this.getVariable("oracle_install_crs_OCRMirrorLocation2");
+		oracle_install_crs_OCRPartitionLocation = this.getVariable("oracle_install_crs_OCRPartitionLocation");
+		oracle_install_crs_OCRRedundancy = this.getVariable("oracle_install_crs_OCRRedundancy");
+		oracle_install_crs_PublicNodeListWithoutDomain = this.getVariable("oracle_install_crs_PublicNodeListWithoutDomain");
+		oracle_install_crs_SCANName = this.getVariable("oracle_install_crs_SCANName");
+		oracle_install_crs_SCANPortNumber = this.getVariable("oracle_install_crs_SCANPortNumber");
+		oracle_install_crs_SWOnly = this.getVariable("oracle_install_crs_SWOnly");
+		oracle_install_crs_StorageOption = this.getVariable("oracle_install_crs_StorageOption");
+		oracle_install_crs_Timezone = this.getVariable("oracle_install_crs_Timezone");
+		oracle_install_crs_Upgrade = this.getVariable("oracle_install_crs_Upgrade");
+		oracle_install_crs_UseIPMI = this.getVariable("oracle_install_crs_UseIPMI");
+		oracle_install_crs_VDSKLocation = this.getVariable("oracle_install_crs_VDSKLocation");
+		oracle_install_crs_VDSKMirror1Location1 = this.getVariable("oracle_install_crs_VDSKMirror1Location1");
+		oracle_install_crs_VDSKMirror1Location2 = this.getVariable("oracle_install_crs_VDSKMirror1Location2");
+		oracle_install_crs_VotingDiskList = this.getVariable("oracle_install_crs_VotingDiskList");
+		oracle_install_crs_VotingDiskRedundancy = this.getVariable("oracle_install_crs_VotingDiskRedundancy");
+		oracle_install_crs_asmcaCmd = this.getVariable("oracle_install_crs_asmcaCmd");
+		oracle_install_crs_cluvfyCmd = this.getVariable("oracle_install_crs_cluvfyCmd");
+		oracle_install_crs_cluvfyargs = this.getVariable("oracle_install_crs_cluvfyargs");
+		oracle_install_crs_configuredCRSHome = this.getVariable("oracle_install_crs_configuredCRSHome");
+		oracle_install_crs_configuredCRSHomeShared = this.getVariable("oracle_install_crs_configuredCRSHomeShared");
+		oracle_install_crs_crsDeinstCmd = this.getVariable("oracle_install_crs_crsDeinstCmd");
+		oracle_install_crs_crsInstCmd = this.getVariable("oracle_install_crs_crsInstCmd");
+		oracle_install_crs_crsUpgrdCmd = this.getVariable("oracle_install_crs_crsUpgrdCmd");
+		oracle_install_crs_emcaCmd = this.getVariable("oracle_install_crs_emcaCmd");
+		oracle_install_crs_installingHomeShared = this.getVariable("oracle_install_crs_installingHomeShared");
+		oracle_install_crs_isRolling = this.getVariable("oracle_install_crs_isRolling");
+		oracle_install_crs_prereq_Ignored = this.getVariable("oracle_install_crs_prereq_Ignored");
+		oracle_install_crs_rootUpgradeMessage = this.getVariable("oracle_install_crs_rootUpgradeMessage");
+		oracle_install_crs_updnodelistCfsArgConfiguredHome = this.getVariable("oracle_install_crs_updnodelistCfsArgConfiguredHome");
+		oracle_install_crs_updnodelistCfsArgInstallingHome = this.getVariable("oracle_install_crs_updnodelistCfsArgInstallingHome");
+		oracle_install_crs_upgrade_LaunchEMCA = this.getVariable("oracle_install_crs_upgrade_LaunchEMCA");
+		oracle_install_db_ConfigurationType = this.getVariable("oracle_install_db_ConfigurationType");
+		oracle_install_db_InstallEdition = this.getVariable("oracle_install_db_InstallEdition");
+		oracle_install_db_InstallType = this.getVariable("oracle_install_db_InstallType");
+		oracle_install_db_LaunchDBCA = this.getVariable("oracle_install_db_LaunchDBCA");
+		oracle_install_db_LaunchODMA = this.getVariable("oracle_install_db_LaunchODMA");
+		oracle_install_db_SID = this.getVariable("oracle_install_db_SID");
+		oracle_install_db_SkipHARegistration = this.getVariable("oracle_install_db_SkipHARegistration");
+		oracle_install_db_UseDBControl = this.getVariable("oracle_install_db_UseDBControl");
+		oracle_install_db_dbcaCmd = this.getVariable("oracle_install_db_dbcaCmd");
+		oracle_install_db_dbuaCmd = this.getVariable("oracle_install_db_dbuaCmd");
+		oracle_install_db_isHAOrCRSConfigured = this.getVariable("oracle_install_db_isHAOrCRSConfigured");
+		oracle_install_installerCmd = this.getVariable("oracle_install_installerCmd");
+		oracle_install_isHostExadata = this.getVariable("oracle_install_isHostExadata");
+		oracle_install_netcaCmd = this.getVariable("oracle_install_netcaCmd");
+		oracle_install_netcaDeinstCmd = this.getVariable("oracle_install_netcaDeinstCmd");
+		oracle_install_windowsCommandLine = this.getVariable("oracle_install_windowsCommandLine");
+		s_windowsSystemDirectory = this.getVariable("s_windowsSystemDirectory");
+		logger.exiting(this.getClass().getName(), methodName);
+
+
+
+	} //initVariables()
+
+	public void setProdHome(OiisProdHomeVar value) {
+		super.setProdHome((OiisProdHomeVar) (value));
+		// The cached field is fetched again after the superclass stores the new value. Otherwise
+		// PROD_HOME would keep pointing at the variable that was current before the call.
+		this.PROD_HOME = this.getVariable("PROD_HOME");
+	}
+
+
+	public Object getCalculatedValueObject(String argVariable) throws OiisVarSettingException , OiifbCancelException , OiixRetryException {
+		// A null name throws NullPointerException here. Only PRE_REQUISITE and PROD_HOME have
+		// calculations; every other name gets null.
+		if( argVariable.equals("PRE_REQUISITE") )
+			return getCalculatedValueObject_PRE_REQUISITE();
+		else if( argVariable.equals("PROD_HOME") )
+			return "";
+		else
+			return null;
+	}
+
+    /**
+     * Every value is accepted. The two named variables return early, and any other name falls
+     * through without a check.
+     */
+    public void validate(java.lang.String argVariable, java.lang.Object argValue) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
+		// No validation is performed for these variables.
+		if( argVariable.equals("PRE_REQUISITE") ) {
+            return;
+		} else if( argVariable.equals("PROD_HOME") ) {
+            return;
+		}
+    }
+
+
+
+	public Object getCalculatedValueObject_PRE_REQUISITE() throws OiifbCancelException , OiisVarSettingException , OiixRetryException {
+		String methodName = "getCalculatedValueObject_PRE_REQUISITE";
+		logger.entering(this.getClass().getName(), methodName);
+
+		// These trace lines log the expression text being evaluated, in this order: the
+		// declaration, then the return.
+		OiiolTextLogger.appendText("Expression:    string s_errMsg;", OiiolTextLogger.LOG_TRACE);
+		String s_errMsg = "";
+		OiiolTextLogger.appendText("Expression:    return true;", OiiolTextLogger.LOG_TRACE);
+		// m_oCompContext is this object, so the lookup goes through this class's own getVariable.
+		// The cast throws ClassCastException if PRE_REQUISITE is not held as an
+		// OiisPreRequisiteVar.
+		OiisPreRequisiteVar var = (OiisPreRequisiteVar) this.m_oCompContext.getVariable("PRE_REQUISITE");
+		// Failure ID 1 and the empty message are stored on the variable even though this method
+		// always returns true, so callers reading them get ID 1 with an empty message.
+		var.setFailureID(1);
+		var.setFailureMessage(s_errMsg);
+		logger.exiting(this.getClass().getName(), methodName);
+		// The only value returned for PRE_REQUISITE is true. No branch here can produce false.
+		return Boolean.valueOf(true);
+	}
+
+	public void setPreRequisite(OiisPreRequisiteVar preReq) {
+		super.setPreRequisite((OiisPreRequisiteVar) (preReq));
+		// Unlike PROD_HOME, this field takes the argument itself rather than calling getVariable
+		// again. The cast narrows the field's OiisVariable type to the argument's type.
+		this.PRE_REQUISITE = (OiisPreRequisiteVar) preReq;
+	}
+
+
+}

@@ -1,0 +1,25 @@
+package Components.oracle.dbjava.ucp.v11_2_0_4_0.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Traditional Chinese bundle. The key must match the base CompRes so ResourceBundle resolves it
+ * for zh_TW.
+ */
+public class CompRes_zh_TW extends ListResourceBundle {
+
+    public Object[][] getContents() {
+        return contents;
+    }
+
+    /**
+     * Only COMPONENT_DESC_ALL is defined. Any other key falls back to zh, then to the base
+     * CompRes.
+     */
+    static final Object[][] contents = {
+
+        // english  translation
+        {"COMPONENT_DESC_ALL", ""},
+        
+    };
+}

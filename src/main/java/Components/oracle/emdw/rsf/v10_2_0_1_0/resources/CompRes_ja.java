@@ -1,0 +1,26 @@
+package Components.oracle.emdw.rsf.v10_2_0_1_0.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Japanese bundle; keys must match the base bundle, and any key left out falls back to the base
+ * CompRes value.
+ */
+public class CompRes_ja extends ListResourceBundle {
+  static final Object contents[][] = {
+    {"Complete_ALL", "完全"},
+    {"Minimal_DESC_ALL", "最小"},
+    {"Typical_DESC_ALL", "標準"},
+    {"Typical_ALL", "標準"},
+    {"COMPONENT_DESC_ALL", "エージェントに対するサポート・ファイルを含みます"},
+    {"Complete_DESC_ALL", "完全"}, 
+    {"Custom_ALL", "カスタム"},
+    {"Minimal_ALL", "最小"},
+    {"Custom_DESC_ALL", "カスタム"},
+
+  };
+
+  public Object[][] getContents() {
+    return contents;
+  }
+}

@@ -1,0 +1,48 @@
+package Components.oracle.has.common.v12_1_0_2_0.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Custom Component Resource Bundle.
+ */
+public class CompRes_zh_TW extends ListResourceBundle
+{
+/**
+ * Keys pair with translated text; ListResourceBundle looks entries up by key, so keys must match
+ * the base bundle exactly and appear at most once.
+ */
+static final Object[][] contents = {
+{"COMPONENT_DESC_ALL",""},
+
+{"Complete_DESC_ALL","完整"},
+{"Complete_ALL","完整"},
+{"Typical_DESC_ALL","一般"},
+
+{"Minimal_ALL","最小的"},
+{    "cs_DelCssMsg_ALL",
+"警告:  您即將把執行「Oracle 叢集同步化服務 (CSS)」的「Oracle 本位目錄」移除.  如果您有其他使用「自動儲存體管理 (ASM)」的單一執行處理 Oracle 組態, 那麼您必須將 CSS 服務移轉至現有的「Oracle 本位目錄」.  否則, 您將會無法使用 ASM. 請參考 Oracle 10g Installation Guide 的第 6 章, 瞭解如何將 CSS 移轉至另一個現有「Oracle 本位目錄」的詳細資訊, 以讓您的 ASM 組態能夠繼續運作而不受任何干擾."
+},
+
+{"configtool1_DESC_ALL","使用「聚總 XML」的組態"},
+{"Typical_ALL","一般"},
+
+{"configtool1_ALL","包含通用檔案"},
+
+{"cs_warnMsg_ALL","無法起始 OCR."},
+
+{"Minimal_DESC_ALL","最小的"},
+{"Custom_ALL","自訂"},
+{"Custom_DESC_ALL","自訂"},
+
+{"Required_ALL","需要的"}
+};
+
+/**
+ * Returns the shared array itself, so a caller changing it changes what every lookup sees.
+ */
+public Object[][] getContents()
+{
+  return contents;
+}
+
+}

@@ -1,0 +1,34 @@
+package Components.oracle.has.deconfig.v11_2_0_4_0.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Spanish bundle; its keys must match CompRes, and a missing key falls back to the base bundle.
+ */
+public class CompRes_es extends ListResourceBundle
+{
+  /**
+   * Accented letters are kept as Unicode escapes.
+   */
+  static final Object[][] contents =
+  {
+    {"Minimal_DESC_ALL", "M\u00ednima" },
+    {"Typical_DESC_ALL", "T\u00edpica" },
+    {"Minimal_ALL", "M\u00ednima" },
+    {"COMPONENT_DESC_ALL",
+     "Archivos espec\u00edficos de HAS necesarios para desconfiguraci\u00f3n/desinstalaci\u00f3n"},
+    {"Complete_ALL", "Completo" },
+    {"Custom_DESC_ALL", "Personalizado" },
+    {"Complete_DESC_ALL", "Completo" },
+    {"Typical_ALL", "T\u00edpica" },
+    {"Custom_ALL", "Personalizado" }
+  };
+
+  /**
+   * Returns the shared static array.
+   */
+  public Object[][] getContents()
+  {
+    return contents;
+  }
+}

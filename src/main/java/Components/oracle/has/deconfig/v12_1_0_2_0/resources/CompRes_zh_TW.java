@@ -1,0 +1,36 @@
+package Components.oracle.has.deconfig.v12_1_0_2_0.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Custom Component Resource Bundle.
+ */
+public class CompRes_zh_TW extends ListResourceBundle
+{
+/**
+ * Traditional Chinese entries; keys must match the base bundle exactly.
+ */
+static final Object[][] contents = {
+{"COMPONENT_DESC_ALL","取消組態設定/解除安裝時所需的 HAS 特定檔案"},
+
+{"Complete_DESC_ALL","完整"},
+{"Complete_ALL","完整"},
+{"Typical_DESC_ALL","一般"},
+{"Custom_ALL","自訂"},
+
+{"Custom_DESC_ALL","自訂"},
+
+{"Minimal_ALL","最小的"},
+{"Typical_ALL","一般"},
+{"Minimal_DESC_ALL","最小的"}
+};
+
+/**
+ * Returns the shared array without copying it.
+ */
+public Object[][] getContents()
+{
+  return contents;
+}
+
+}

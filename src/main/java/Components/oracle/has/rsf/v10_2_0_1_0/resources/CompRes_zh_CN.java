@@ -1,0 +1,30 @@
+package Components.oracle.has.rsf.v10_2_0_1_0.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Simplified Chinese bundle. Its keys mirror the base bundle, and a missing key falls back to the
+ * English text.
+ */
+public class CompRes_zh_CN extends ListResourceBundle
+{
+  static final Object[][] contents =
+    { {"Complete_ALL", "完全"},
+      {"Minimal_DESC_ALL", "最小安装"},
+      {"Typical_DESC_ALL", "典型"},
+      {"Typical_ALL", "典型"},
+      {"COMPONENT_DESC_ALL", "包含 HAS 的支持文件"},
+      {"Complete_DESC_ALL", "完全"},
+      {"Custom_ALL", "自定义"},
+      {"Minimal_ALL", "最小安装"},
+      {"Custom_DESC_ALL", "自定义"},
+    };
+
+  /**
+   * Returns the shared static array used by every instance.
+   */
+  public Object[][] getContents()
+  {
+    return contents;
+  }
+}

@@ -1,0 +1,19 @@
+package Components.oracle.has.rsf.v11_2_0_3_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_zh_CN extends ListResourceBundle
+{ static final Object[][] contents = {{"Complete_ALL","\u5B8C\u5168"},
+ {"Minimal_DESC_ALL","\u6700\u5C0F\u5B89\u88C5"},{"Typical_DESC_ALL","\u5178\u578B"},{"Typical_ALL","\u5178\u578B"},
+ {"COMPONENT_DESC_ALL","\u5305\u542B HAS \u7684\u652F\u6301\u6587\u4EF6"},{"Complete_DESC_ALL","\u5B8C\u5168"},
+ {"Custom_ALL","\u81EA\u5B9A\u4E49"},{"Minimal_ALL","\u6700\u5C0F\u5B89\u88C5"},{"Custom_DESC_ALL","\u81EA\u5B9A\u4E49"}
+        };
+
+    /**
+     * Returns the shared static array that ListResourceBundle reads its keys and texts from.
+     */
+    public Object[][] getContents()
+    {
+        return contents;
+    }
+}

@@ -1,0 +1,29 @@
+package Components.oracle.java.jdbc.jdbc_common.v10_1_0_2_0.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * French text for the component. It uses the same keys as the base bundle.
+ */
+public class CompRes_fr extends ListResourceBundle {
+ /**
+  * Only the labels and the component description are translated. The *_DESC_ALL entries stay
+  * empty, as in the base bundle.
+  */
+ static final Object[][] contents = {
+    		{"COMPONENT_DESC_ALL", "bibliothèques communes utilisées par les produits Oracle JDBC."},
+    { "Custom_DESC_ALL", ""},
+    { "Minimal_DESC_ALL", ""},
+    { "Typical_DESC_ALL", ""},
+    { "Complete_DESC_ALL", ""},
+
+    { "Complete_ALL", "Complète"},
+    { "Minimal_ALL", "Minimale"},
+    { "Typical_ALL", "Standard"},
+    { "Custom_ALL", "Personnalisée"}
+ };
+
+ public Object[][] getContents(){
+    return contents;
+ }
+}

@@ -1,0 +1,1385 @@
+package Components.oracle.javavm.server.v12_2_0_1_0;
+
+import java.util.Vector;
+import java.util.logging.Logger;
+
+import oracle.sysman.oii.oiic.OiicPullSession;
+import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
+import oracle.sysman.oii.oiif.oiifb.OiifbCondWizOperation;
+import oracle.sysman.oii.oiii.OiiiCompInstallID;
+import oracle.sysman.oii.oiii.OiiiLibraryID;
+import oracle.sysman.oii.oiii.OiiiVersion;
+import oracle.sysman.oii.oiil.OiilActionInputElement;
+import oracle.sysman.oii.oiil.OiilExceptionHandler;
+import oracle.sysman.oii.oiio.oiiol.OiiolLogger;
+import oracle.sysman.oii.oiio.oiiol.OiiolTextLogger;
+import oracle.sysman.oii.oiis.OiisCompConstants;
+import oracle.sysman.oii.oiis.OiisCompContext;
+import oracle.sysman.oii.oiis.OiisDialogLoadingException;
+import oracle.sysman.oii.oiis.OiisGenericConstant;
+import oracle.sysman.oii.oiis.OiisPreRequisiteVar;
+import oracle.sysman.oii.oiis.OiisProdHomeVar;
+import oracle.sysman.oii.oiis.OiisVarSettingException;
+import oracle.sysman.oii.oiis.OiisVariable;
+import oracle.sysman.oii.oiix.OiixFunctionOps;
+import oracle.sysman.oii.oiix.OiixRetryException;
+
+/*
+  Namespace = oracle.javavm.server
+  Classname = CompContext
+  Version = 12.2.0.1.0
+ */
+public class CompContext extends OiisCompContext
+{
+
+	// Put all the data members tied to variables here. 
+	private OiisVariable ACCEPT_LICENSE_AGREEMENT;
+	private OiisVariable ADDL_UTIL_CONFIG_TOOL_LOC;
+	private OiisVariable ADDL_UTIL_CONFIG_TOOL_NAME;
+	private OiisVariable ANONYMOUS_LOGIN;
+	private OiisVariable APPLTOP;
+	private OiisVariable APPLTOP_NAME;
+	private OiisVariable ASM_INSTCOUNT;
+	private OiisVariable CLUSTER_NEW_HOST_NAMES;
+	private OiisVariable CLUSTER_NEW_NODES;
+	private OiisVariable CLUSTER_NEW_NODE_NUMBERS;
+	private OiisVariable CLUSTER_NEW_VIRTUAL_HOSTNAMES;
+	private OiisVariable CLUSTER_NODES;
+	private OiisVariable COLLECTOR_IGNORE_CONFIGURATION;
+	private OiisVariable COLLECTOR_IGNORE_FAILURES;
+	private OiisVariable COLLECTOR_RESPONSE_FILE;
+	private OiisVariable COLLECTOR_SUPPORTHUB_URL;
+	private OiisVariable COLLECTOR_UPGRADE;
+	private OiisVariable COLLECTOR_USE_OBFUSCATED_PASSWORDS;
+	private OiisVariable COMPONENT_LANGUAGES;
+	private OiisVariable COMPOSITE_HOME;
+	private OiisVariable COMPOSITE_HOME_TYPE;
+	private OiisVariable CRS;
+	private OiisVariable CRS_ADDNODE;
+	private OiisVariable CRS_DHCP_ENABLED;
+	private OiisVariable DECLINE_SECURITY_UPDATES;
+	private OiisVariable DEINSTALL_LIST;
+	private OiisVariable DEPENDEE_HOME;
+	private OiisVariable DEP_MODE;
+	private OiisVariable DONT_PROXY_FOR;
+	private OiisVariable DepMode;
+	private OiisVariable ENCAPSULATING_AGGREGATE_NAME;
+	private OiisVariable EXISTING_REMOTE_NODES;
+	private OiisVariable FROM_LOCATION;
+	private OiisVariable FROM_LOCATION_CD_LABEL;
+	private OiisVariable HOME_DEPENDENCY_LIST;
+	private OiisVariable IGNORE_PREREQ;
+	private OiisVariable INSTALL_INFO_DIR;
+	private OiisVariable INSTALL_TYPE;
+	private OiisVariable INVENTORY_LOCATION;
+	private OiisVariable IOSERVER_INSTCOUNT;
+	private OiisVariable LOCAL_NODE;
+	private OiisVariable LOGIN_CATEGORY;
+	private OiisVariable LOGIN_NAME;
+	private OiisVariable LOG_LOCATION;
+	private OiisVariable METALINK_LOCATION;
+	private OiisVariable METALINK_PASSWORD;
+	private OiisVariable METALINK_USERNAME;
+	private OiisVariable MULTIPLE_HOMES;
+	private OiisVariable MYORACLESUPPORT_PASSWORD;
+	private OiisVariable MYORACLESUPPORT_USERNAME;
+	private OiisVariable NEXT_SESSION;
+	private OiisVariable NEXT_SESSION_ON_FAIL;
+	private OiisVariable NEXT_SESSION_PROGRESS_TEXT;
+	private OiisVariable NEXT_SESSION_PROGRESS_TITLE;
+	private OiisVariable NEXT_SESSION_RESPONSE;
+	private OiisVariable NODES_TO_SET;
+	private OiisVariable ORACLE_BASE;
+	private OiisVariable ORACLE_HOME;
+	private OiisVariable ORACLE_HOMES;
+	private OiisVariable ORACLE_HOME_FOLDER;
+	private OiisVariable ORACLE_HOME_KEY;
+	private OiisVariable ORACLE_HOME_NAME;
+	private OiisVariable ORACLE_HOME_SERVICE;
+	private OiisVariable ORACLE_HOSTNAME;
+	private OiisVariable OUI_HOSTNAME;
+	private OiisVariable PASSWORD;
+	private OiisVariable PREREQ_CONFIG_LOCATION;
+	private OiisVariable PREREQ_ENTRY_POINT;
+	private OiisVariable PREREQ_LOG_LOCATION;
+	private OiisVariable PRE_REQUISITE;
+	private OiisVariable PROD_HOME;
+	private OiisVariable PROXY_HOST;
+	private OiisVariable PROXY_PORT;
+	private OiisVariable PROXY_PWD;
+	private OiisVariable PROXY_REALM;
+	private OiisVariable PROXY_USER;
+	private OiisVariable REGISTRATION_KEYWORD;
+	private OiisVariable REMOTE_CLEAN_MACHINES;
+	private OiisVariable REMOTE_NODES;
+	private OiisVariable REMOVE_HOMES;
+	private OiisVariable RESTART_REMOTE_SYSTEM;
+	private OiisVariable RESTART_SYSTEM;
+	private OiisVariable ROOTSH_LOCATION;
+	private OiisVariable ROOTSH_STATUS;
+	private OiisVariable SECURITY_UPDATES_VIA_METALINK;
+	private OiisVariable SECURITY_UPDATES_VIA_MYORACLESUPPORT;
+	private OiisVariable SELECTED_LANGUAGES;
+	private OiisVariable SELECTED_PLATFORMS;
+	private OiisVariable SESSION_MODE;
+	private OiisVariable SHOW_COMPONENT_LOCATIONS_PAGE;
+	private OiisVariable SHOW_CONFIG_TOOL_PAGE;
+	private OiisVariable SHOW_CUSTOM_ROOTSH_MESSAGE;
+	private OiisVariable SHOW_CUSTOM_TREE_PAGE;
+	private OiisVariable SHOW_DEINSTALL_CONFIRMATION;
+	private OiisVariable SHOW_DEINSTALL_PROGRESS;
+	private OiisVariable SHOW_END_OF_INSTALL_MSGS;
+	private OiisVariable SHOW_END_SESSION_PAGE;
+	private OiisVariable SHOW_EXIT_CONFIRMATION;
+	private OiisVariable SHOW_INSTALL_PROGRESS_PAGE;
+	private OiisVariable SHOW_NEXT_SESSION_PROGRESS;
+	private OiisVariable SHOW_NODE_SELECTION_PAGE;
+	private OiisVariable SHOW_RELEASE_NOTES;
+	private OiisVariable SHOW_REQUIRED_CONFIG_TOOL_PAGE;
+	private OiisVariable SHOW_ROOTSH_CONFIRMATION;
+	private OiisVariable SHOW_SUMMARY_PAGE;
+	private OiisVariable SHOW_WELCOME_PAGE;
+	private OiisVariable SHOW_XML_PREREQ_PAGE;
+	private OiisVariable STAGE_TO_LOCATION;
+	private OiisVariable SUITE_NAME;
+	private OiisVariable SUPPRESS_BUGLIST_WARNING;
+	private OiisVariable TLDepModes;
+	private OiisVariable ToplevelComp;
+	private OiisVariable ToplevelComps;
+	private OiisVariable UMASK;
+	private OiisVariable UNIX_GROUP_NAME;
+	private OiisVariable UNZIP_LOCATION;
+	private OiisVariable USE_OLD_INSTALL_PREREQS;
+	private OiisVariable USE_PREREQ_CHECKER;
+	private OiisVariable b_schedulerAgentSelected;
+	private OiisVariable oracle_addnode_crs_NewNodeRoles;
+	private OiisVariable oracle_addnode_crs_NewNodeSites;
+	private OiisVariable oracle_install_9iRACPresent;
+	private OiisVariable oracle_install_ClientHomeType;
+	private OiisVariable oracle_install_DirectoryStorageType;
+	private OiisVariable oracle_install_FileStorageType;
+	private OiisVariable oracle_install_GIHomeType;
+	private OiisVariable oracle_install_HomeType;
+	private OiisVariable oracle_install_IsBuiltInAccount;
+	private OiisVariable oracle_install_IsGridInstall;
+	private OiisVariable oracle_install_IsOracleBaseShared;
+	private OiisVariable oracle_install_IsOracleHomeShared;
+	private OiisVariable oracle_install_IsOracleServiceUserExists;
+	private OiisVariable oracle_install_IsVirtualAccount;
+	private OiisVariable oracle_install_LanguageID;
+	private OiisVariable oracle_install_LaunchInvUpdate;
+	private OiisVariable oracle_install_LaunchNetCA;
+	private OiisVariable oracle_install_LaunchSchedulerAgent;
+	private OiisVariable oracle_install_LocalSystem;
+	private OiisVariable oracle_install_NoMigration;
+	private OiisVariable oracle_install_OSASM;
+	private OiisVariable oracle_install_OSBKP;
+	private OiisVariable oracle_install_OSDBA;
+	private OiisVariable oracle_install_OSDGD;
+	private OiisVariable oracle_install_OSKMT;
+	private OiisVariable oracle_install_OSOPER;
+	private OiisVariable oracle_install_OSRAC;
+	private OiisVariable oracle_install_OraMTSPortNumber;
+	private OiisVariable oracle_install_OracleHomeUserName;
+	private OiisVariable oracle_install_OracleHomeUserPassword;
+	private OiisVariable oracle_install_OracleSVCUserPWDReq;
+	private OiisVariable oracle_install_PlatformDirectoryName;
+	private OiisVariable oracle_install_ProductName;
+	private OiisVariable oracle_install_RACInstall;
+	private OiisVariable oracle_install_RDBMSInstalling;
+	private OiisVariable oracle_install_RawDiskStorageType;
+	private OiisVariable oracle_install_RegistryPermissionType;
+	private OiisVariable oracle_install_RegistryStorageType;
+	private OiisVariable oracle_install_UnixMakePath;
+	private OiisVariable oracle_install_UsersGroup;
+	private OiisVariable oracle_install_architecture;
+	private OiisVariable oracle_install_asm_ClientDataFile;
+	private OiisVariable oracle_install_asm_ConfigurationType;
+	private OiisVariable oracle_install_asm_DiskDiscoveryString;
+	private OiisVariable oracle_install_asm_DiskGroupAUSize;
+	private OiisVariable oracle_install_asm_DiskGroupName;
+	private OiisVariable oracle_install_asm_DiskGroupRedundancy;
+	private OiisVariable oracle_install_asm_Disks;
+	private OiisVariable oracle_install_asm_FailureGroups;
+	private OiisVariable oracle_install_asm_MigrateASM;
+	private OiisVariable oracle_install_asm_QuorumFailureGroups;
+	private OiisVariable oracle_install_asm_SitesList;
+	private OiisVariable oracle_install_asm_UseExistingDG;
+	private OiisVariable oracle_install_asm_UseIOService;
+	private OiisVariable oracle_install_asm_backupDG_AUSize;
+	private OiisVariable oracle_install_asm_backupDG_Disks;
+	private OiisVariable oracle_install_asm_backupDG_FailureGroups;
+	private OiisVariable oracle_install_asm_backupDG_Name;
+	private OiisVariable oracle_install_asm_backupDG_QuorumFailureGroups;
+	private OiisVariable oracle_install_asm_backupDG_Redundancy;
+	private OiisVariable oracle_install_asm_backupDG_SitesList;
+	private OiisVariable oracle_install_asmca_additionalArgs;
+	private OiisVariable oracle_install_classpath_separator;
+	private OiisVariable oracle_install_client_LaunchNETCA;
+	private OiisVariable oracle_install_client_ic_FlattenOracleHome;
+	private OiisVariable oracle_install_client_internalInstallType;
+	private OiisVariable oracle_install_client_upgrading;
+	private OiisVariable oracle_install_comp_clrintg_ode_net_2_Selected;
+	private OiisVariable oracle_install_comp_clrintg_ode_net_Selected;
+	private OiisVariable oracle_install_comp_oraolap_Selected;
+	private OiisVariable oracle_install_comp_rdbms_dm_Selected;
+	private OiisVariable oracle_install_comp_rdbms_partitioning_Selected;
+	private OiisVariable oracle_install_comp_rdbms_rat_Selected;
+	private OiisVariable oracle_install_crs_AUTONodesList;
+	private OiisVariable oracle_install_crs_AUTOVipList;
+	private OiisVariable oracle_install_crs_ClusterClass;
+	private OiisVariable oracle_install_crs_ClusterName;
+	private OiisVariable oracle_install_crs_ClusterType;
+	private OiisVariable oracle_install_crs_CommaSeparatedNodes;
+	private OiisVariable oracle_install_crs_ConfigureAFD;
+	private OiisVariable oracle_install_crs_ConfigureGNS;
+	private OiisVariable oracle_install_crs_ConfigureMgmtDB;
+	private OiisVariable oracle_install_crs_ConfigureRHPS;
+	private OiisVariable oracle_install_crs_DiskDriveMapping;
+	private OiisVariable oracle_install_crs_FinalInterfaceList;
+	private OiisVariable oracle_install_crs_GIMRType;
+	private OiisVariable oracle_install_crs_GIUpgrade;
+	private OiisVariable oracle_install_crs_GNSClientDataFile;
+	private OiisVariable oracle_install_crs_GNSSubDomain;
+	private OiisVariable oracle_install_crs_GNSType;
+	private OiisVariable oracle_install_crs_GNSVIPAddress;
+	private OiisVariable oracle_install_crs_HUBNodesList;
+	private OiisVariable oracle_install_crs_HUBVipList;
+	private OiisVariable oracle_install_crs_InstallOption;
+	private OiisVariable oracle_install_crs_IsBigCluster;
+	private OiisVariable oracle_install_crs_IsExtendedCluster;
+	private OiisVariable oracle_install_crs_IsFlexCluster;
+	private OiisVariable oracle_install_crs_IsVendorClusterware;
+	private OiisVariable oracle_install_crs_LEAFNodesList;
+	private OiisVariable oracle_install_crs_LEAFVipList;
+	private OiisVariable oracle_install_crs_LaunchASMCA;
+	private OiisVariable oracle_install_crs_LaunchCluvfy;
+	private OiisVariable oracle_install_crs_LaunchEmca;
+	private OiisVariable oracle_install_crs_LaunchMGMTCA;
+	private OiisVariable oracle_install_crs_LaunchNETCA;
+	private OiisVariable oracle_install_crs_LaunchOifcfg;
+	private OiisVariable oracle_install_crs_LaunchRootBat;
+	private OiisVariable oracle_install_crs_MGMTCA_Std;
+	private OiisVariable oracle_install_crs_MemberClusterDataFile;
+	private OiisVariable oracle_install_crs_MgmtDB_CDB;
+	private OiisVariable oracle_install_crs_MgmtDB_DropDB;
+	private OiisVariable oracle_install_crs_MgmtDB_Spfile;
+	private OiisVariable oracle_install_crs_MgmtDB_Std;
+	private OiisVariable oracle_install_crs_NodeListenerUser;
+	private OiisVariable oracle_install_crs_NodeVips;
+	private OiisVariable oracle_install_crs_OCRDeviceList;
+	private OiisVariable oracle_install_crs_OCRMirrorLocation;
+	private OiisVariable oracle_install_crs_OCRMirrorLocation2;
+	private OiisVariable oracle_install_crs_OCRPartitionLocation;
+	private OiisVariable oracle_install_crs_OCRRedundancy;
+	private OiisVariable oracle_install_crs_ODA_Config;
+	private OiisVariable oracle_install_crs_OPC_Cluster_Type;
+	private OiisVariable oracle_install_crs_OPC_NAT_Address;
+	private OiisVariable oracle_install_crs_PatchGIHome;
+	private OiisVariable oracle_install_crs_Ping_Targets;
+	private OiisVariable oracle_install_crs_PublicNodeListWithoutDomain;
+	private OiisVariable oracle_install_crs_RHPS_args;
+	private OiisVariable oracle_install_crs_RHPUpgradeCmd;
+	private OiisVariable oracle_install_crs_RHPUpgrade_args;
+	private OiisVariable oracle_install_crs_RIMNodesList;
+	private OiisVariable oracle_install_crs_RIMVipList;
+	private OiisVariable oracle_install_crs_RemoteGIMRDataFile;
+	private OiisVariable oracle_install_crs_SCANName;
+	private OiisVariable oracle_install_crs_SCANPortNumber;
+	private OiisVariable oracle_install_crs_SWOnly;
+	private OiisVariable oracle_install_crs_Sites;
+	private OiisVariable oracle_install_crs_StorageOption;
+	private OiisVariable oracle_install_crs_SwitchGIHome;
+	private OiisVariable oracle_install_crs_TargetHubSize;
+	private OiisVariable oracle_install_crs_Timezone;
+	private OiisVariable oracle_install_crs_Upgrade;
+	private OiisVariable oracle_install_crs_UpgradeRHP;
+	private OiisVariable oracle_install_crs_UseIPMI;
+	private OiisVariable oracle_install_crs_VDSKLocation;
+	private OiisVariable oracle_install_crs_VDSKMirror1Location1;
+	private OiisVariable oracle_install_crs_VDSKMirror1Location2;
+	private OiisVariable oracle_install_crs_VotingDiskList;
+	private OiisVariable oracle_install_crs_VotingDiskRedundancy;
+	private OiisVariable oracle_install_crs_app_VIPAddress;
+	private OiisVariable oracle_install_crs_asmOnNAS_gimrDGSize;
+	private OiisVariable oracle_install_crs_asmOnNAS_ocrDGSize;
+	private OiisVariable oracle_install_crs_asmcaCmd;
+	private OiisVariable oracle_install_crs_cluvfyCmd;
+	private OiisVariable oracle_install_crs_cluvfyargs;
+	private OiisVariable oracle_install_crs_configuredCRSHome;
+	private OiisVariable oracle_install_crs_crsDeinstCmd;
+	private OiisVariable oracle_install_crs_crsInstCmd;
+	private OiisVariable oracle_install_crs_crsUpgrdCmd;
+	private OiisVariable oracle_install_crs_customRootShMessage;
+	private OiisVariable oracle_install_crs_dropDBCmd;
+	private OiisVariable oracle_install_crs_emcaCmd;
+	private OiisVariable oracle_install_crs_isRolling;
+	private OiisVariable oracle_install_crs_mgmtcaCmd;
+	private OiisVariable oracle_install_crs_prereq_Ignored;
+	private OiisVariable oracle_install_crs_rootUpgradeMessage;
+	private OiisVariable oracle_install_crs_srvctlCmd;
+	private OiisVariable oracle_install_crs_swonly_multinode;
+	private OiisVariable oracle_install_db_ConfigurationType;
+	private OiisVariable oracle_install_db_InstallEdition;
+	private OiisVariable oracle_install_db_InstallOption;
+	private OiisVariable oracle_install_db_InstallType;
+	private OiisVariable oracle_install_db_LaunchDBCA;
+	private OiisVariable oracle_install_db_LaunchNETCA;
+	private OiisVariable oracle_install_db_LaunchODMA;
+	private OiisVariable oracle_install_db_SID;
+	private OiisVariable oracle_install_db_SkipHARegistration;
+	private OiisVariable oracle_install_db_SkipPathUpdate;
+	private OiisVariable oracle_install_db_UseDBControl;
+	private OiisVariable oracle_install_db_dbcaCmd;
+	private OiisVariable oracle_install_db_dbuaCmd;
+	private OiisVariable oracle_install_db_isHAOrCRSConfigured;
+	private OiisVariable oracle_install_gsm_LaunchNETCA;
+	private OiisVariable oracle_install_installUser;
+	private OiisVariable oracle_install_installerCmd;
+	private OiisVariable oracle_install_isExistingBase;
+	private OiisVariable oracle_install_isExistingHome;
+	private OiisVariable oracle_install_isHostExadata;
+	private OiisVariable oracle_install_netcaCmd;
+	private OiisVariable oracle_install_netcaDeinstCmd;
+	private OiisVariable oracle_install_oldGIHome;
+	private OiisVariable oracle_install_rootConfiguration_ExecuteRootScript;
+	private OiisVariable oracle_install_skip_winSecurity;
+	private OiisVariable oracle_install_tg_LaunchNETCA;
+	private OiisVariable oracle_install_tg_drdaasConnDesc;
+	private OiisVariable oracle_install_tg_drdaasHostName;
+	private OiisVariable oracle_install_tg_drdaasMapName;
+	private OiisVariable oracle_install_tg_drdaasPortNumber;
+	private OiisVariable oracle_install_user;
+	private OiisVariable oracle_install_windowsCommandLine;
+	private OiisVariable s_args;
+	private OiisVariable s_windowsSystemDirectory;
+	private OiisVariable s_version;
+	private OiisVariable s_operatingSystem;
+	private OiisVariable s_makeLogFile;
+	private OiisVariable b_javavmIsInstalling;
+	private OiisVariable b_isUNIX;
+	private OiisVariable s_sbsInstallDir;
+	private OiisVariable s_installLogDir;
+	private OiisVariable s_dirSep;
+	private OiisVariable s_classSep;
+	private OiisVariable b_isIntel_Solaris;
+
+	// Put all the data members tied to constants here. 
+	private OiisGenericConstant b_isIntel_Solaris_DESC;
+	private OiisGenericConstant b_isUNIX_DESC;
+	private OiisGenericConstant b_javavmIsInstalling_DESC;
+	private OiisGenericConstant s_classSep_DESC;
+	private OiisGenericConstant s_dirSep_DESC;
+	private OiisGenericConstant s_installLogDir_DESC;
+	private OiisGenericConstant s_makeLogFile_DESC;
+	private OiisGenericConstant s_operatingSystem_DESC;
+	private OiisGenericConstant s_sbsInstallDir_DESC;
+	private OiisGenericConstant s_version_DESC;
+
+	/**
+	 * Holds this same object and is used by the calculation methods to look up variables,
+	 * constants and queries. All lookups go through the component context that init hands to the
+	 * superclass.
+	 */
+	private OiisCompContext m_oCompContext = this;
+	/**
+	 * Replaced on every platform query by the b_isUNIX and s_operatingSystem calculations. It
+	 * holds only the library identity from the last query that ran, so nothing should read it
+	 * expecting a particular query's value.
+	 */
+	private OiiiLibraryID libID = null;
+	/**
+	 * Shared named logger used for the entering and exiting trace around each method. Step-by-step
+	 * expression tracing goes to OiiolTextLogger instead.
+	 */
+	private Logger logger = OiiolLogger.getOiiolLogger("OUI", null);
+
+	/**
+	 * The three integers are passed to the OiisCompContext constructor unchanged. Their meaning is
+	 * defined by that superclass, so change them only together with whatever sizes or counts they
+	 * must match there.
+	 */
+	public CompContext()
+	{
+		super(330,0,24);
+	}
+	
+	/**
+	 * Entry point that binds this context to its component ID and install driver. The superclass
+	 * must be initialised first, because every later getVariable and getCompConstants call reads
+	 * state that super.init sets up. Variables are mapped before constants, and the phase setup
+	 * runs last, after both are in place.
+	 */
+	public void init(OiiiCompInstallID oCompID,OiicPullSession oInstallDriver)
+	{
+		final String METHOD = "init";
+		logger.entering(getClass().getName(), METHOD);
+		// Must stay the first real step. Moving the variable or constant mapping above it would
+		// have them look up names before the context exists.
+		super.init(oCompID,oInstallDriver);
+
+		//Calling instantiation methods
+		initVariables();
+		initConstants();
+		initActionsPerPhase();
+		logger.exiting(getClass().getName(), METHOD);
+	}
+
+	/**
+	 * Fetches the ten description constants by name from the component's constant set. Each name
+	 * here must match a constant defined for this component. The returned object is stored as is,
+	 * so a name with no matching constant leaves whatever getConstant returns for it in the field.
+	 */
+	public void initConstants()
+	{
+		final String METHOD = "initConstants";
+		logger.entering(getClass().getName(), METHOD);
+		OiisCompConstants oConstants = m_oCompContext.getCompConstants();
+
+		b_isIntel_Solaris_DESC = oConstants.getConstant("b_isIntel_Solaris_DESC");
+		b_isUNIX_DESC = oConstants.getConstant("b_isUNIX_DESC");
+		b_javavmIsInstalling_DESC = oConstants.getConstant("b_javavmIsInstalling_DESC");
+		s_classSep_DESC = oConstants.getConstant("s_classSep_DESC");
+		s_dirSep_DESC = oConstants.getConstant("s_dirSep_DESC");
+		s_installLogDir_DESC = oConstants.getConstant("s_installLogDir_DESC");
+		s_makeLogFile_DESC = oConstants.getConstant("s_makeLogFile_DESC");
+		s_operatingSystem_DESC = oConstants.getConstant("s_operatingSystem_DESC");
+		s_sbsInstallDir_DESC = oConstants.getConstant("s_sbsInstallDir_DESC");
+		s_version_DESC = oConstants.getConstant("s_version_DESC");
+
+		logger.exiting(getClass().getName(), METHOD);
+	}
+
+	public void initActionsPerPhase()
+	{
+		// Sets the flow count for phase IP1 to 6. This number has to agree with the flow items the
+		// installer drives for this component.
+		setIP1FlowCount(6);
+	}
+
+	/**
+	 * Adds nothing to the superclass behaviour. It exists so this class declares the chain hook
+	 * explicitly.
+	 */
+	public void addChainElement(OiifbCondWizOperation oOperation)
+	{
+		super.addChainElement(oOperation);
+	}
+
+	/**
+	 * Wizard callback for choosing the next flow step. It traces the requested item and defers to
+	 * getNextCondition, which in this class always answers -1 for every item.
+	 */
+	public int getWCCNext(String sFlowItem)
+	{
+		final String METHOD = "getWCCNext";
+		logger.entering(getClass().getName(), METHOD);
+		// Traced before delegating, so the log shows every flow item asked about, even though the
+		// answer here is constant.
+		OiiolTextLogger.appendText("Next Flow Item: " + sFlowItem, OiiolTextLogger.LOG_TRACE);
+		// The exit trace is written before getNextCondition is called, so the exiting record comes
+		// before the actual decision.
+		logger.exiting(getClass().getName(), METHOD);
+		//Calls the getNextCondition method in this class
+		return this.getNextCondition(sFlowItem);
+	}
+
+	/**
+	 * Always -1 for every dialog name, including null, because the argument is never read.
+	 */
+	public int getNextDialog(String sDialogName)
+	{
+		// The same value getNextCondition returns, so dialog and flow navigation answer alike for
+		// this component.
+		return -1;
+	}
+
+	/**
+	 * Deliberately empty. This component registers no chain elements of its own.
+	 */
+	public void initChainElements()
+	{
+	}
+	
+	/**
+	 * No dialog needs preparing here, so the method never throws the declared cancel or loading
+	 * exceptions.
+	 */
+	public void initializeDialog(String sDialogName) throws OiifbCancelException,OiisDialogLoadingException
+	{
+		//common method for initialization across all dialogs
+	}
+	
+	/**
+	 * No data element of this component needs a shared calculation step. Per-variable values come
+	 * from getCalculatedValueObject instead.
+	 */
+	public void doCalculation(String sDataElementName) throws OiifbCancelException, OiisVarSettingException
+	{
+		// common method for calculation
+	}
+	
+	/**
+	 * Returns -1 for every flow item without inspecting the name. A null name is also accepted.
+	 */
+	public int getNextCondition(String sFlowItem)
+	{
+		int nReturn = -1;
+		return nReturn;
+	}
+	
+
+	/**
+	 * Maps every installer variable this component can see onto a field of the same name. The
+	 * string passed to getVariable must match the variable's registered name exactly, including
+	 * case: DEP_MODE and DepMode are two separate variables, as are ToplevelComp and
+	 * ToplevelComps. The order of the calls does not matter, because each lookup is independent.
+	 */
+	public void initVariables()
+	{
+		// Put all variable mappings here. They map the local member variables
+		// to OUI's.
+		final String METHOD = "initVariables";
+		logger.entering(getClass().getName(), METHOD);
+		// Shared installer variables start here; the component's own variables follow the
+		// oracle_install entries at the end.
+		ACCEPT_LICENSE_AGREEMENT = getVariable("ACCEPT_LICENSE_AGREEMENT");
+		ADDL_UTIL_CONFIG_TOOL_LOC = getVariable("ADDL_UTIL_CONFIG_TOOL_LOC");
+		ADDL_UTIL_CONFIG_TOOL_NAME = getVariable("ADDL_UTIL_CONFIG_TOOL_NAME");
+		ANONYMOUS_LOGIN = getVariable("ANONYMOUS_LOGIN");
+		APPLTOP = getVariable("APPLTOP");
+		APPLTOP_NAME = getVariable("APPLTOP_NAME");
+		ASM_INSTCOUNT = getVariable("ASM_INSTCOUNT");
+		CLUSTER_NEW_HOST_NAMES = getVariable("CLUSTER_NEW_HOST_NAMES");
+		CLUSTER_NEW_NODES = getVariable("CLUSTER_NEW_NODES");
+		CLUSTER_NEW_NODE_NUMBERS = getVariable("CLUSTER_NEW_NODE_NUMBERS");
+		CLUSTER_NEW_VIRTUAL_HOSTNAMES = getVariable("CLUSTER_NEW_VIRTUAL_HOSTNAMES");
+		CLUSTER_NODES = getVariable("CLUSTER_NODES");
+		COLLECTOR_IGNORE_CONFIGURATION = getVariable("COLLECTOR_IGNORE_CONFIGURATION");
+		COLLECTOR_IGNORE_FAILURES = getVariable("COLLECTOR_IGNORE_FAILURES");
+		COLLECTOR_RESPONSE_FILE = getVariable("COLLECTOR_RESPONSE_FILE");
+		COLLECTOR_SUPPORTHUB_URL = getVariable("COLLECTOR_SUPPORTHUB_URL");
+		COLLECTOR_UPGRADE = getVariable("COLLECTOR_UPGRADE");
+		COLLECTOR_USE_OBFUSCATED_PASSWORDS = getVariable("COLLECTOR_USE_OBFUSCATED_PASSWORDS");
+		COMPONENT_LANGUAGES = getVariable("COMPONENT_LANGUAGES");
+		COMPOSITE_HOME = getVariable("COMPOSITE_HOME");
+		COMPOSITE_HOME_TYPE = getVariable("COMPOSITE_HOME_TYPE");
+		CRS = getVariable("CRS");
+		CRS_ADDNODE = getVariable("CRS_ADDNODE");
+		CRS_DHCP_ENABLED = getVariable("CRS_DHCP_ENABLED");
+		DECLINE_SECURITY_UPDATES = getVariable("DECLINE_SECURITY_UPDATES");
+		DEINSTALL_LIST = getVariable("DEINSTALL_LIST");
+		DEPENDEE_HOME = getVariable("DEPENDEE_HOME");
+		DEP_MODE = getVariable("DEP_MODE");
+		DONT_PROXY_FOR = getVariable("DONT_PROXY_FOR");
+		DepMode = getVariable("DepMode");
+		ENCAPSULATING_AGGREGATE_NAME = getVariable("ENCAPSULATING_AGGREGATE_NAME");
+		EXISTING_REMOTE_NODES = getVariable("EXISTING_REMOTE_NODES");
+		FROM_LOCATION = getVariable("FROM_LOCATION");
+		FROM_LOCATION_CD_LABEL = getVariable("FROM_LOCATION_CD_LABEL");
+		HOME_DEPENDENCY_LIST = getVariable("HOME_DEPENDENCY_LIST");
+		IGNORE_PREREQ = getVariable("IGNORE_PREREQ");
+		INSTALL_INFO_DIR = getVariable("INSTALL_INFO_DIR");
+		INSTALL_TYPE = getVariable("INSTALL_TYPE");
+		INVENTORY_LOCATION = getVariable("INVENTORY_LOCATION");
+		IOSERVER_INSTCOUNT = getVariable("IOSERVER_INSTCOUNT");
+		LOCAL_NODE = getVariable("LOCAL_NODE");
+		LOGIN_CATEGORY = getVariable("LOGIN_CATEGORY");
+		LOGIN_NAME = getVariable("LOGIN_NAME");
+		LOG_LOCATION = getVariable("LOG_LOCATION");
+		METALINK_LOCATION = getVariable("METALINK_LOCATION");
+		METALINK_PASSWORD = getVariable("METALINK_PASSWORD");
+		METALINK_USERNAME = getVariable("METALINK_USERNAME");
+		MULTIPLE_HOMES = getVariable("MULTIPLE_HOMES");
+		MYORACLESUPPORT_PASSWORD = getVariable("MYORACLESUPPORT_PASSWORD");
+		MYORACLESUPPORT_USERNAME = getVariable("MYORACLESUPPORT_USERNAME");
+		NEXT_SESSION = getVariable("NEXT_SESSION");
+		NEXT_SESSION_ON_FAIL = getVariable("NEXT_SESSION_ON_FAIL");
+		NEXT_SESSION_PROGRESS_TEXT = getVariable("NEXT_SESSION_PROGRESS_TEXT");
+		NEXT_SESSION_PROGRESS_TITLE = getVariable("NEXT_SESSION_PROGRESS_TITLE");
+		NEXT_SESSION_RESPONSE = getVariable("NEXT_SESSION_RESPONSE");
+		NODES_TO_SET = getVariable("NODES_TO_SET");
+		ORACLE_BASE = getVariable("ORACLE_BASE");
+		ORACLE_HOME = getVariable("ORACLE_HOME");
+		ORACLE_HOMES = getVariable("ORACLE_HOMES");
+		ORACLE_HOME_FOLDER = getVariable("ORACLE_HOME_FOLDER");
+		ORACLE_HOME_KEY = getVariable("ORACLE_HOME_KEY");
+		ORACLE_HOME_NAME = getVariable("ORACLE_HOME_NAME");
+		ORACLE_HOME_SERVICE = getVariable("ORACLE_HOME_SERVICE");
+		ORACLE_HOSTNAME = getVariable("ORACLE_HOSTNAME");
+		OUI_HOSTNAME = getVariable("OUI_HOSTNAME");
+		PASSWORD = getVariable("PASSWORD");
+		PREREQ_CONFIG_LOCATION = getVariable("PREREQ_CONFIG_LOCATION");
+		PREREQ_ENTRY_POINT = getVariable("PREREQ_ENTRY_POINT");
+		PREREQ_LOG_LOCATION = getVariable("PREREQ_LOG_LOCATION");
+		PRE_REQUISITE = getVariable("PRE_REQUISITE");
+		PROD_HOME = getVariable("PROD_HOME");
+		PROXY_HOST = getVariable("PROXY_HOST");
+		PROXY_PORT = getVariable("PROXY_PORT");
+		PROXY_PWD = getVariable("PROXY_PWD");
+		PROXY_REALM = getVariable("PROXY_REALM");
+		PROXY_USER = getVariable("PROXY_USER");
+		REGISTRATION_KEYWORD = getVariable("REGISTRATION_KEYWORD");
+		REMOTE_CLEAN_MACHINES = getVariable("REMOTE_CLEAN_MACHINES");
+		REMOTE_NODES = getVariable("REMOTE_NODES");
+		REMOVE_HOMES = getVariable("REMOVE_HOMES");
+		RESTART_REMOTE_SYSTEM = getVariable("RESTART_REMOTE_SYSTEM");
+		RESTART_SYSTEM = getVariable("RESTART_SYSTEM");
+		ROOTSH_LOCATION = getVariable("ROOTSH_LOCATION");
+		ROOTSH_STATUS = getVariable("ROOTSH_STATUS");
+		SECURITY_UPDATES_VIA_METALINK = getVariable("SECURITY_UPDATES_VIA_METALINK");
+		SECURITY_UPDATES_VIA_MYORACLESUPPORT = getVariable("SECURITY_UPDATES_VIA_MYORACLESUPPORT");
+		SELECTED_LANGUAGES = getVariable("SELECTED_LANGUAGES");
+		SELECTED_PLATFORMS = getVariable("SELECTED_PLATFORMS");
+		SESSION_MODE = getVariable("SESSION_MODE");
+		SHOW_COMPONENT_LOCATIONS_PAGE = getVariable("SHOW_COMPONENT_LOCATIONS_PAGE");
+		SHOW_CONFIG_TOOL_PAGE = getVariable("SHOW_CONFIG_TOOL_PAGE");
+		SHOW_CUSTOM_ROOTSH_MESSAGE = getVariable("SHOW_CUSTOM_ROOTSH_MESSAGE");
+		SHOW_CUSTOM_TREE_PAGE = getVariable("SHOW_CUSTOM_TREE_PAGE");
+		SHOW_DEINSTALL_CONFIRMATION = getVariable("SHOW_DEINSTALL_CONFIRMATION");
+		SHOW_DEINSTALL_PROGRESS = getVariable("SHOW_DEINSTALL_PROGRESS");
+		SHOW_END_OF_INSTALL_MSGS = getVariable("SHOW_END_OF_INSTALL_MSGS");
+		SHOW_END_SESSION_PAGE = getVariable("SHOW_END_SESSION_PAGE");
+		SHOW_EXIT_CONFIRMATION = getVariable("SHOW_EXIT_CONFIRMATION");
+		SHOW_INSTALL_PROGRESS_PAGE = getVariable("SHOW_INSTALL_PROGRESS_PAGE");
+		SHOW_NEXT_SESSION_PROGRESS = getVariable("SHOW_NEXT_SESSION_PROGRESS");
+		SHOW_NODE_SELECTION_PAGE = getVariable("SHOW_NODE_SELECTION_PAGE");
+		SHOW_RELEASE_NOTES = getVariable("SHOW_RELEASE_NOTES");
+		SHOW_REQUIRED_CONFIG_TOOL_PAGE = getVariable("SHOW_REQUIRED_CONFIG_TOOL_PAGE");
+		SHOW_ROOTSH_CONFIRMATION = getVariable("SHOW_ROOTSH_CONFIRMATION");
+		SHOW_SUMMARY_PAGE = getVariable("SHOW_SUMMARY_PAGE");
+		SHOW_WELCOME_PAGE = getVariable("SHOW_WELCOME_PAGE");
+		SHOW_XML_PREREQ_PAGE = getVariable("SHOW_XML_PREREQ_PAGE");
+		STAGE_TO_LOCATION = getVariable("STAGE_TO_LOCATION");
+		SUITE_NAME = getVariable("SUITE_NAME");
+		SUPPRESS_BUGLIST_WARNING = getVariable("SUPPRESS_BUGLIST_WARNING");
+		TLDepModes = getVariable("TLDepModes");
+		ToplevelComp = getVariable("ToplevelComp");
+		ToplevelComps = getVariable("ToplevelComps");
+		UMASK = getVariable("UMASK");
+		UNIX_GROUP_NAME = getVariable("UNIX_GROUP_NAME");
+		UNZIP_LOCATION = getVariable("UNZIP_LOCATION");
+		USE_OLD_INSTALL_PREREQS = getVariable("USE_OLD_INSTALL_PREREQS");
+		USE_PREREQ_CHECKER = getVariable("USE_PREREQ_CHECKER");
+		b_schedulerAgentSelected = getVariable("b_schedulerAgentSelected");
+		oracle_addnode_crs_NewNodeRoles = getVariable("oracle_addnode_crs_NewNodeRoles");
+		oracle_addnode_crs_NewNodeSites = getVariable("oracle_addnode_crs_NewNodeSites");
+		oracle_install_9iRACPresent = getVariable("oracle_install_9iRACPresent");
+		oracle_install_ClientHomeType = getVariable("oracle_install_ClientHomeType");
+		oracle_install_DirectoryStorageType = getVariable("oracle_install_DirectoryStorageType");
+		oracle_install_FileStorageType = getVariable("oracle_install_FileStorageType");
+		oracle_install_GIHomeType = getVariable("oracle_install_GIHomeType");
+		oracle_install_HomeType = getVariable("oracle_install_HomeType");
+		oracle_install_IsBuiltInAccount = getVariable("oracle_install_IsBuiltInAccount");
+		oracle_install_IsGridInstall = getVariable("oracle_install_IsGridInstall");
+		oracle_install_IsOracleBaseShared = getVariable("oracle_install_IsOracleBaseShared");
+		oracle_install_IsOracleHomeShared = getVariable("oracle_install_IsOracleHomeShared");
+		oracle_install_IsOracleServiceUserExists = getVariable("oracle_install_IsOracleServiceUserExists");
+		oracle_install_IsVirtualAccount = getVariable("oracle_install_IsVirtualAccount");
+		oracle_install_LanguageID = getVariable("oracle_install_LanguageID");
+		oracle_install_LaunchInvUpdate = getVariable("oracle_install_LaunchInvUpdate");
+		oracle_install_LaunchNetCA = getVariable("oracle_install_LaunchNetCA");
+		oracle_install_LaunchSchedulerAgent = getVariable("oracle_install_LaunchSchedulerAgent");
+		oracle_install_LocalSystem = getVariable("oracle_install_LocalSystem");
+		oracle_install_NoMigration = getVariable("oracle_install_NoMigration");
+		oracle_install_OSASM = getVariable("oracle_install_OSASM");
+		oracle_install_OSBKP = getVariable("oracle_install_OSBKP");
+		oracle_install_OSDBA = getVariable("oracle_install_OSDBA");
+		oracle_install_OSDGD = getVariable("oracle_install_OSDGD");
+		oracle_install_OSKMT = getVariable("oracle_install_OSKMT");
+		oracle_install_OSOPER = getVariable("oracle_install_OSOPER");
+		oracle_install_OSRAC = getVariable("oracle_install_OSRAC");
+		oracle_install_OraMTSPortNumber = getVariable("oracle_install_OraMTSPortNumber");
+		oracle_install_OracleHomeUserName = getVariable("oracle_install_OracleHomeUserName");
+		oracle_install_OracleHomeUserPassword = getVariable("oracle_install_OracleHomeUserPassword");
+		oracle_install_OracleSVCUserPWDReq = getVariable("oracle_install_OracleSVCUserPWDReq");
+		oracle_install_PlatformDirectoryName = getVariable("oracle_install_PlatformDirectoryName");
+		oracle_install_ProductName = getVariable("oracle_install_ProductName");
+		oracle_install_RACInstall = getVariable("oracle_install_RACInstall");
+		oracle_install_RDBMSInstalling = getVariable("oracle_install_RDBMSInstalling");
+		oracle_install_RawDiskStorageType = getVariable("oracle_install_RawDiskStorageType");
+		oracle_install_RegistryPermissionType = getVariable("oracle_install_RegistryPermissionType");
+		oracle_install_RegistryStorageType = getVariable("oracle_install_RegistryStorageType");
+		oracle_install_UnixMakePath = getVariable("oracle_install_UnixMakePath");
+		oracle_install_UsersGroup = getVariable("oracle_install_UsersGroup");
+		oracle_install_architecture = getVariable("oracle_install_architecture");
+		oracle_install_asm_ClientDataFile = getVariable("oracle_install_asm_ClientDataFile");
+		oracle_install_asm_ConfigurationType = getVariable("oracle_install_asm_ConfigurationType");
+		oracle_install_asm_DiskDiscoveryString = getVariable("oracle_install_asm_DiskDiscoveryString");
+		oracle_install_asm_DiskGroupAUSize = getVariable("oracle_install_asm_DiskGroupAUSize");
+		oracle_install_asm_DiskGroupName = getVariable("oracle_install_asm_DiskGroupName");
+		oracle_install_asm_DiskGroupRedundancy = getVariable("oracle_install_asm_DiskGroupRedundancy");
+		oracle_install_asm_Disks = getVariable("oracle_install_asm_Disks");
+		oracle_install_asm_FailureGroups = getVariable("oracle_install_asm_FailureGroups");
+		oracle_install_asm_MigrateASM = getVariable("oracle_install_asm_MigrateASM");
+		oracle_install_asm_QuorumFailureGroups = getVariable("oracle_install_asm_QuorumFailureGroups");
+		oracle_install_asm_SitesList = getVariable("oracle_install_asm_SitesList");
+		oracle_install_asm_UseExistingDG = getVariable("oracle_install_asm_UseExistingDG");
+		oracle_install_asm_UseIOService = getVariable("oracle_install_asm_UseIOService");
+		oracle_install_asm_backupDG_AUSize = getVariable("oracle_install_asm_backupDG_AUSize");
+		oracle_install_asm_backupDG_Disks = getVariable("oracle_install_asm_backupDG_Disks");
+		oracle_install_asm_backupDG_FailureGroups = getVariable("oracle_install_asm_backupDG_FailureGroups");
+		oracle_install_asm_backupDG_Name = getVariable("oracle_install_asm_backupDG_Name");
+		oracle_install_asm_backupDG_QuorumFailureGroups = getVariable("oracle_install_asm_backupDG_QuorumFailureGroups");
+		oracle_install_asm_backupDG_Redundancy = getVariable("oracle_install_asm_backupDG_Redundancy");
+		oracle_install_asm_backupDG_SitesList = getVariable("oracle_install_asm_backupDG_SitesList");
+		oracle_install_asmca_additionalArgs = getVariable("oracle_install_asmca_additionalArgs");
+		oracle_install_classpath_separator = getVariable("oracle_install_classpath_separator");
+		oracle_install_client_LaunchNETCA = getVariable("oracle_install_client_LaunchNETCA");
+		oracle_install_client_ic_FlattenOracleHome = getVariable("oracle_install_client_ic_FlattenOracleHome");
+		oracle_install_client_internalInstallType = getVariable("oracle_install_client_internalInstallType");
+		oracle_install_client_upgrading = getVariable("oracle_install_client_upgrading");
+		oracle_install_comp_clrintg_ode_net_2_Selected = getVariable("oracle_install_comp_clrintg_ode_net_2_Selected");
+		oracle_install_comp_clrintg_ode_net_Selected = getVariable("oracle_install_comp_clrintg_ode_net_Selected");
+		oracle_install_comp_oraolap_Selected = getVariable("oracle_install_comp_oraolap_Selected");
+		oracle_install_comp_rdbms_dm_Selected = getVariable("oracle_install_comp_rdbms_dm_Selected");
+		oracle_install_comp_rdbms_partitioning_Selected = getVariable("oracle_install_comp_rdbms_partitioning_Selected");
+		oracle_install_comp_rdbms_rat_Selected = getVariable("oracle_install_comp_rdbms_rat_Selected");
+		oracle_install_crs_AUTONodesList = getVariable("oracle_install_crs_AUTONodesList");
+		oracle_install_crs_AUTOVipList = getVariable("oracle_install_crs_AUTOVipList");
+		oracle_install_crs_ClusterClass = getVariable("oracle_install_crs_ClusterClass");
+		oracle_install_crs_ClusterName = getVariable("oracle_install_crs_ClusterName");
+		oracle_install_crs_ClusterType = getVariable("oracle_install_crs_ClusterType");
+		oracle_install_crs_CommaSeparatedNodes = getVariable("oracle_install_crs_CommaSeparatedNodes");
+		oracle_install_crs_ConfigureAFD = getVariable("oracle_install_crs_ConfigureAFD");
+		oracle_install_crs_ConfigureGNS = getVariable("oracle_install_crs_ConfigureGNS");
+		oracle_install_crs_ConfigureMgmtDB = getVariable("oracle_install_crs_ConfigureMgmtDB");
+		oracle_install_crs_ConfigureRHPS = getVariable("oracle_install_crs_ConfigureRHPS");
+		oracle_install_crs_DiskDriveMapping = getVariable("oracle_install_crs_DiskDriveMapping");
+		oracle_install_crs_FinalInterfaceList = getVariable("oracle_install_crs_FinalInterfaceList");
+		oracle_install_crs_GIMRType = getVariable("oracle_install_crs_GIMRType");
+		oracle_install_crs_GIUpgrade = getVariable("oracle_install_crs_GIUpgrade");
+		oracle_install_crs_GNSClientDataFile = getVariable("oracle_install_crs_GNSClientDataFile");
+		oracle_install_crs_GNSSubDomain = getVariable("oracle_install_crs_GNSSubDomain");
+		oracle_install_crs_GNSType = getVariable("oracle_install_crs_GNSType");
+		oracle_install_crs_GNSVIPAddress = getVariable("oracle_install_crs_GNSVIPAddress");
+		oracle_install_crs_HUBNodesList = getVariable("oracle_install_crs_HUBNodesList");
+		oracle_install_crs_HUBVipList = getVariable("oracle_install_crs_HUBVipList");
+		oracle_install_crs_InstallOption = getVariable("oracle_install_crs_InstallOption");
+		oracle_install_crs_IsBigCluster = getVariable("oracle_install_crs_IsBigCluster");
+		oracle_install_crs_IsExtendedCluster = getVariable("oracle_install_crs_IsExtendedCluster");
+		oracle_install_crs_IsFlexCluster = getVariable("oracle_install_crs_IsFlexCluster");
+		oracle_install_crs_IsVendorClusterware = getVariable("oracle_install_crs_IsVendorClusterware");
+		oracle_install_crs_LEAFNodesList = getVariable("oracle_install_crs_LEAFNodesList");
+		oracle_install_crs_LEAFVipList = getVariable("oracle_install_crs_LEAFVipList");
+		oracle_install_crs_LaunchASMCA = getVariable("oracle_install_crs_LaunchASMCA");
+		oracle_install_crs_LaunchCluvfy = getVariable("oracle_install_crs_LaunchCluvfy");
+		oracle_install_crs_LaunchEmca = getVariable("oracle_install_crs_LaunchEmca");
+		oracle_install_crs_LaunchMGMTCA = getVariable("oracle_install_crs_LaunchMGMTCA");
+		oracle_install_crs_LaunchNETCA = getVariable("oracle_install_crs_LaunchNETCA");
+		oracle_install_crs_LaunchOifcfg = getVariable("oracle_install_crs_LaunchOifcfg");
+		oracle_install_crs_LaunchRootBat = getVariable("oracle_install_crs_LaunchRootBat");
+		oracle_install_crs_MGMTCA_Std = getVariable("oracle_install_crs_MGMTCA_Std");
+		oracle_install_crs_MemberClusterDataFile = getVariable("oracle_install_crs_MemberClusterDataFile");
+		oracle_install_crs_MgmtDB_CDB = getVariable("oracle_install_crs_MgmtDB_CDB");
+		oracle_install_crs_MgmtDB_DropDB = getVariable("oracle_install_crs_MgmtDB_DropDB");
+		oracle_install_crs_MgmtDB_Spfile = getVariable("oracle_install_crs_MgmtDB_Spfile");
+		oracle_install_crs_MgmtDB_Std = getVariable("oracle_install_crs_MgmtDB_Std");
+		oracle_install_crs_NodeListenerUser = getVariable("oracle_install_crs_NodeListenerUser");
+		oracle_install_crs_NodeVips = getVariable("oracle_install_crs_NodeVips");
+		oracle_install_crs_OCRDeviceList = getVariable("oracle_install_crs_OCRDeviceList");
+		oracle_install_crs_OCRMirrorLocation = getVariable("oracle_install_crs_OCRMirrorLocation");
+		oracle_install_crs_OCRMirrorLocation2 = getVariable("oracle_install_crs_OCRMirrorLocation2");
+		oracle_install_crs_OCRPartitionLocation = getVariable("oracle_install_crs_OCRPartitionLocation");
+		oracle_install_crs_OCRRedundancy = getVariable("oracle_install_crs_OCRRedundancy");
+		oracle_install_crs_ODA_Config = getVariable("oracle_install_crs_ODA_Config");
+		oracle_install_crs_OPC_Cluster_Type = getVariable("oracle_install_crs_OPC_Cluster_Type");
+		oracle_install_crs_OPC_NAT_Address = getVariable("oracle_install_crs_OPC_NAT_Address");
+		oracle_install_crs_PatchGIHome = getVariable("oracle_install_crs_PatchGIHome");
+		oracle_install_crs_Ping_Targets = getVariable("oracle_install_crs_Ping_Targets");
+		oracle_install_crs_PublicNodeListWithoutDomain = getVariable("oracle_install_crs_PublicNodeListWithoutDomain");
+		oracle_install_crs_RHPS_args = getVariable("oracle_install_crs_RHPS_args");
+		oracle_install_crs_RHPUpgradeCmd = getVariable("oracle_install_crs_RHPUpgradeCmd");
+		oracle_install_crs_RHPUpgrade_args = getVariable("oracle_install_crs_RHPUpgrade_args");
+		oracle_install_crs_RIMNodesList = getVariable("oracle_install_crs_RIMNodesList");
+		oracle_install_crs_RIMVipList = getVariable("oracle_install_crs_RIMVipList");
+		oracle_install_crs_RemoteGIMRDataFile = getVariable("oracle_install_crs_RemoteGIMRDataFile");
+		oracle_install_crs_SCANName = getVariable("oracle_install_crs_SCANName");
+		oracle_install_crs_SCANPortNumber = getVariable("oracle_install_crs_SCANPortNumber");
+		oracle_install_crs_SWOnly = getVariable("oracle_install_crs_SWOnly");
+		oracle_install_crs_Sites = getVariable("oracle_install_crs_Sites");
+		oracle_install_crs_StorageOption = getVariable("oracle_install_crs_StorageOption");
+		oracle_install_crs_SwitchGIHome = getVariable("oracle_install_crs_SwitchGIHome");
+		oracle_install_crs_TargetHubSize = getVariable("oracle_install_crs_TargetHubSize");
+		oracle_install_crs_Timezone = getVariable("oracle_install_crs_Timezone");
+		oracle_install_crs_Upgrade = getVariable("oracle_install_crs_Upgrade");
+		oracle_install_crs_UpgradeRHP = getVariable("oracle_install_crs_UpgradeRHP");
+		oracle_install_crs_UseIPMI = getVariable("oracle_install_crs_UseIPMI");
+		oracle_install_crs_VDSKLocation = getVariable("oracle_install_crs_VDSKLocation");
+		oracle_install_crs_VDSKMirror1Location1 = getVariable("oracle_install_crs_VDSKMirror1Location1");
+		oracle_install_crs_VDSKMirror1Location2 = getVariable("oracle_install_crs_VDSKMirror1Location2");
+		oracle_install_crs_VotingDiskList = getVariable("oracle_install_crs_VotingDiskList");
+		oracle_install_crs_VotingDiskRedundancy = getVariable("oracle_install_crs_VotingDiskRedundancy");
+		oracle_install_crs_app_VIPAddress = getVariable("oracle_install_crs_app_VIPAddress");
+		oracle_install_crs_asmOnNAS_gimrDGSize = getVariable("oracle_install_crs_asmOnNAS_gimrDGSize");
+		oracle_install_crs_asmOnNAS_ocrDGSize = getVariable("oracle_install_crs_asmOnNAS_ocrDGSize");
+		oracle_install_crs_asmcaCmd = getVariable("oracle_install_crs_asmcaCmd");
+		oracle_install_crs_cluvfyCmd = getVariable("oracle_install_crs_cluvfyCmd");
+		oracle_install_crs_cluvfyargs = getVariable("oracle_install_crs_cluvfyargs");
+		oracle_install_crs_configuredCRSHome = getVariable("oracle_install_crs_configuredCRSHome");
+		oracle_install_crs_crsDeinstCmd = getVariable("oracle_install_crs_crsDeinstCmd");
+		oracle_install_crs_crsInstCmd = getVariable("oracle_install_crs_crsInstCmd");
+		oracle_install_crs_crsUpgrdCmd = getVariable("oracle_install_crs_crsUpgrdCmd");
+		oracle_install_crs_customRootShMessage = getVariable("oracle_install_crs_customRootShMessage");
+		oracle_install_crs_dropDBCmd = getVariable("oracle_install_crs_dropDBCmd");
+		oracle_install_crs_emcaCmd = getVariable("oracle_install_crs_emcaCmd");
+		oracle_install_crs_isRolling = getVariable("oracle_install_crs_isRolling");
+		oracle_install_crs_mgmtcaCmd = getVariable("oracle_install_crs_mgmtcaCmd");
+		oracle_install_crs_prereq_Ignored = getVariable("oracle_install_crs_prereq_Ignored");
+		oracle_install_crs_rootUpgradeMessage = getVariable("oracle_install_crs_rootUpgradeMessage");
+		oracle_install_crs_srvctlCmd = getVariable("oracle_install_crs_srvctlCmd");
+		oracle_install_crs_swonly_multinode = getVariable("oracle_install_crs_swonly_multinode");
+		oracle_install_db_ConfigurationType = getVariable("oracle_install_db_ConfigurationType");
+		oracle_install_db_InstallEdition = getVariable("oracle_install_db_InstallEdition");
+		oracle_install_db_InstallOption = getVariable("oracle_install_db_InstallOption");
+		oracle_install_db_InstallType = getVariable("oracle_install_db_InstallType");
+		oracle_install_db_LaunchDBCA = getVariable("oracle_install_db_LaunchDBCA");
+		oracle_install_db_LaunchNETCA = getVariable("oracle_install_db_LaunchNETCA");
+		oracle_install_db_LaunchODMA = getVariable("oracle_install_db_LaunchODMA");
+		oracle_install_db_SID = getVariable("oracle_install_db_SID");
+		oracle_install_db_SkipHARegistration = getVariable("oracle_install_db_SkipHARegistration");
+		oracle_install_db_SkipPathUpdate = getVariable("oracle_install_db_SkipPathUpdate");
+		oracle_install_db_UseDBControl = getVariable("oracle_install_db_UseDBControl");
+		oracle_install_db_dbcaCmd = getVariable("oracle_install_db_dbcaCmd");
+		oracle_install_db_dbuaCmd = getVariable("oracle_install_db_dbuaCmd");
+		oracle_install_db_isHAOrCRSConfigured = getVariable("oracle_install_db_isHAOrCRSConfigured");
+		oracle_install_gsm_LaunchNETCA = getVariable("oracle_install_gsm_LaunchNETCA");
+		oracle_install_installUser = getVariable("oracle_install_installUser");
+		oracle_install_installerCmd = getVariable("oracle_install_installerCmd");
+		oracle_install_isExistingBase = getVariable("oracle_install_isExistingBase");
+		oracle_install_isExistingHome = getVariable("oracle_install_isExistingHome");
+		oracle_install_isHostExadata = getVariable("oracle_install_isHostExadata");
+		oracle_install_netcaCmd = getVariable("oracle_install_netcaCmd");
+		oracle_install_netcaDeinstCmd = getVariable("oracle_install_netcaDeinstCmd");
+		oracle_install_oldGIHome = getVariable("oracle_install_oldGIHome");
+		oracle_install_rootConfiguration_ExecuteRootScript = getVariable("oracle_install_rootConfiguration_ExecuteRootScript");
+		oracle_install_skip_winSecurity = getVariable("oracle_install_skip_winSecurity");
+		oracle_install_tg_LaunchNETCA = getVariable("oracle_install_tg_LaunchNETCA");
+		oracle_install_tg_drdaasConnDesc = getVariable("oracle_install_tg_drdaasConnDesc");
+		oracle_install_tg_drdaasHostName = getVariable("oracle_install_tg_drdaasHostName");
+		oracle_install_tg_drdaasMapName = getVariable("oracle_install_tg_drdaasMapName");
+		oracle_install_tg_drdaasPortNumber = getVariable("oracle_install_tg_drdaasPortNumber");
+		oracle_install_user = getVariable("oracle_install_user");
+		oracle_install_windowsCommandLine = getVariable("oracle_install_windowsCommandLine");
+		// From here on are this component's own variables. Ten of them are computed by the
+		// getCalculatedValueObject dispatch below. Every name listed there must also be mapped
+		// here under the same spelling.
+		s_args = getVariable("s_args");
+		s_windowsSystemDirectory = getVariable("s_windowsSystemDirectory");
+		s_version = getVariable("s_version");
+		s_operatingSystem = getVariable("s_operatingSystem");
+		s_makeLogFile = getVariable("s_makeLogFile");
+		b_javavmIsInstalling = getVariable("b_javavmIsInstalling");
+		b_isUNIX = getVariable("b_isUNIX");
+		s_sbsInstallDir = getVariable("s_sbsInstallDir");
+		s_installLogDir = getVariable("s_installLogDir");
+		s_dirSep = getVariable("s_dirSep");
+		s_classSep = getVariable("s_classSep");
+		b_isIntel_Solaris = getVariable("b_isIntel_Solaris");
+
+		logger.exiting(getClass().getName(), METHOD);
+	}
+
+	/**
+	 * Lets the superclass store the new product home first, then refreshes the cached PROD_HOME
+	 * field. Otherwise the field would keep pointing at the variable object that was looked up
+	 * during initVariables.
+	 */
+	public void setProdHome(OiisProdHomeVar oProdHome)
+	{
+		super.setProdHome(oProdHome);
+		// Re-read after super.setProdHome on purpose. Doing it before would cache the old object.
+		PROD_HOME = getVariable("PROD_HOME");
+	}
+
+	// Methods for calculating the value of variables
+
+	public Object getCalculatedValueObject(String varName) throws OiisVarSettingException, OiifbCancelException, OiixRetryException
+	{
+		// Call back method to determine value of the supplied variable name.
+		if (varName.equals("b_isIntel_Solaris"))
+			return getCalculatedValueObject_b_isIntel_Solaris();
+		else if (varName.equals("b_isUNIX"))
+			return getCalculatedValueObject_b_isUNIX();
+		else if (varName.equals("b_javavmIsInstalling"))
+			return getCalculatedValueObject_b_javavmIsInstalling();
+		else if (varName.equals("s_classSep"))
+			return getCalculatedValueObject_s_classSep();
+		else if (varName.equals("s_dirSep"))
+			return getCalculatedValueObject_s_dirSep();
+		else if (varName.equals("s_installLogDir"))
+			return getCalculatedValueObject_s_installLogDir();
+		else if (varName.equals("s_makeLogFile"))
+			return getCalculatedValueObject_s_makeLogFile();
+		else if (varName.equals("s_operatingSystem"))
+			return getCalculatedValueObject_s_operatingSystem();
+		else if (varName.equals("s_sbsInstallDir"))
+			return getCalculatedValueObject_s_sbsInstallDir();
+		else if (varName.equals("s_version"))
+			return getCalculatedValueObject_s_version();
+
+		else if (varName.equals("PRE_REQUISITE"))
+			return getCalculatedValueObject_PRE_REQUISITE();	//OUI Requirement
+		else if (varName.equals("PROD_HOME"))
+			return getCalculatedValueObject_PROD_HOME();	//OUI Requirement
+
+		// Any name not listed above, including shared installer variables, gets null. This is how
+		// the method reports that it has no calculation for that name. A null varName throws
+		// NullPointerException at the first equals call, because varName is the receiver.
+		return null;
+	}
+	
+	/**
+	 * Dispatches value checks by variable name. Four variables have validate methods; the other
+	 * listed names, and every unlisted name, return without any check. None of the validate
+	 * methods shown ever throws, so every value passed in is accepted. As in
+	 * getCalculatedValueObject, a null varName throws NullPointerException.
+	 */
+	public void validate(String varName, Object oValue) throws OiisVarSettingException, OiifbCancelException, OiixRetryException
+	{
+		// The names and their order mirror getCalculatedValueObject. Keep the two lists in step
+		// when adding a variable.
+		if (varName.equals("b_isIntel_Solaris"))
+			validate_b_isIntel_Solaris(oValue);
+		else if (varName.equals("b_isUNIX"))
+			return;
+		else if (varName.equals("b_javavmIsInstalling"))
+			return;
+		else if (varName.equals("s_classSep"))
+			validate_s_classSep(oValue);
+		else if (varName.equals("s_dirSep"))
+			validate_s_dirSep(oValue);
+		else if (varName.equals("s_installLogDir"))
+			return;
+		else if (varName.equals("s_makeLogFile"))
+			return;
+		else if (varName.equals("s_operatingSystem"))
+			validate_s_operatingSystem(oValue);
+		else if (varName.equals("s_sbsInstallDir"))
+			return;
+		else if (varName.equals("s_version"))
+			return;
+		else if (varName.equals("PRE_REQUISITE"))
+			return;	//NOOP
+		else if (varName.equals("PROD_HOME"))
+			return;	//NOOP
+
+	}
+	
+	// Calculation and validation methods, one per variable
+
+	public Object getCalculatedValueObject_b_isIntel_Solaris() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
+	{
+		// Derives the flag from s_operatingSystem with a case-insensitive compare against
+		// "Intel_Solaris". For example, "intel_solaris" gives TRUE and "Linux" gives FALSE. The
+		// value comes from the variable fetched by name at call time, so it follows whatever
+		// s_operatingSystem currently holds.
+		final String METHOD = "getCalculatedValueObject_b_isIntel_Solaris";
+		logger.entering(getClass().getName(), METHOD);
+		// Calculation for b_isIntel_Solaris
+		OiisVariable s_operatingSystem = (OiisVariable) m_oCompContext.getVariable("s_operatingSystem");
+		// Traces the source expression this Java code implements, so trace logs can be matched to
+		// the variable definition.
+		OiiolTextLogger.appendText("Expression: return strEqualsIgnoreCase(s_operatingSystem,\"Intel_Solaris\");", OiiolTextLogger.LOG_TRACE);
+		logger.exiting(getClass().getName(), METHOD);
+		// The value is cast to String, so s_operatingSystem must hold a String; any other type
+		// throws ClassCastException. The ternary turns the primitive result into one of the two
+		// shared Boolean constants.
+		return OiixFunctionOps.strEqualsIgnoreCase((String) s_operatingSystem.getValue(), "Intel_Solaris") ? Boolean.TRUE : Boolean.FALSE;
+	}
+
+	/**
+	 * Checks a proposed b_isIntel_Solaris value. It casts the value to Boolean and then accepts it
+	 * unconditionally. A non-Boolean, non-null value throws ClassCastException at the cast, so a
+	 * wrong type is the only input this rejects.
+	 */
+	public void validate_b_isIntel_Solaris(Object oValue) throws OiisVarSettingException, OiifbCancelException, OiixRetryException
+	{
+		final String METHOD = "validate_b_isIntel_Solaris";
+		logger.entering(getClass().getName(), METHOD);
+		// Validation for b_isIntel_Solaris
+		OiisVariable s_operatingSystem = (OiisVariable) m_oCompContext.getVariable("s_operatingSystem");
+		// The cast is the only statement that can fail here; the locals it and the lookup above
+		// produce are not read afterwards.
+		Boolean b_isIntel_Solaris = (Boolean) oValue;
+		// Mirrors the source expression's error-message declaration, but this method never raises
+		// an error, so the message is never shown.
+		OiiolTextLogger.appendText("Expression: string s_errMsg = \"Error setting variable\";", OiiolTextLogger.LOG_TRACE);
+		String s_errMsg = "Error setting variable";
+		OiiolTextLogger.appendText("Expression: return true;", OiiolTextLogger.LOG_TRACE);
+		logger.exiting(getClass().getName(), METHOD);
+		return;
+	}
+
+	/**
+	 * Asks the generalQueries library whether the current platform belongs to the "UNIX" group.
+	 * The result drives both s_classSep and s_dirSep. Every time this value is recalculated it
+	 * rebuilds the platform list and replaces libID.
+	 */
+	public Object getCalculatedValueObject_b_isUNIX() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
+	{
+		final String METHOD = "getCalculatedValueObject_b_isUNIX";
+		logger.entering(getClass().getName(), METHOD);
+		// Calculation for b_isUNIX
+		OiiolTextLogger.appendText("Expression: return generalQueries.isCurrentPlatformInGroup(false,\"UNIX\");", OiiolTextLogger.LOG_TRACE);
+    	// Declared but not used by the query below.
+    	final int LIBRARYID = 1;
+      	// Create a vector of platform IDs
+    	Vector<Object> plats = new Vector<Object>(37);    
+    	plats.addElement(new Integer(912));
+    	plats.addElement(new Integer(208));
+    	plats.addElement(new Integer(233));
+    	plats.addElement(new Integer(615));
+    	plats.addElement(new Integer(50));
+    	plats.addElement(new Integer(453));
+    	plats.addElement(new Integer(23));
+    	plats.addElement(new Integer(601));
+    	plats.addElement(new Integer(173));
+    	plats.addElement(new Integer(467));
+    	plats.addElement(new Integer(295));
+    	plats.addElement(new Integer(87));
+    	plats.addElement(new Integer(610));
+    	plats.addElement(new Integer(212));
+    	plats.addElement(new Integer(198));
+    	plats.addElement(new Integer(918));
+    	plats.addElement(new Integer(913));
+    	plats.addElement(new Integer(162));
+    	plats.addElement(new Integer(2));
+    	plats.addElement(new Integer(59));
+    	plats.addElement(new Integer(46));
+    	plats.addElement(new Integer(226));
+    	plats.addElement(new Integer(211));
+    	plats.addElement(new Integer(227));
+    	plats.addElement(new Integer(249));
+    	plats.addElement(new Integer(197));
+    	plats.addElement(new Integer(421));
+    	plats.addElement(new Integer(110));
+    	plats.addElement(new Integer(214));
+    	plats.addElement(new Integer(30));
+    	plats.addElement(new Integer(21));
+    	plats.addElement(new Integer(10021));
+    	plats.addElement(new Integer(111));
+    	plats.addElement(new Integer(90));
+    	plats.addElement(new Integer(168));
+    	plats.addElement(new Integer(888));
+    	plats.addElement(new Integer(525));
+
+		//Create a vector of OiisInputElement
+		Vector<Object> params = new Vector<Object>(1);
+		// Single named input: platGroup = "UNIX". The third argument, false, is passed as given to
+		// the input element. The query name and this parameter name must match what
+		// isCurrentPlatformInGroup expects.
+		params.addElement(new OiilActionInputElement("platGroup","UNIX",(boolean)false));
+		//Create an empty array of OiilExceptionHandlers.
+		OiilExceptionHandler [] handlers=new OiilExceptionHandler[0];
+		//Create an OiiiLibraryID from the input parameter 
+    	libID = new OiiiLibraryID("generalQueries",new OiiiVersion("10.2.0.2.1"),plats,new OiiiVersion("0.0"));
+		//Call the oiil method index
+        Boolean ret = (Boolean)m_oCompContext.doQuery(libID,"isCurrentPlatformInGroup",params,Boolean.FALSE,handlers,true);
+		logger.exiting(getClass().getName(), METHOD);
+		// If doQuery returns null, ret.booleanValue() throws NullPointerException. Otherwise the
+		// value is normalised to one of the two Boolean constants.
+		return (ret.booleanValue()) ? Boolean.TRUE : Boolean.FALSE;
+	}
+
+
+	/**
+	 * Always TRUE, whatever the install state. This marks the component as installing for any
+	 * expression that reads b_javavmIsInstalling.
+	 */
+	public Object getCalculatedValueObject_b_javavmIsInstalling() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
+	{
+		final String METHOD = "getCalculatedValueObject_b_javavmIsInstalling";
+		logger.entering(getClass().getName(), METHOD);
+		// Calculation for b_javavmIsInstalling
+		OiiolTextLogger.appendText("Expression: return true;", OiiolTextLogger.LOG_TRACE);
+		logger.exiting(getClass().getName(), METHOD);
+		return Boolean.TRUE;
+	}
+
+
+	/**
+	 * Classpath separator chosen from b_isUNIX: ":" when it is true and ";" otherwise. For
+	 * example, joining a.jar and b.jar gives "a.jar:b.jar" on UNIX platforms and "a.jar;b.jar"
+	 * elsewhere. Reading b_isUNIX here may trigger its platform query.
+	 */
+	public Object getCalculatedValueObject_s_classSep() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
+	{
+		final String METHOD = "getCalculatedValueObject_s_classSep";
+		logger.entering(getClass().getName(), METHOD);
+		// Calculation for s_classSep
+		OiisVariable b_isUNIX = (OiisVariable) m_oCompContext.getVariable("b_isUNIX");
+		OiiolTextLogger.appendText("Expression: //condition:FLOW_OBJECT5if( b_isUNIX ){", OiiolTextLogger.LOG_TRACE);
+		// b_isUNIX must already hold a Boolean. A null value throws NullPointerException here, and
+		// any other type throws ClassCastException. There is no fallback branch for either case.
+		if (((Boolean) b_isUNIX.getValue()).booleanValue())
+		{
+			OiiolTextLogger.appendText("Expression:     return \":\";", OiiolTextLogger.LOG_TRACE);
+			logger.exiting(getClass().getName(), METHOD);
+			return ":";
+		}
+		else
+		{
+			OiiolTextLogger.appendText("Expression:     return \";\";", OiiolTextLogger.LOG_TRACE);
+			logger.exiting(getClass().getName(), METHOD);
+			return ";";
+		}
+	}
+
+	/**
+	 * Accepts any s_classSep value. Only the String cast can reject input, and only when the value
+	 * is a non-String object.
+	 */
+	public void validate_s_classSep(Object oValue) throws OiisVarSettingException, OiifbCancelException, OiixRetryException
+	{
+		final String METHOD = "validate_s_classSep";
+		logger.entering(getClass().getName(), METHOD);
+		// Validation for s_classSep
+		OiisVariable b_isUNIX = (OiisVariable) m_oCompContext.getVariable("b_isUNIX");
+		String s_classSep = (String) oValue;
+		OiiolTextLogger.appendText("Expression: string s_errMsg = \"Error setting variable\";", OiiolTextLogger.LOG_TRACE);
+		String s_errMsg = "Error setting variable";
+		OiiolTextLogger.appendText("Expression: return true;", OiiolTextLogger.LOG_TRACE);
+		logger.exiting(getClass().getName(), METHOD);
+		return;
+	}
+
+	/**
+	 * Directory separator chosen from b_isUNIX: "/" when it is true and a single backslash
+	 * otherwise. It uses the same flag as s_classSep, so the two separators always switch
+	 * together.
+	 */
+	public Object getCalculatedValueObject_s_dirSep() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
+	{
+		final String METHOD = "getCalculatedValueObject_s_dirSep";
+		logger.entering(getClass().getName(), METHOD);
+		// Calculation for s_dirSep
+		OiisVariable b_isUNIX = (OiisVariable) m_oCompContext.getVariable("b_isUNIX");
+		OiiolTextLogger.appendText("Expression: //condition:FLOW_OBJECT5if( b_isUNIX ){", OiiolTextLogger.LOG_TRACE);
+		if (((Boolean) b_isUNIX.getValue()).booleanValue())
+		{
+			OiiolTextLogger.appendText("Expression:     return \"/\";", OiiolTextLogger.LOG_TRACE);
+			logger.exiting(getClass().getName(), METHOD);
+			return "/";
+		}
+		else
+		{
+			// The trace text shows the source expression's escaping; the value actually returned
+			// is one backslash character.
+			OiiolTextLogger.appendText("Expression:     return \"\\\";", OiiolTextLogger.LOG_TRACE);
+			logger.exiting(getClass().getName(), METHOD);
+			return "\\";
+		}
+	}
+
+	/**
+	 * Like the s_classSep check, this accepts everything except a non-String value, which fails at
+	 * the cast.
+	 */
+	public void validate_s_dirSep(Object oValue) throws OiisVarSettingException, OiifbCancelException, OiixRetryException
+	{
+		final String METHOD = "validate_s_dirSep";
+		logger.entering(getClass().getName(), METHOD);
+		// Validation for s_dirSep
+		OiisVariable b_isUNIX = (OiisVariable) m_oCompContext.getVariable("b_isUNIX");
+		String s_dirSep = (String) oValue;
+		OiiolTextLogger.appendText("Expression: string s_errMsg = \"Error setting variable\";", OiiolTextLogger.LOG_TRACE);
+		String s_errMsg = "Error setting variable";
+		OiiolTextLogger.appendText("Expression: return true;", OiiolTextLogger.LOG_TRACE);
+		logger.exiting(getClass().getName(), METHOD);
+		return;
+	}
+
+	/**
+	 * Install log directory as ORACLE_HOME + "/install/". For example, /u01/app/oh gives
+	 * /u01/app/oh/install/. The forward slashes are literal and do not follow s_dirSep. If
+	 * ORACLE_HOME already ends in a slash, the result contains "//". A null ORACLE_HOME value is
+	 * appended by StringBuffer as the text "null".
+	 */
+	public Object getCalculatedValueObject_s_installLogDir() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
+	{
+		final String METHOD = "getCalculatedValueObject_s_installLogDir";
+		logger.entering(getClass().getName(), METHOD);
+		// Calculation for s_installLogDir
+		OiisVariable ORACLE_HOME = (OiisVariable) m_oCompContext.getVariable("ORACLE_HOME");
+		OiiolTextLogger.appendText("Expression: return ORACLE_HOME + \"/install/\";", OiiolTextLogger.LOG_TRACE);
+		logger.exiting(getClass().getName(), METHOD);
+		return (new StringBuffer().append((String) ORACLE_HOME.getValue())).append("/install/").toString();
+	}
+
+
+	/**
+	 * Fixed file name "make.log" with no directory part. Callers must join it to a directory
+	 * themselves.
+	 */
+	public Object getCalculatedValueObject_s_makeLogFile() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
+	{
+		final String METHOD = "getCalculatedValueObject_s_makeLogFile";
+		logger.entering(getClass().getName(), METHOD);
+		// Calculation for s_makeLogFile
+		OiiolTextLogger.appendText("Expression: return \"make.log\";", OiiolTextLogger.LOG_TRACE);
+		logger.exiting(getClass().getName(), METHOD);
+		return "make.log";
+	}
+
+
+	/**
+	 * Asks generalQueries.getOSName for the current OS name, with no inputs. b_isIntel_Solaris
+	 * compares its result against "Intel_Solaris", so that comparison depends on the exact name
+	 * this query produces.
+	 */
+	public Object getCalculatedValueObject_s_operatingSystem() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
+	{
+		final String METHOD = "getCalculatedValueObject_s_operatingSystem";
+		logger.entering(getClass().getName(), METHOD);
+		// Calculation for s_operatingSystem
+		OiiolTextLogger.appendText("Expression: return generalQueries.getOSName(\"\");", OiiolTextLogger.LOG_TRACE);
+		//Create a vector of platform IDs
+    	Vector<Object> plats = new Vector<Object>(37);    
+    	plats.addElement(new Integer(912));
+    	plats.addElement(new Integer(208));
+    	plats.addElement(new Integer(233));
+    	plats.addElement(new Integer(615));
+    	plats.addElement(new Integer(50));
+    	plats.addElement(new Integer(453));
+    	plats.addElement(new Integer(23));
+    	plats.addElement(new Integer(601));
+    	plats.addElement(new Integer(173));
+    	plats.addElement(new Integer(467));
+    	plats.addElement(new Integer(295));
+    	plats.addElement(new Integer(87));
+    	plats.addElement(new Integer(610));
+    	plats.addElement(new Integer(212));
+    	plats.addElement(new Integer(198));
+    	plats.addElement(new Integer(918));
+    	plats.addElement(new Integer(913));
+    	plats.addElement(new Integer(162));
+    	plats.addElement(new Integer(2));
+    	plats.addElement(new Integer(59));
+    	plats.addElement(new Integer(46));
+    	plats.addElement(new Integer(226));
+    	plats.addElement(new Integer(211));
+    	plats.addElement(new Integer(227));
+    	plats.addElement(new Integer(249));
+    	plats.addElement(new Integer(197));
+    	plats.addElement(new Integer(421));
+    	plats.addElement(new Integer(110));
+    	plats.addElement(new Integer(214));
+    	plats.addElement(new Integer(30));
+    	plats.addElement(new Integer(21));
+    	plats.addElement(new Integer(10021));
+    	plats.addElement(new Integer(111));
+    	plats.addElement(new Integer(90));
+    	plats.addElement(new Integer(168));
+    	plats.addElement(new Integer(888));
+    	plats.addElement(new Integer(525));
+		//Create a vector of OiisInputElement
+		Vector<Object> params = new Vector<Object>(0);
+		//Create an empty array of OiilExceptionHandlers.
+		OiilExceptionHandler [] handlers=new OiilExceptionHandler[0];
+		//Create an OiiiLibraryID from the input parameter 
+    	libID = new OiiiLibraryID("generalQueries",new OiiiVersion("10.2.0.2.1"),plats,new OiiiVersion("0.0"));
+		//Call the oiil method index
+	    String outputs = (String)m_oCompContext.doQuery(libID,"getOSName",params,"",handlers,true);
+		logger.exiting(getClass().getName(), METHOD);
+		return outputs;
+	}
+
+
+	/**
+	 * Accepts any String for s_operatingSystem; no list of names is checked.
+	 */
+	public void validate_s_operatingSystem(Object oValue) throws OiisVarSettingException, OiifbCancelException, OiixRetryException
+	{
+		final String METHOD = "validate_s_operatingSystem";
+		logger.entering(getClass().getName(), METHOD);
+		// Validation for s_operatingSystem
+		String s_operatingSystem = (String) oValue;
+		OiiolTextLogger.appendText("Expression: string s_errMsg = \"Error setting variable\";", OiiolTextLogger.LOG_TRACE);
+		String s_errMsg = "Error setting variable";
+		OiiolTextLogger.appendText("Expression: return true;", OiiolTextLogger.LOG_TRACE);
+		logger.exiting(getClass().getName(), METHOD);
+		return;
+	}
+
+	/**
+	 * SBS install directory: ORACLE_HOME followed by pathify("/jis/install/sbs"). pathify is
+	 * applied only to the suffix, not to ORACLE_HOME. The pieces are joined with no separator
+	 * between them, so ORACLE_HOME should not end with one. As with the log directory, a null home
+	 * is appended as "null".
+	 */
+	public Object getCalculatedValueObject_s_sbsInstallDir() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
+	{
+		final String METHOD = "getCalculatedValueObject_s_sbsInstallDir";
+		logger.entering(getClass().getName(), METHOD);
+		// Calculation for s_sbsInstallDir
+		OiisVariable ORACLE_HOME = (OiisVariable) m_oCompContext.getVariable("ORACLE_HOME");
+		OiiolTextLogger.appendText("Expression:   return ORACLE_HOME + pathify(\"/jis/install/sbs\");", OiiolTextLogger.LOG_TRACE);
+		logger.exiting(getClass().getName(), METHOD);
+		return (new StringBuffer().append((String) ORACLE_HOME.getValue())).append(oracle.sysman.oii.oiix.OiixFunctionOps.pathify("/jis/install/sbs")).toString();
+	}
+
+	/**
+	 * Returns a fixed string, and it does not follow the component version given in the class
+	 * header. Anything comparing versions must read this exact text.
+	 */
+	public Object getCalculatedValueObject_s_version() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
+	{
+		final String METHOD = "getCalculatedValueObject_s_version";
+		logger.entering(getClass().getName(), METHOD);
+		// Calculation for s_version
+		OiiolTextLogger.appendText("Expression: return \"9.2.0.0.0 Beta\";", OiiolTextLogger.LOG_TRACE);
+		logger.exiting(getClass().getName(), METHOD);
+		return "9.2.0.0.0 Beta";
+	}
+
+	//OUI PreRequisite Variables
+	public Object getCalculatedValueObject_PRE_REQUISITE() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
+	{
+		//OUI Requirement
+		final String METHOD = "getCalculatedValueObject_PRE_REQUISITE";
+		logger.entering(getClass().getName(), METHOD);
+		// Calculation for handling pre-requisites
+		OiiolTextLogger.appendText("Expression: string s_errMsg = \"Error during pre-requisite calculation\";", OiiolTextLogger.LOG_TRACE);
+		// The only message stored on the prerequisite variable. It is set on every call, including
+		// successful ones.
+		String s_errMsg = "Error during pre-requisite calculation";
+		OiiolTextLogger.appendText("Expression: return true;", OiiolTextLogger.LOG_TRACE);
+		// Cast to OiisPreRequisiteVar, so the PRE_REQUISITE variable must be that type.
+		// setPreRequisite below keeps the cached field pointing at the same object.
+		OiisPreRequisiteVar prereq = (OiisPreRequisiteVar) m_oCompContext.getVariable("PRE_REQUISITE");
+		// The ID 2 is passed to setFailureID unchanged. Its meaning comes from the prerequisite
+		// framework, not from this class.
+		prereq.setFailureID(2);
+		prereq.setFailureMessage(s_errMsg);
+		logger.exiting(getClass().getName(), METHOD);
+		return Boolean.TRUE;
+	}
+	//OUI End PreRequisite Variables
+
+	//OUI Variables
+	public Object getCalculatedValueObject_PROD_HOME() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
+	{
+		//OUI Requirement
+		final String METHOD = "getCalculatedValueObject_PROD_HOME";
+		logger.entering(getClass().getName(), METHOD);
+		// Calculation for PROD_HOME
+		OiisVariable ORACLE_HOME = (OiisVariable) m_oCompContext.getVariable("ORACLE_HOME");
+		OiiolTextLogger.appendText("Expression: return ORACLE_HOME + \"/oracle_javavm_server_cmp\";", OiiolTextLogger.LOG_TRACE);
+		logger.exiting(getClass().getName(), METHOD);
+		return (new StringBuffer().append((String) ORACLE_HOME.getValue())).append("/oracle_javavm_server_cmp").toString();
+	}
+
+	/**
+	 * The superclass records the new prerequisite variable first. The field is then pointed at the
+	 * same object so both stay in agreement. Unlike setProdHome, this assigns the argument
+	 * directly instead of looking it up by name.
+	 */
+	public void setPreRequisite(OiisPreRequisiteVar oPreRequisite)
+   	{
+		super.setPreRequisite(oPreRequisite);
+	   	PRE_REQUISITE = oPreRequisite;
+
+   	}
+	//OUI End Variables
+}

@@ -1,0 +1,681 @@
+package Components.oracle.ldap.rsf.ic.v11_2_0_4_0;
+
+import java.util.logging.Logger;
+
+import oracle.sysman.oii.oiic.OiicPullSession;
+import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
+import oracle.sysman.oii.oiif.oiifb.OiifbCondWizOperation;
+import oracle.sysman.oii.oiii.OiiiCompInstallID;
+import oracle.sysman.oii.oiii.OiiiLibraryID;
+import oracle.sysman.oii.oiio.oiiol.OiiolLogger;
+import oracle.sysman.oii.oiio.oiiol.OiiolTextLogger;
+import oracle.sysman.oii.oiis.OiisCompContext;
+import oracle.sysman.oii.oiis.OiisDialogLoadingException;
+import oracle.sysman.oii.oiis.OiisPreRequisiteVar;
+import oracle.sysman.oii.oiis.OiisProdHomeVar;
+import oracle.sysman.oii.oiis.OiisVarSettingException;
+import oracle.sysman.oii.oiis.OiisVariable;
+import oracle.sysman.oii.oiix.OiixRetryException;
+
+/**
+ * This is the component context for oracle.ldap.rsf.ic. It caches installer variables in fields,
+ * supplies calculated values for PROD_HOME and PRE_REQUISITE, and returns -1 for every flow and
+ * dialog query.
+ */
+public class CompContext extends OiisCompContext  
+{
+
+	/**
+	 * This is set to this object in the constructor and is never reassigned.
+	 */
+	private OiisCompContext m_oCompContext;
+
+	private OiiiLibraryID libID = null;
+	
+	public CompContext() {
+		// The three arguments are passed to the base context unchanged.
+		super(217,0,10);
+		// This holds a reference to the object itself. The calculation methods reach variables
+		// through it rather than through the superclass directly.
+		m_oCompContext = this;
+	}
+
+	/**
+	 * Field initialisers run only after the super constructor returns. While super(217,0,10) is
+	 * running, this logger is still null, so an override reached from that call must not log.
+	 */
+	private Logger logger = OiiolLogger.getOiiolLogger("OUI", null);
+	public void init(OiiiCompInstallID compInstallID, OiicPullSession pullSession) {
+		String methodName = "init";
+		logger.entering(getClass().getName(), methodName);
+		// The base init runs first, with the install ID and session. The variable lookups,
+		// constants and per-phase actions all follow it, in that order.
+		super.init(compInstallID, pullSession);
+		// Variables are cached before constants and actions are set up, so later steps can use the
+		// fields.
+		initVariables();
+		initConstants();
+		initActionsPerPhase();
+		logger.exiting(getClass().getName(), methodName);
+	}
+
+    /**
+     * Initilialize the constants for this component context
+     */
+	public void initConstants() {
+		// Only entry and exit are logged, and no constants are set up.
+		String methodName = "initConstants";
+		logger.entering(getClass().getName(), methodName);
+		logger.exiting(getClass().getName(), methodName);
+	}
+
+	public void initActionsPerPhase() {
+		// This sets the flow count used by the base context for this component. The value is
+		// passed through unchanged.
+		setIP1FlowCount(2);
+
+	}
+	
+	/**
+     * Appends the given element to the wizard chain.
+     * 
+     * @param operation
+     *            The handler that should be appended to the chain
+     */
+	public void addChainElement(OiifbCondWizOperation operation) {
+		// This only delegates, so chain order is whatever order callers append in.
+		super.addChainElement(operation);
+
+	}
+
+    /**
+     * Returns the next dialog number for the given flow item.
+     * 
+     * @param flowItem
+     *            a String with the flowitem
+     * @return int denoting next dialog number, -1 if the flow item is not handled.
+     */
+	public int getWCCNext(String flowItem) {
+		String methodName = "getWCCNext";
+		logger.entering(getClass().getName(), methodName);
+		// The flow item is logged at trace level before the lookup. A null item prints as "null".
+		OiiolTextLogger.appendText((new StringBuffer("Next Flow Item: ")).append(flowItem)
+				.toString(), OiiolTextLogger.LOG_TRACE);
+		logger.exiting(getClass().getName(), methodName);
+		// getNextCondition in this class returns -1 for every item, so this also returns -1
+		// whatever flowItem is. The trace line is written first, so every request is logged.
+		return getNextCondition(flowItem);
+	}
+
+	public int getNextDialog(String flowItem) {
+		// This returns -1 for every flow item, which means no item is handled here.
+		return -1;
+	}
+
+	public void initChainElements() {
+		// These locals are never read, so this method does not change the chain.
+		Object srcSchedulerDialog = null;
+		Object dstStringSetting = null;
+	}
+
+	/**
+	 * Dialog initialisation has no body here, so no dialog state is set up and neither exception
+	 * is thrown.
+	 */
+	public void initializeDialog(String dialogName) throws OiifbCancelException,
+			OiisDialogLoadingException {
+	}
+
+	/**
+	 * No calculation is performed for any variable name, so nothing is set and neither exception
+	 * is thrown.
+	 */
+	public void doCalculation(String variableName) throws OiifbCancelException,
+			OiisVarSettingException {
+	}
+
+	/**
+	 * This always returns -1, whatever flow item is passed.
+	 */
+	public int getNextCondition(String flowItem) {
+
+		return -1;
+	}
+
+	public void initVariables() {
+		String methodName = "initVariables";
+		logger.entering(getClass().getName(), methodName);
+		// Each field caches the variable found under its exact name. The names are case-sensitive,
+		// so DEP_MODE and DepMode are separate entries. This runs once per init, and later changes
+		// reach only PROD_HOME and PRE_REQUISITE, through their setters.
+		this.ACCEPT_LICENSE_AGREEMENT = getVariable("ACCEPT_LICENSE_AGREEMENT");
+		this.ADDL_UTIL_CONFIG_TOOL_LOC = getVariable("ADDL_UTIL_CONFIG_TOOL_LOC");
+		this.ADDL_UTIL_CONFIG_TOOL_NAME = getVariable("ADDL_UTIL_CONFIG_TOOL_NAME");
+		this.ANONYMOUS_LOGIN = getVariable("ANONYMOUS_LOGIN");
+		this.APPLTOP = getVariable("APPLTOP");
+		this.APPLTOP_NAME = getVariable("APPLTOP_NAME");
+		this.CLUSTER_NEW_HOST_NAMES = getVariable("CLUSTER_NEW_HOST_NAMES");
+		this.CLUSTER_NEW_NODES = getVariable("CLUSTER_NEW_NODES");
+		this.CLUSTER_NEW_NODE_NUMBERS = getVariable("CLUSTER_NEW_NODE_NUMBERS");
+		this.CLUSTER_NEW_PRIVATE_NODE_NAMES = getVariable("CLUSTER_NEW_PRIVATE_NODE_NAMES");
+		this.CLUSTER_NEW_VIRTUAL_HOSTNAMES = getVariable("CLUSTER_NEW_VIRTUAL_HOSTNAMES");
+		this.CLUSTER_NODES = getVariable("CLUSTER_NODES");
+		this.COLLECTOR_IGNORE_CONFIGURATION = getVariable("COLLECTOR_IGNORE_CONFIGURATION");
+		this.COLLECTOR_IGNORE_FAILURES = getVariable("COLLECTOR_IGNORE_FAILURES");
+		this.COLLECTOR_RESPONSE_FILE = getVariable("COLLECTOR_RESPONSE_FILE");
+		this.COLLECTOR_SUPPORTHUB_URL = getVariable("COLLECTOR_SUPPORTHUB_URL");
+		this.COLLECTOR_UPGRADE = getVariable("COLLECTOR_UPGRADE");
+		this.COLLECTOR_USE_OBFUSCATED_PASSWORDS = getVariable("COLLECTOR_USE_OBFUSCATED_PASSWORDS");
+		this.COMPONENT_LANGUAGES = getVariable("COMPONENT_LANGUAGES");
+		this.COMPOSITE_HOME = getVariable("COMPOSITE_HOME");
+		this.COMPOSITE_HOME_TYPE = getVariable("COMPOSITE_HOME_TYPE");
+		this.CRS = getVariable("CRS");
+		this.CRS_ADDNODE = getVariable("CRS_ADDNODE");
+		this.CRS_DHCP_ENABLED = getVariable("CRS_DHCP_ENABLED");
+		this.DECLINE_SECURITY_UPDATES = getVariable("DECLINE_SECURITY_UPDATES");
+		this.DEINSTALL_LIST = getVariable("DEINSTALL_LIST");
+		this.DEPENDEE_HOME = getVariable("DEPENDEE_HOME");
+		this.DEP_MODE = getVariable("DEP_MODE");
+		this.DONT_PROXY_FOR = getVariable("DONT_PROXY_FOR");
+		this.DepMode = getVariable("DepMode");
+		this.ENCAPSULATING_AGGREGATE_NAME = getVariable("ENCAPSULATING_AGGREGATE_NAME");
+		this.EXISTING_REMOTE_NODES = getVariable("EXISTING_REMOTE_NODES");
+		this.FROM_LOCATION = getVariable("FROM_LOCATION");
+		this.FROM_LOCATION_CD_LABEL = getVariable("FROM_LOCATION_CD_LABEL");
+		this.HOME_DEPENDENCY_LIST = getVariable("HOME_DEPENDENCY_LIST");
+		this.IGNORE_PREREQ = getVariable("IGNORE_PREREQ");
+		this.INSTALL_INFO_DIR = getVariable("INSTALL_INFO_DIR");
+		this.INSTALL_TYPE = getVariable("INSTALL_TYPE");
+		this.INVENTORY_LOCATION = getVariable("INVENTORY_LOCATION");
+		this.LOCAL_NODE = getVariable("LOCAL_NODE");
+		this.LOGIN_CATEGORY = getVariable("LOGIN_CATEGORY");
+		this.LOGIN_NAME = getVariable("LOGIN_NAME");
+		this.LOG_LOCATION = getVariable("LOG_LOCATION");
+		this.METALINK_LOCATION = getVariable("METALINK_LOCATION");
+		this.METALINK_PASSWORD = getVariable("METALINK_PASSWORD");
+		this.METALINK_USERNAME = getVariable("METALINK_USERNAME");
+		this.MYORACLESUPPORT_PASSWORD = getVariable("MYORACLESUPPORT_PASSWORD");
+		this.MYORACLESUPPORT_USERNAME = getVariable("MYORACLESUPPORT_USERNAME");
+		this.NEXT_SESSION = getVariable("NEXT_SESSION");
+		this.NEXT_SESSION_ON_FAIL = getVariable("NEXT_SESSION_ON_FAIL");
+		this.NEXT_SESSION_PROGRESS_TEXT = getVariable("NEXT_SESSION_PROGRESS_TEXT");
+		this.NEXT_SESSION_PROGRESS_TITLE = getVariable("NEXT_SESSION_PROGRESS_TITLE");
+		this.NEXT_SESSION_RESPONSE = getVariable("NEXT_SESSION_RESPONSE");
+		this.ORACLE_BASE = getVariable("ORACLE_BASE");
+		this.ORACLE_HOME = getVariable("ORACLE_HOME");
+		this.ORACLE_HOMES = getVariable("ORACLE_HOMES");
+		this.ORACLE_HOME_FOLDER = getVariable("ORACLE_HOME_FOLDER");
+		this.ORACLE_HOME_KEY = getVariable("ORACLE_HOME_KEY");
+		this.ORACLE_HOME_NAME = getVariable("ORACLE_HOME_NAME");
+		this.ORACLE_HOME_SERVICE = getVariable("ORACLE_HOME_SERVICE");
+		this.ORACLE_HOSTNAME = getVariable("ORACLE_HOSTNAME");
+		this.OUI_HOSTNAME = getVariable("OUI_HOSTNAME");
+		this.PASSWORD = getVariable("PASSWORD");
+		this.PREREQ_CONFIG_LOCATION = getVariable("PREREQ_CONFIG_LOCATION");
+		this.PREREQ_ENTRY_POINT = getVariable("PREREQ_ENTRY_POINT");
+		this.PREREQ_LOG_LOCATION = getVariable("PREREQ_LOG_LOCATION");
+		this.PRE_REQUISITE = getVariable("PRE_REQUISITE");
+		this.PROD_HOME = getVariable("PROD_HOME");
+		this.PROXY_HOST = getVariable("PROXY_HOST");
+		this.PROXY_PORT = getVariable("PROXY_PORT");
+		this.PROXY_PWD = getVariable("PROXY_PWD");
+		this.PROXY_REALM = getVariable("PROXY_REALM");
+		this.PROXY_USER = getVariable("PROXY_USER");
+		this.REGISTRATION_KEYWORD = getVariable("REGISTRATION_KEYWORD");
+		this.REMOTE_CLEAN_MACHINES = getVariable("REMOTE_CLEAN_MACHINES");
+		this.REMOTE_NODES = getVariable("REMOTE_NODES");
+		this.REMOVE_HOMES = getVariable("REMOVE_HOMES");
+		this.RESTART_REMOTE_SYSTEM = getVariable("RESTART_REMOTE_SYSTEM");
+		this.RESTART_SYSTEM = getVariable("RESTART_SYSTEM");
+		this.ROOTSH_LOCATION = getVariable("ROOTSH_LOCATION");
+		this.ROOTSH_STATUS = getVariable("ROOTSH_STATUS");
+		this.SECURITY_UPDATES_VIA_METALINK = getVariable("SECURITY_UPDATES_VIA_METALINK");
+		this.SECURITY_UPDATES_VIA_MYORACLESUPPORT = getVariable("SECURITY_UPDATES_VIA_MYORACLESUPPORT");
+		this.SELECTED_LANGUAGES = getVariable("SELECTED_LANGUAGES");
+		this.SELECTED_PLATFORMS = getVariable("SELECTED_PLATFORMS");
+		this.SESSION_MODE = getVariable("SESSION_MODE");
+		this.SHOW_COMPONENT_LOCATIONS_PAGE = getVariable("SHOW_COMPONENT_LOCATIONS_PAGE");
+		this.SHOW_CONFIG_TOOL_PAGE = getVariable("SHOW_CONFIG_TOOL_PAGE");
+		this.SHOW_CUSTOM_ROOTSH_MESSAGE = getVariable("SHOW_CUSTOM_ROOTSH_MESSAGE");
+		this.SHOW_CUSTOM_TREE_PAGE = getVariable("SHOW_CUSTOM_TREE_PAGE");
+		this.SHOW_DEINSTALL_CONFIRMATION = getVariable("SHOW_DEINSTALL_CONFIRMATION");
+		this.SHOW_DEINSTALL_PROGRESS = getVariable("SHOW_DEINSTALL_PROGRESS");
+		this.SHOW_END_OF_INSTALL_MSGS = getVariable("SHOW_END_OF_INSTALL_MSGS");
+		this.SHOW_END_SESSION_PAGE = getVariable("SHOW_END_SESSION_PAGE");
+		this.SHOW_EXIT_CONFIRMATION = getVariable("SHOW_EXIT_CONFIRMATION");
+		this.SHOW_INSTALL_PROGRESS_PAGE = getVariable("SHOW_INSTALL_PROGRESS_PAGE");
+		this.SHOW_NEXT_SESSION_PROGRESS = getVariable("SHOW_NEXT_SESSION_PROGRESS");
+		this.SHOW_NODE_SELECTION_PAGE = getVariable("SHOW_NODE_SELECTION_PAGE");
+		this.SHOW_RELEASE_NOTES = getVariable("SHOW_RELEASE_NOTES");
+		this.SHOW_REQUIRED_CONFIG_TOOL_PAGE = getVariable("SHOW_REQUIRED_CONFIG_TOOL_PAGE");
+		this.SHOW_ROOTSH_CONFIRMATION = getVariable("SHOW_ROOTSH_CONFIRMATION");
+		this.SHOW_SUMMARY_PAGE = getVariable("SHOW_SUMMARY_PAGE");
+		this.SHOW_WELCOME_PAGE = getVariable("SHOW_WELCOME_PAGE");
+		this.SHOW_XML_PREREQ_PAGE = getVariable("SHOW_XML_PREREQ_PAGE");
+		this.STAGE_TO_LOCATION = getVariable("STAGE_TO_LOCATION");
+		this.SUITE_NAME = getVariable("SUITE_NAME");
+		this.SUPPRESS_BUGLIST_WARNING = getVariable("SUPPRESS_BUGLIST_WARNING");
+		this.TLDepModes = getVariable("TLDepModes");
+		this.ToplevelComp = getVariable("ToplevelComp");
+		this.ToplevelComps = getVariable("ToplevelComps");
+		this.UMASK = getVariable("UMASK");
+		this.UNIX_GROUP_NAME = getVariable("UNIX_GROUP_NAME");
+		this.UNZIP_LOCATION = getVariable("UNZIP_LOCATION");
+		this.USE_OLD_INSTALL_PREREQS = getVariable("USE_OLD_INSTALL_PREREQS");
+		this.USE_PREREQ_CHECKER = getVariable("USE_PREREQ_CHECKER");
+		this.b_schedulerAgentSelected = getVariable("b_schedulerAgentSelected");
+		this.oracle_install_9iRACPresent = getVariable("oracle_install_9iRACPresent");
+		this.oracle_install_IsGridInstall = getVariable("oracle_install_IsGridInstall");
+		this.oracle_install_LanguageID = getVariable("oracle_install_LanguageID");
+		this.oracle_install_LaunchNetCA = getVariable("oracle_install_LaunchNetCA");
+		this.oracle_install_NoMigration = getVariable("oracle_install_NoMigration");
+		this.oracle_install_OSASM = getVariable("oracle_install_OSASM");
+		this.oracle_install_OSDBA = getVariable("oracle_install_OSDBA");
+		this.oracle_install_OSOPER = getVariable("oracle_install_OSOPER");
+		this.oracle_install_OraMTSPortNumber = getVariable("oracle_install_OraMTSPortNumber");
+		this.oracle_install_PlatformDirectoryName = getVariable("oracle_install_PlatformDirectoryName");
+		this.oracle_install_RACInstall = getVariable("oracle_install_RACInstall");
+		this.oracle_install_RDBMSInstalling = getVariable("oracle_install_RDBMSInstalling");
+		this.oracle_install_UnixMakePath = getVariable("oracle_install_UnixMakePath");
+		this.oracle_install_architecture = getVariable("oracle_install_architecture");
+		this.oracle_install_asm_DiskDiscoveryString = getVariable("oracle_install_asm_DiskDiscoveryString");
+		this.oracle_install_asm_DiskGroupAUSize = getVariable("oracle_install_asm_DiskGroupAUSize");
+		this.oracle_install_asm_DiskGroupName = getVariable("oracle_install_asm_DiskGroupName");
+		this.oracle_install_asm_DiskGroupRedundancy = getVariable("oracle_install_asm_DiskGroupRedundancy");
+		this.oracle_install_asm_Disks = getVariable("oracle_install_asm_Disks");
+		this.oracle_install_asm_MigrateASM = getVariable("oracle_install_asm_MigrateASM");
+		this.oracle_install_asm_UseExistingDG = getVariable("oracle_install_asm_UseExistingDG");
+		this.oracle_install_autoupdates_selected = getVariable("oracle_install_autoupdates_selected");
+		this.oracle_install_classpath_separator = getVariable("oracle_install_classpath_separator");
+		this.oracle_install_client_ic_FlattenOracleHome = getVariable("oracle_install_client_ic_FlattenOracleHome");
+		this.oracle_install_client_internalInstallType = getVariable("oracle_install_client_internalInstallType");
+		this.oracle_install_client_upgrading = getVariable("oracle_install_client_upgrading");
+		this.oracle_install_comp_clrintg_ode_net_2_Selected = getVariable("oracle_install_comp_clrintg_ode_net_2_Selected");
+		this.oracle_install_comp_clrintg_ode_net_Selected = getVariable("oracle_install_comp_clrintg_ode_net_Selected");
+		this.oracle_install_comp_oraolap_Selected = getVariable("oracle_install_comp_oraolap_Selected");
+		this.oracle_install_comp_rdbms_dm_Selected = getVariable("oracle_install_comp_rdbms_dm_Selected");
+		this.oracle_install_comp_rdbms_dv_Selected = getVariable("oracle_install_comp_rdbms_dv_Selected");
+		this.oracle_install_comp_rdbms_lbac_Selected = getVariable("oracle_install_comp_rdbms_lbac_Selected");
+		this.oracle_install_comp_rdbms_partitioning_Selected = getVariable("oracle_install_comp_rdbms_partitioning_Selected");
+		this.oracle_install_comp_rdbms_rat_Selected = getVariable("oracle_install_comp_rdbms_rat_Selected");
+		this.oracle_install_crs_ClusterName = getVariable("oracle_install_crs_ClusterName");
+		this.oracle_install_crs_CommaSeparatedNodes = getVariable("oracle_install_crs_CommaSeparatedNodes");
+		this.oracle_install_crs_ConfigureGNS = getVariable("oracle_install_crs_ConfigureGNS");
+		this.oracle_install_crs_DiskDriveMapping = getVariable("oracle_install_crs_DiskDriveMapping");
+		this.oracle_install_crs_FinalInterfaceList = getVariable("oracle_install_crs_FinalInterfaceList");
+		this.oracle_install_crs_GIUpgrade = getVariable("oracle_install_crs_GIUpgrade");
+		this.oracle_install_crs_GNSSubDomain = getVariable("oracle_install_crs_GNSSubDomain");
+		this.oracle_install_crs_GNSVIPAddress = getVariable("oracle_install_crs_GNSVIPAddress");
+		this.oracle_install_crs_InstallOption = getVariable("oracle_install_crs_InstallOption");
+		this.oracle_install_crs_IsVendorClusterware = getVariable("oracle_install_crs_IsVendorClusterware");
+		this.oracle_install_crs_LaunchASMCA = getVariable("oracle_install_crs_LaunchASMCA");
+		this.oracle_install_crs_LaunchCluvfy = getVariable("oracle_install_crs_LaunchCluvfy");
+		this.oracle_install_crs_LaunchOifcfg = getVariable("oracle_install_crs_LaunchOifcfg");
+		this.oracle_install_crs_LaunchRootBat = getVariable("oracle_install_crs_LaunchRootBat");
+		this.oracle_install_crs_LaunchUpdateNodeList = getVariable("oracle_install_crs_LaunchUpdateNodeList");
+		this.oracle_install_crs_NodeVips = getVariable("oracle_install_crs_NodeVips");
+		this.oracle_install_crs_OCRDeviceList = getVariable("oracle_install_crs_OCRDeviceList");
+		this.oracle_install_crs_OCRMirrorLocation = getVariable("oracle_install_crs_OCRMirrorLocation");
+		this.oracle_install_crs_OCRMirrorLocation2 = getVariable("oracle_install_crs_OCRMirrorLocation2");
+		this.oracle_install_crs_OCRPartitionLocation = getVariable("oracle_install_crs_OCRPartitionLocation");
+		this.oracle_install_crs_OCRRedundancy = getVariable("oracle_install_crs_OCRRedundancy");
+		this.oracle_install_crs_PublicNodeListWithoutDomain = getVariable("oracle_install_crs_PublicNodeListWithoutDomain");
+		this.oracle_install_crs_SCANName = getVariable("oracle_install_crs_SCANName");
+		this.oracle_install_crs_SCANPortNumber = getVariable("oracle_install_crs_SCANPortNumber");
+		this.oracle_install_crs_SWOnly = getVariable("oracle_install_crs_SWOnly");
+		this.oracle_install_crs_StorageOption = getVariable("oracle_install_crs_StorageOption");
+		this.oracle_install_crs_Timezone = getVariable("oracle_install_crs_Timezone");
+		this.oracle_install_crs_Upgrade = getVariable("oracle_install_crs_Upgrade");
+		this.oracle_install_crs_UseIPMI = getVariable("oracle_install_crs_UseIPMI");
+		this.oracle_install_crs_VDSKLocation = getVariable("oracle_install_crs_VDSKLocation");
+		this.oracle_install_crs_VDSKMirror1Location1 = getVariable("oracle_install_crs_VDSKMirror1Location1");
+		this.oracle_install_crs_VDSKMirror1Location2 = getVariable("oracle_install_crs_VDSKMirror1Location2");
+		this.oracle_install_crs_VotingDiskList = getVariable("oracle_install_crs_VotingDiskList");
+		this.oracle_install_crs_VotingDiskRedundancy = getVariable("oracle_install_crs_VotingDiskRedundancy");
+		this.oracle_install_crs_asmcaCmd = getVariable("oracle_install_crs_asmcaCmd");
+		this.oracle_install_crs_cluvfyCmd = getVariable("oracle_install_crs_cluvfyCmd");
+		this.oracle_install_crs_cluvfyargs = getVariable("oracle_install_crs_cluvfyargs");
+		this.oracle_install_crs_configuredCRSHome = getVariable("oracle_install_crs_configuredCRSHome");
+		this.oracle_install_crs_configuredCRSHomeShared = getVariable("oracle_install_crs_configuredCRSHomeShared");
+		this.oracle_install_crs_crsDeinstCmd = getVariable("oracle_install_crs_crsDeinstCmd");
+		this.oracle_install_crs_crsInstCmd = getVariable("oracle_install_crs_crsInstCmd");
+		this.oracle_install_crs_crsUpgrdCmd = getVariable("oracle_install_crs_crsUpgrdCmd");
+		this.oracle_install_crs_emcaCmd = getVariable("oracle_install_crs_emcaCmd");
+		this.oracle_install_crs_installingHomeShared = getVariable("oracle_install_crs_installingHomeShared");
+		this.oracle_install_crs_isRolling = getVariable("oracle_install_crs_isRolling");
+		this.oracle_install_crs_prereq_Ignored = getVariable("oracle_install_crs_prereq_Ignored");
+		this.oracle_install_crs_rootUpgradeMessage = getVariable("oracle_install_crs_rootUpgradeMessage");
+		this.oracle_install_crs_updnodelistCfsArgConfiguredHome = getVariable("oracle_install_crs_updnodelistCfsArgConfiguredHome");
+		this.oracle_install_crs_updnodelistCfsArgInstallingHome = getVariable("oracle_install_crs_updnodelistCfsArgInstallingHome");
+		this.oracle_install_crs_upgrade_LaunchEMCA = getVariable("oracle_install_crs_upgrade_LaunchEMCA");
+		this.oracle_install_db_ConfigurationType = getVariable("oracle_install_db_ConfigurationType");
+		this.oracle_install_db_InstallEdition = getVariable("oracle_install_db_InstallEdition");
+		this.oracle_install_db_InstallType = getVariable("oracle_install_db_InstallType");
+		this.oracle_install_db_LaunchDBCA = getVariable("oracle_install_db_LaunchDBCA");
+		this.oracle_install_db_LaunchODMA = getVariable("oracle_install_db_LaunchODMA");
+		this.oracle_install_db_SID = getVariable("oracle_install_db_SID");
+		this.oracle_install_db_SkipHARegistration = getVariable("oracle_install_db_SkipHARegistration");
+		this.oracle_install_db_UseDBControl = getVariable("oracle_install_db_UseDBControl");
+		this.oracle_install_db_dbcaCmd = getVariable("oracle_install_db_dbcaCmd");
+		this.oracle_install_db_dbuaCmd = getVariable("oracle_install_db_dbuaCmd");
+		this.oracle_install_db_isHAOrCRSConfigured = getVariable("oracle_install_db_isHAOrCRSConfigured");
+		this.oracle_install_installerCmd = getVariable("oracle_install_installerCmd");
+		this.oracle_install_isHostExadata = getVariable("oracle_install_isHostExadata");
+		this.oracle_install_netcaCmd = getVariable("oracle_install_netcaCmd");
+		this.oracle_install_netcaDeinstCmd = getVariable("oracle_install_netcaDeinstCmd");
+		this.oracle_install_windowsCommandLine = getVariable("oracle_install_windowsCommandLine");
+		this.s_windowsSystemDirectory = getVariable("s_windowsSystemDirectory");
+		// The exit is logged only if every lookup above returns without throwing.
+		logger.exiting(getClass().getName(), methodName);
+	}
+
+	public void setProdHome(OiisProdHomeVar prod_home) {
+		super.setProdHome(prod_home);
+		// The cached field is fetched again after the base class stores the new value. Without
+		// this, PROD_HOME would still point at the variable fetched in initVariables.
+		PROD_HOME = getVariable("PROD_HOME");
+	}
+
+	public Object getCalculatedValueObject(String variableName) throws OiisVarSettingException,
+			OiifbCancelException, OiixRetryException {
+		// Names are matched exactly and case-sensitively. A null name throws NullPointerException,
+		// and any name other than these two yields null.
+		if (variableName.equals("PRE_REQUISITE"))
+			return getCalculatedValueObject_PRE_REQUISITE();
+		// Only PROD_HOME and PRE_REQUISITE have calculated values in this context.
+		if (variableName.equals("PROD_HOME"))
+			return getCalculatedValueObject_PROD_HOME();
+		else
+			return null;
+	}
+
+	public void validate(String variableName, Object value) throws OiisVarSettingException,
+			OiifbCancelException, OiixRetryException {
+		// Both known names fall through with no check, and no other name is examined. No value is
+		// ever rejected here.
+		if (variableName.equals("PRE_REQUISITE"))
+			;
+		if (variableName.equals("PROD_HOME"))
+			;
+	}
+
+	public Object getCalculatedValueObject_PRE_REQUISITE() throws OiifbCancelException,
+			OiisVarSettingException, OiixRetryException {
+		String methodName = "getCalculatedValueObject_PRE_REQUISITE";
+		logger.entering(getClass().getName(), methodName);
+		// These trace lines echo the expressions this method evaluates, in order, so keep them
+		// matched to the code below.
+		OiiolTextLogger.appendText(
+				"Expression: String s_errMsg = \"Error during pre-requisite calculation.\";",
+				OiiolTextLogger.LOG_TRACE);
+		String s_errMsg = "Error during pre-requisite calculation.";
+		OiiolTextLogger.appendText("Expression: return true;", OiiolTextLogger.LOG_TRACE);
+		// m_oCompContext is this object, so the lookup goes through this context's own
+		// getVariable. The cast assumes the variable registered as PRE_REQUISITE is an
+		// OiisPreRequisiteVar; any other type throws ClassCastException here.
+		OiisPreRequisiteVar prereq_var = (OiisPreRequisiteVar) m_oCompContext
+				.getVariable("PRE_REQUISITE");
+		// Failure ID 2 and the message are stored on the variable before the result is returned.
+		// They are written on every call, even though the value returned is always true.
+		prereq_var.setFailureID(2);
+		prereq_var.setFailureMessage(s_errMsg);
+		logger.exiting(getClass().getName(), methodName);
+		// The prerequisite result is always Boolean.TRUE, so this method never reports the
+		// prerequisite as unmet.
+		return Boolean.valueOf(true);
+	}
+
+	public Object getCalculatedValueObject_PROD_HOME() throws OiifbCancelException,
+			OiisVarSettingException, OiixRetryException {
+		String methodName = "getCalculatedValueObject_PROD_HOME";
+		logger.entering(getClass().getName(), methodName);
+		OiisVariable oracle_home_var = m_oCompContext.getVariable("ORACLE_HOME");
+		// The trace text repeats the expression evaluated on the return line, so keep the two in
+		// step when either changes.
+		OiiolTextLogger.appendText(
+				"Expression: return ORACLE_HOME + \"/oracle.ldap.rsf.ic\" ;", OiiolTextLogger.LOG_TRACE);
+		logger.exiting(getClass().getName(), methodName);
+		// The product home is ORACLE_HOME's value with "/oracle.ldap.rsf.ic" appended, using a
+		// forward slash on every platform. For example, "/u01/home" becomes
+		// "/u01/home/oracle.ldap.rsf.ic". A null value is concatenated as the text "null", which
+		// gives "null/oracle.ldap.rsf.ic".
+		return (String) oracle_home_var.getValue() + "/oracle.ldap.rsf.ic";
+	}
+
+	public void setPreRequisite(OiisPreRequisiteVar value) {
+		super.setPreRequisite(value);
+		// The field is assigned the passed object directly, after the base class has stored it, so
+		// the field and the base context refer to the same variable.
+		PRE_REQUISITE = value;
+	}
+
+	/**
+	 * These fields are assigned only in initVariables, setProdHome and setPreRequisite. Each stays
+	 * null until init has run.
+	 */
+	private OiisVariable ACCEPT_LICENSE_AGREEMENT;
+	private OiisVariable ADDL_UTIL_CONFIG_TOOL_LOC;
+	private OiisVariable ADDL_UTIL_CONFIG_TOOL_NAME;
+	private OiisVariable ANONYMOUS_LOGIN;
+	private OiisVariable APPLTOP;
+	private OiisVariable APPLTOP_NAME;
+	private OiisVariable CLUSTER_NEW_HOST_NAMES;
+	private OiisVariable CLUSTER_NEW_NODES;
+	private OiisVariable CLUSTER_NEW_NODE_NUMBERS;
+	private OiisVariable CLUSTER_NEW_PRIVATE_NODE_NAMES;
+	private OiisVariable CLUSTER_NEW_VIRTUAL_HOSTNAMES;
+	private OiisVariable CLUSTER_NODES;
+	private OiisVariable COLLECTOR_IGNORE_CONFIGURATION;
+	private OiisVariable COLLECTOR_IGNORE_FAILURES;
+	private OiisVariable COLLECTOR_RESPONSE_FILE;
+	private OiisVariable COLLECTOR_SUPPORTHUB_URL;
+	private OiisVariable COLLECTOR_UPGRADE;
+	private OiisVariable COLLECTOR_USE_OBFUSCATED_PASSWORDS;
+	private OiisVariable COMPONENT_LANGUAGES;
+	private OiisVariable COMPOSITE_HOME;
+	private OiisVariable COMPOSITE_HOME_TYPE;
+	private OiisVariable CRS;
+	private OiisVariable CRS_ADDNODE;
+	private OiisVariable CRS_DHCP_ENABLED;
+	private OiisVariable DECLINE_SECURITY_UPDATES;
+	private OiisVariable DEINSTALL_LIST;
+	private OiisVariable DEPENDEE_HOME;
+	private OiisVariable DEP_MODE;
+	private OiisVariable DONT_PROXY_FOR;
+	private OiisVariable DepMode;
+	private OiisVariable ENCAPSULATING_AGGREGATE_NAME;
+	private OiisVariable EXISTING_REMOTE_NODES;
+	private OiisVariable FROM_LOCATION;
+	private OiisVariable FROM_LOCATION_CD_LABEL;
+	private OiisVariable HOME_DEPENDENCY_LIST;
+	private OiisVariable IGNORE_PREREQ;
+	private OiisVariable INSTALL_INFO_DIR;
+	private OiisVariable INSTALL_TYPE;
+	private OiisVariable INVENTORY_LOCATION;
+	private OiisVariable LOCAL_NODE;
+	private OiisVariable LOGIN_CATEGORY;
+	private OiisVariable LOGIN_NAME;
+	private OiisVariable LOG_LOCATION;
+	private OiisVariable METALINK_LOCATION;
+	private OiisVariable METALINK_PASSWORD;
+	private OiisVariable METALINK_USERNAME;
+	private OiisVariable MYORACLESUPPORT_PASSWORD;
+	private OiisVariable MYORACLESUPPORT_USERNAME;
+	private OiisVariable NEXT_SESSION;
+	private OiisVariable NEXT_SESSION_ON_FAIL;
+	private OiisVariable NEXT_SESSION_PROGRESS_TEXT;
+	private OiisVariable NEXT_SESSION_PROGRESS_TITLE;
+	private OiisVariable NEXT_SESSION_RESPONSE;
+	private OiisVariable ORACLE_BASE;
+	private OiisVariable ORACLE_HOME;
+	private OiisVariable ORACLE_HOMES;
+	private OiisVariable ORACLE_HOME_FOLDER;
+	private OiisVariable ORACLE_HOME_KEY;
+	private OiisVariable ORACLE_HOME_NAME;
+	private OiisVariable ORACLE_HOME_SERVICE;
+	private OiisVariable ORACLE_HOSTNAME;
+	private OiisVariable OUI_HOSTNAME;
+	private OiisVariable PASSWORD;
+	private OiisVariable PREREQ_CONFIG_LOCATION;
+	private OiisVariable PREREQ_ENTRY_POINT;
+	private OiisVariable PREREQ_LOG_LOCATION;
+	/**
+	 * This is also replaced by setPreRequisite, with the object passed in.
+	 */
+	private OiisVariable PRE_REQUISITE;
+	/**
+	 * This is also refreshed by setProdHome, from getVariable, after the base class stores the
+	 * value.
+	 */
+	private OiisVariable PROD_HOME;
+	private OiisVariable PROXY_HOST;
+	private OiisVariable PROXY_PORT;
+	private OiisVariable PROXY_PWD;
+	private OiisVariable PROXY_REALM;
+	private OiisVariable PROXY_USER;
+	private OiisVariable REGISTRATION_KEYWORD;
+	private OiisVariable REMOTE_CLEAN_MACHINES;
+	private OiisVariable REMOTE_NODES;
+	private OiisVariable REMOVE_HOMES;
+	private OiisVariable RESTART_REMOTE_SYSTEM;
+	private OiisVariable RESTART_SYSTEM;
+	private OiisVariable ROOTSH_LOCATION;
+	private OiisVariable ROOTSH_STATUS;
+	private OiisVariable SECURITY_UPDATES_VIA_METALINK;
+	private OiisVariable SECURITY_UPDATES_VIA_MYORACLESUPPORT;
+	private OiisVariable SELECTED_LANGUAGES;
+	private OiisVariable SELECTED_PLATFORMS;
+	private OiisVariable SESSION_MODE;
+	private OiisVariable SHOW_COMPONENT_LOCATIONS_PAGE;
+	private OiisVariable SHOW_CONFIG_TOOL_PAGE;
+	private OiisVariable SHOW_CUSTOM_ROOTSH_MESSAGE;
+	private OiisVariable SHOW_CUSTOM_TREE_PAGE;
+	private OiisVariable SHOW_DEINSTALL_CONFIRMATION;
+	private OiisVariable SHOW_DEINSTALL_PROGRESS;
+	private OiisVariable SHOW_END_OF_INSTALL_MSGS;
+	private OiisVariable SHOW_END_SESSION_PAGE;
+	private OiisVariable SHOW_EXIT_CONFIRMATION;
+	private OiisVariable SHOW_INSTALL_PROGRESS_PAGE;
+	private OiisVariable SHOW_NEXT_SESSION_PROGRESS;
+	private OiisVariable SHOW_NODE_SELECTION_PAGE;
+	private OiisVariable SHOW_RELEASE_NOTES;
+	private OiisVariable SHOW_REQUIRED_CONFIG_TOOL_PAGE;
+	private OiisVariable SHOW_ROOTSH_CONFIRMATION;
+	private OiisVariable SHOW_SUMMARY_PAGE;
+	private OiisVariable SHOW_WELCOME_PAGE;
+	private OiisVariable SHOW_XML_PREREQ_PAGE;
+	private OiisVariable STAGE_TO_LOCATION;
+	private OiisVariable SUITE_NAME;
+	private OiisVariable SUPPRESS_BUGLIST_WARNING;
+	private OiisVariable TLDepModes;
+	private OiisVariable ToplevelComp;
+	private OiisVariable ToplevelComps;
+	private OiisVariable UMASK;
+	private OiisVariable UNIX_GROUP_NAME;
+	private OiisVariable UNZIP_LOCATION;
+	private OiisVariable USE_OLD_INSTALL_PREREQS;
+	private OiisVariable USE_PREREQ_CHECKER;
+	private OiisVariable b_schedulerAgentSelected;
+	private OiisVariable oracle_install_9iRACPresent;
+	private OiisVariable oracle_install_IsGridInstall;
+	private OiisVariable oracle_install_LanguageID;
+	private OiisVariable oracle_install_LaunchNetCA;
+	private OiisVariable oracle_install_NoMigration;
+	private OiisVariable oracle_install_OSASM;
+	private OiisVariable oracle_install_OSDBA;
+	private OiisVariable oracle_install_OSOPER;
+	private OiisVariable oracle_install_OraMTSPortNumber;
+	private OiisVariable oracle_install_PlatformDirectoryName;
+	private OiisVariable oracle_install_RACInstall;
+	private OiisVariable oracle_install_RDBMSInstalling;
+	private OiisVariable oracle_install_UnixMakePath;
+	private OiisVariable oracle_install_architecture;
+	private OiisVariable oracle_install_asm_DiskDiscoveryString;
+	private OiisVariable oracle_install_asm_DiskGroupAUSize;
+	private OiisVariable oracle_install_asm_DiskGroupName;
+	private OiisVariable oracle_install_asm_DiskGroupRedundancy;
+	private OiisVariable oracle_install_asm_Disks;
+	private OiisVariable oracle_install_asm_MigrateASM;
+	private OiisVariable oracle_install_asm_UseExistingDG;
+	private OiisVariable oracle_install_autoupdates_selected;
+	private OiisVariable oracle_install_classpath_separator;
+	private OiisVariable oracle_install_client_ic_FlattenOracleHome;
+	private OiisVariable oracle_install_client_internalInstallType;
+	private OiisVariable oracle_install_client_upgrading;
+	private OiisVariable oracle_install_comp_clrintg_ode_net_2_Selected;
+	private OiisVariable oracle_install_comp_clrintg_ode_net_Selected;
+	private OiisVariable oracle_install_comp_oraolap_Selected;
+	private OiisVariable oracle_install_comp_rdbms_dm_Selected;
+	private OiisVariable oracle_install_comp_rdbms_dv_Selected;
+	private OiisVariable oracle_install_comp_rdbms_lbac_Selected;
+	private OiisVariable oracle_install_comp_rdbms_partitioning_Selected;
+	private OiisVariable oracle_install_comp_rdbms_rat_Selected;
+	private OiisVariable oracle_install_crs_ClusterName;
+	private OiisVariable oracle_install_crs_CommaSeparatedNodes;
+	private OiisVariable oracle_install_crs_ConfigureGNS;
+	private OiisVariable oracle_install_crs_DiskDriveMapping;
+	private OiisVariable oracle_install_crs_FinalInterfaceList;
+	private OiisVariable oracle_install_crs_GIUpgrade;
+	private OiisVariable oracle_install_crs_GNSSubDomain;
+	private OiisVariable oracle_install_crs_GNSVIPAddress;
+	private OiisVariable oracle_install_crs_InstallOption;
+	private OiisVariable oracle_install_crs_IsVendorClusterware;
+	private OiisVariable oracle_install_crs_LaunchASMCA;
+	private OiisVariable oracle_install_crs_LaunchCluvfy;
+	private OiisVariable oracle_install_crs_LaunchOifcfg;
+	private OiisVariable oracle_install_crs_LaunchRootBat;
+	private OiisVariable oracle_install_crs_LaunchUpdateNodeList;
+	private OiisVariable oracle_install_crs_NodeVips;
+	private OiisVariable oracle_install_crs_OCRDeviceList;
+	private OiisVariable oracle_install_crs_OCRMirrorLocation;
+	private OiisVariable oracle_install_crs_OCRMirrorLocation2;
+	private OiisVariable oracle_install_crs_OCRPartitionLocation;
+	private OiisVariable oracle_install_crs_OCRRedundancy;
+	private OiisVariable oracle_install_crs_PublicNodeListWithoutDomain;
+	private OiisVariable oracle_install_crs_SCANName;
+	private OiisVariable oracle_install_crs_SCANPortNumber;
+	private OiisVariable oracle_install_crs_SWOnly;
+	private OiisVariable oracle_install_crs_StorageOption;
+	private OiisVariable oracle_install_crs_Timezone;
+	private OiisVariable oracle_install_crs_Upgrade;
+	private OiisVariable oracle_install_crs_UseIPMI;
+	private OiisVariable oracle_install_crs_VDSKLocation;
+	private OiisVariable oracle_install_crs_VDSKMirror1Location1;
+	private OiisVariable oracle_install_crs_VDSKMirror1Location2;
+	private OiisVariable oracle_install_crs_VotingDiskList;
+	private OiisVariable oracle_install_crs_VotingDiskRedundancy;
+	private OiisVariable oracle_install_crs_asmcaCmd;
+	private OiisVariable oracle_install_crs_cluvfyCmd;
+	private OiisVariable oracle_install_crs_cluvfyargs;
+	private OiisVariable oracle_install_crs_configuredCRSHome;
+	private OiisVariable oracle_install_crs_configuredCRSHomeShared;
+	private OiisVariable oracle_install_crs_crsDeinstCmd;
+	private OiisVariable oracle_install_crs_crsInstCmd;
+	private OiisVariable oracle_install_crs_crsUpgrdCmd;
+	private OiisVariable oracle_install_crs_emcaCmd;
+	private OiisVariable oracle_install_crs_installingHomeShared;
+	private OiisVariable oracle_install_crs_isRolling;
+	private OiisVariable oracle_install_crs_prereq_Ignored;
+	
+	private OiisVariable oracle_install_crs_rootUpgradeMessage;
+	private OiisVariable oracle_install_crs_updnodelistCfsArgConfiguredHome;
+	private OiisVariable oracle_install_crs_updnodelistCfsArgInstallingHome;
+	private OiisVariable oracle_install_crs_upgrade_LaunchEMCA;
+	private OiisVariable oracle_install_db_ConfigurationType;
+	private OiisVariable oracle_install_db_InstallEdition;
+	private OiisVariable oracle_install_db_InstallType;
+	private OiisVariable oracle_install_db_LaunchDBCA;
+	private OiisVariable oracle_install_db_LaunchODMA;
+	private OiisVariable oracle_install_db_SID;
+	private OiisVariable oracle_install_db_SkipHARegistration;
+	private OiisVariable oracle_install_db_UseDBControl;
+	private OiisVariable oracle_install_db_dbcaCmd;
+	private OiisVariable oracle_install_db_dbuaCmd;
+	private OiisVariable oracle_install_db_isHAOrCRSConfigured;
+	private OiisVariable oracle_install_installerCmd;
+	private OiisVariable oracle_install_isHostExadata;
+	private OiisVariable oracle_install_netcaCmd;
+	private OiisVariable oracle_install_netcaDeinstCmd;
+	private OiisVariable oracle_install_windowsCommandLine;
+	private OiisVariable s_windowsSystemDirectory;
+}

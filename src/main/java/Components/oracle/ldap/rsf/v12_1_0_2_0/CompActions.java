@@ -1,0 +1,41 @@
+package Components.oracle.ldap.rsf.v12_1_0_2_0;
+
+import java.util.Vector;
+
+import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
+import oracle.sysman.oii.oiii.OiiiLibraryID;
+import oracle.sysman.oii.oiil.OiilActionException;
+import oracle.sysman.oii.oiil.OiilExceptionHandler;
+import oracle.sysman.oii.oiis.OiisCompActions;
+import oracle.sysman.oii.oiis.OiisCompContext;
+import oracle.sysman.oii.oiis.OiisVarSettingException;
+
+public class CompActions extends OiisCompActions {
+	private OiisCompContext m_oCompContext;
+
+	public void stateChangeActions() throws OiifbCancelException,
+			OiilActionException, OiisVarSettingException {
+		// The context is fetched once from m_myCompInstall on the first call and reused by every
+		// later call on this instance.
+		if (m_oCompContext == null) {
+			m_oCompContext = m_myCompInstall.getContext();
+		}
+		// A new installer object is built on each call, so nothing in it carries over between
+		// state changes.
+		CompInstallPhase1 oInstaller = new CompInstallPhase1(m_oCompContext,
+				this);
+		oInstaller.stateChangeActions();
+
+	}
+
+	public void doAction(OiiiLibraryID actionID, String actionName,
+			Vector actionInput, OiilExceptionHandler[] overWriteElements,
+			boolean swingUnist, boolean saltLakeUnist,
+			boolean doHardRegistering) throws OiifbCancelException,
+			OiilActionException {
+		// Pure pass-through to the superclass; it stays so the installer helper can call doAction
+		// on this type.
+		super.doAction(actionID, actionName, actionInput, overWriteElements,
+				swingUnist, saltLakeUnist, doHardRegistering);
+	}
+}

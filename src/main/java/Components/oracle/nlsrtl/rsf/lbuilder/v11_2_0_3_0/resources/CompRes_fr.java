@@ -1,0 +1,36 @@
+package Components.oracle.nlsrtl.rsf.lbuilder.v11_2_0_3_0.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * French strings. The keys match the base bundle exactly.
+ */
+public class CompRes_fr extends ListResourceBundle
+{
+    /**
+     * The component description here ends with a period, unlike the base text.
+     */
+    static final Object contents[][] =
+    {
+        { "Complete_ALL", "Complète" },
+        { "Optional_ALL", "En option" },
+        { "Minimal_DESC_ALL", "Minimale" },
+        { "Typical_DESC_ALL", "Standard" },
+        { "Typical_ALL", "Standard" },
+        { "cs_shortcut_folder_config_ALL", "Outils de configuration et de migration" },
+        { "COMPONENT_DESC_ALL", "inclut les fichiers pour le support de la globalisation." },
+        { "Complete_DESC_ALL", "Complète" },
+        { "Custom_ALL", "Personnalisée" },
+        { "Minimal_ALL", "Minimale" },
+        { "Custom_DESC_ALL", "Personnalisée" },
+        { "cs_shortcut_lbuilder_ALL", "Locale Builder" },
+    };
+
+    /**
+     * Returns the shared static array, not a copy.
+     */
+    public Object[][] getContents()
+    {
+        return contents;
+    }
+}

@@ -1,0 +1,60 @@
+package Components.oracle.nlsrtl.rsf.lbuilder.v12_1_0_2_0.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Simplified Chinese resources for the component's installer GUI texts.
+ */
+public class CompRes_zh_CN extends ListResourceBundle {
+
+    /**
+     * Simplified Chinese texts, stored as Unicode escapes. The shortcut name stays in English. All
+     * default keys are present.
+     */
+    static final Object[][] contents = {
+{
+    "COMPONENT_DESC_ALL",    "\u5305\u62ec\u5168\u7403\u5316\u652f\u6301\u7684\u6587\u4ef6"
+},
+{
+    "cs_shortcut_lbuilder_ALL",    "Locale Builder"
+},
+{
+    "Optional_ALL",    "\u53ef\u9009"
+},
+{
+    "Typical_DESC_ALL",    "\u5178\u578b"
+},
+{
+    "Complete_DESC_ALL",    "\u5b8c\u5168"
+},
+{
+    "Complete_ALL",    "\u5b8c\u5168"
+},
+{
+    "Custom_ALL",    "\u81ea\u5b9a\u4e49"
+},
+{
+    "cs_shortcut_folder_config_ALL",    "\u914d\u7f6e\u548c\u79fb\u690d\u5de5\u5177"
+},
+{
+    "Custom_DESC_ALL",    "\u81ea\u5b9a\u4e49"
+},
+{
+    "Minimal_ALL",    "\u6700\u5c0f\u5b89\u88c5"
+},
+{
+    "Minimal_DESC_ALL",    "\u6700\u5c0f\u5b89\u88c5"
+},
+{
+    "Typical_ALL",    "\u5178\u578b"
+}
+    };
+
+    /**
+     * Returns the shared array directly.
+     */
+    public Object[][] getContents() {
+        return contents;
+    }
+
+}

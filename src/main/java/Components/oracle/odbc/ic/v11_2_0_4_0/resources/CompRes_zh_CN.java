@@ -1,0 +1,40 @@
+package Components.oracle.odbc.ic.v11_2_0_4_0.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Simplified Chinese bundle, selected for the zh_CN locale; zh_TW text lives in a separate class.
+ */
+public class CompRes_zh_CN extends ListResourceBundle {
+    
+	/**
+	 * Value strings are shown as given, so the \n breaks inside them appear as line breaks.
+	 */
+	static final Object[][] contents = {
+{ "cs_shortcut_odbc_ALL", "Oracle ODBC 帮助" },
+{ "InstantClient_DESC_ALL", "InstantClient" },
+{ "cs_shortcut_folder_odbc_ALL", "应用程序开发" },
+{ "Minimal_DESC_ALL", "最小安装" },
+{ "cs_shortcut_odbc_admin_ALL", "Microsoft ODBC 管理员" },
+{ "InstantClient_ALL", "InstantClient" },
+{ "Typical_DESC_ALL", "典型" },
+{ "cs_noServicesForProcessException_ALL", "需要由 Oracle ODBC Driver 重新安装的某些文件正被一个或多个应用程序使用。\n\n请在继续之前停止任何可能正在使用这些文件的应用程序。" },
+{ "cs_driverName_ALL", "Oracle in" },
+{ "Minimal_ALL", "最小安装" },
+{ "COMPONENT_DESC_ALL", "Oracle ODBC Driver 使大量的各种兼容 ODBC 的应用程序可与 Oracle 数据库服务器一起使用。\n Oracle ODBC Driver 充当常见前台应用程序使用的 ODBC 接口与 Oracle 数据库的本地接口之间的转换器。" },
+{ "Complete_ALL", "完全" },
+{ "cs_shortcut_folder_config_ALL", "配置和移植工具" },
+{ "Custom_DESC_ALL", "自定义" },
+{ "cs_shortcut_odbc_ja_ALL", "Oracle ODBC 帮助 (日语)" },
+{ "Complete_DESC_ALL", "" },
+{ "Typical_ALL", "典型" },
+{ "Custom_ALL", "自定义" } };
+   
+    /**
+     * Returns the shared static array; edits to it would affect all later lookups.
+     */
+    public Object[][] getContents() {
+        return contents;
+    }
+    
+}

@@ -1,0 +1,1027 @@
+package Components.oracle.odbc.ic.v12_1_0_2_0;
+
+import java.util.Vector;
+import java.util.logging.Logger;
+
+import oracle.sysman.oii.oiic.OiicPullSession;
+import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
+import oracle.sysman.oii.oiif.oiifb.OiifbCondWizOperation;
+import oracle.sysman.oii.oiii.OiiiCompInstallID;
+import oracle.sysman.oii.oiii.OiiiLibraryID;
+import oracle.sysman.oii.oiii.OiiiVersion;
+import oracle.sysman.oii.oiil.OiilActionInputElement;
+import oracle.sysman.oii.oiil.OiilExceptionDlg;
+import oracle.sysman.oii.oiil.OiilExceptionHandler;
+import oracle.sysman.oii.oiio.oiiol.OiiolLogger;
+import oracle.sysman.oii.oiio.oiiol.OiiolTextLogger;
+import oracle.sysman.oii.oiis.OiisCompConstants;
+import oracle.sysman.oii.oiis.OiisCompContext;
+import oracle.sysman.oii.oiis.OiisDialogLoadingException;
+import oracle.sysman.oii.oiis.OiisGenericConstant;
+import oracle.sysman.oii.oiis.OiisPreRequisiteVar;
+import oracle.sysman.oii.oiis.OiisProdHomeVar;
+import oracle.sysman.oii.oiis.OiisVarSettingException;
+import oracle.sysman.oii.oiis.OiisVariable;
+import oracle.sysman.oii.oiix.OiixFunctionOps;
+import oracle.sysman.oii.oiix.OiixRetryException;
+
+/**
+ * This is the install context for one component. It binds the session variables and constants by
+ * name and supplies the values that are calculated from them. Each variable field stays null until
+ * init has run.
+ */
+public class CompContext extends OiisCompContext
+{
+	/**
+	 * This is an alias of this object. Calls through it reach the same context as direct calls.
+	 */
+	private OiisCompContext m_oCompContext = this;
+	/**
+	 * The field is shared by the query calculators, each of which overwrites it before calling
+	 * doQuery.
+	 */
+	private OiiiLibraryID libID = null;
+
+	private Logger logger = OiiolLogger.getOiiolLogger("OUI", null);
+	private OiisVariable ACCEPT_LICENSE_AGREEMENT;
+	private OiisVariable ADDL_UTIL_CONFIG_TOOL_LOC;
+	private OiisVariable ADDL_UTIL_CONFIG_TOOL_NAME;
+	private OiisVariable ANONYMOUS_LOGIN;
+	private OiisVariable APPLTOP;
+	private OiisVariable APPLTOP_NAME;
+	private OiisVariable ASM_INSTCOUNT;
+	private OiisVariable CLUSTER_NEW_HOST_NAMES;
+	private OiisVariable CLUSTER_NEW_NODES;
+	private OiisVariable CLUSTER_NEW_NODE_NUMBERS;
+	private OiisVariable CLUSTER_NEW_VIRTUAL_HOSTNAMES;
+	private OiisVariable CLUSTER_NODES;
+	private OiisVariable COLLECTOR_IGNORE_CONFIGURATION;
+	private OiisVariable COLLECTOR_IGNORE_FAILURES;
+	private OiisVariable COLLECTOR_RESPONSE_FILE;
+	private OiisVariable COLLECTOR_SUPPORTHUB_URL;
+	private OiisVariable COLLECTOR_UPGRADE;
+	private OiisVariable COLLECTOR_USE_OBFUSCATED_PASSWORDS;
+	private OiisVariable COMPONENT_LANGUAGES;
+	private OiisVariable COMPOSITE_HOME;
+	private OiisVariable COMPOSITE_HOME_TYPE;
+	private OiisVariable CRS;
+	private OiisVariable CRS_ADDNODE;
+	private OiisVariable CRS_DHCP_ENABLED;
+	private OiisVariable DECLINE_SECURITY_UPDATES;
+	private OiisVariable DEINSTALL_LIST;
+	private OiisVariable DEPENDEE_HOME;
+	private OiisVariable DEP_MODE;
+	private OiisVariable DONT_PROXY_FOR;
+	private OiisVariable DepMode;
+	private OiisVariable ENCAPSULATING_AGGREGATE_NAME;
+	private OiisVariable EXISTING_REMOTE_NODES;
+	private OiisVariable FROM_LOCATION;
+	private OiisVariable FROM_LOCATION_CD_LABEL;
+	private OiisVariable HOME_DEPENDENCY_LIST;
+	private OiisVariable IGNORE_PREREQ;
+	private OiisVariable INSTALL_INFO_DIR;
+	private OiisVariable INSTALL_TYPE;
+	private OiisVariable INVENTORY_LOCATION;
+	private OiisVariable IOSERVER_INSTCOUNT;
+	private OiisVariable LOCAL_NODE;
+	private OiisVariable LOGIN_CATEGORY;
+	private OiisVariable LOGIN_NAME;
+	private OiisVariable LOG_LOCATION;
+	private OiisVariable METALINK_LOCATION;
+	private OiisVariable METALINK_PASSWORD;
+	private OiisVariable METALINK_USERNAME;
+	private OiisVariable MULTIPLE_HOMES;
+	private OiisVariable MYORACLESUPPORT_PASSWORD;
+	private OiisVariable MYORACLESUPPORT_USERNAME;
+	private OiisVariable NEXT_SESSION;
+	private OiisVariable NEXT_SESSION_ON_FAIL;
+	private OiisVariable NEXT_SESSION_PROGRESS_TEXT;
+	private OiisVariable NEXT_SESSION_PROGRESS_TITLE;
+	private OiisVariable NEXT_SESSION_RESPONSE;
+	private OiisVariable NODES_TO_SET;
+	private OiisVariable ORACLE_BASE;
+	private OiisVariable ORACLE_HOME;
+	private OiisVariable ORACLE_HOMES;
+	private OiisVariable ORACLE_HOME_FOLDER;
+	private OiisVariable ORACLE_HOME_KEY;
+	private OiisVariable ORACLE_HOME_NAME;
+	private OiisVariable ORACLE_HOME_SERVICE;
+	private OiisVariable ORACLE_HOSTNAME;
+	private OiisVariable OUI_HOSTNAME;
+	private OiisVariable PASSWORD;
+	private OiisVariable PREREQ_CONFIG_LOCATION;
+	private OiisVariable PREREQ_ENTRY_POINT;
+	private OiisVariable PREREQ_LOG_LOCATION;
+	private OiisVariable PRE_REQUISITE;
+	private OiisVariable PROD_HOME;
+	private OiisVariable PROXY_HOST;
+	private OiisVariable PROXY_PORT;
+	private OiisVariable PROXY_PWD;
+	private OiisVariable PROXY_REALM;
+	private OiisVariable PROXY_USER;
+	private OiisVariable REGISTRATION_KEYWORD;
+	private OiisVariable REMOTE_CLEAN_MACHINES;
+	private OiisVariable REMOTE_NODES;
+	private OiisVariable REMOVE_HOMES;
+	private OiisVariable RESTART_REMOTE_SYSTEM;
+	private OiisVariable RESTART_SYSTEM;
+	private OiisVariable ROOTSH_LOCATION;
+	private OiisVariable ROOTSH_STATUS;
+	private OiisVariable SECURITY_UPDATES_VIA_METALINK;
+	private OiisVariable SECURITY_UPDATES_VIA_MYORACLESUPPORT;
+	private OiisVariable SELECTED_LANGUAGES;
+	private OiisVariable SELECTED_PLATFORMS;
+	private OiisVariable SESSION_MODE;
+	private OiisVariable SHOW_COMPONENT_LOCATIONS_PAGE;
+	private OiisVariable SHOW_CONFIG_TOOL_PAGE;
+	private OiisVariable SHOW_CUSTOM_ROOTSH_MESSAGE;
+	private OiisVariable SHOW_CUSTOM_TREE_PAGE;
+	private OiisVariable SHOW_DEINSTALL_CONFIRMATION;
+	private OiisVariable SHOW_DEINSTALL_PROGRESS;
+	private OiisVariable SHOW_END_OF_INSTALL_MSGS;
+	private OiisVariable SHOW_END_SESSION_PAGE;
+	private OiisVariable SHOW_EXIT_CONFIRMATION;
+	private OiisVariable SHOW_INSTALL_PROGRESS_PAGE;
+	private OiisVariable SHOW_NEXT_SESSION_PROGRESS;
+	private OiisVariable SHOW_NODE_SELECTION_PAGE;
+	private OiisVariable SHOW_RELEASE_NOTES;
+	private OiisVariable SHOW_REQUIRED_CONFIG_TOOL_PAGE;
+	private OiisVariable SHOW_ROOTSH_CONFIRMATION;
+	private OiisVariable SHOW_SUMMARY_PAGE;
+	private OiisVariable SHOW_WELCOME_PAGE;
+	private OiisVariable SHOW_XML_PREREQ_PAGE;
+	private OiisVariable STAGE_TO_LOCATION;
+	private OiisVariable SUITE_NAME;
+	private OiisVariable SUPPRESS_BUGLIST_WARNING;
+	private OiisVariable TLDepModes;
+	private OiisVariable ToplevelComp;
+	private OiisVariable ToplevelComps;
+	private OiisVariable UMASK;
+	private OiisVariable UNIX_GROUP_NAME;
+	private OiisVariable UNZIP_LOCATION;
+	private OiisVariable USE_OLD_INSTALL_PREREQS;
+	private OiisVariable USE_PREREQ_CHECKER;
+	private OiisVariable b_schedulerAgentSelected;
+	private OiisVariable oracle_addnode_crs_NewNodeRoles;
+	private OiisVariable oracle_install_9iRACPresent;
+	private OiisVariable oracle_install_ClientHomeType;
+	private OiisVariable oracle_install_DirectoryStorageType;
+	private OiisVariable oracle_install_FileStorageType;
+	private OiisVariable oracle_install_GIHomeType;
+	private OiisVariable oracle_install_HomeType;
+	private OiisVariable oracle_install_IsBuiltInAccount;
+	private OiisVariable oracle_install_IsGridInstall;
+	private OiisVariable oracle_install_IsOracleBaseShared;
+	private OiisVariable oracle_install_IsOracleHomeShared;
+	private OiisVariable oracle_install_IsOracleServiceUserExists;
+	private OiisVariable oracle_install_LanguageID;
+	private OiisVariable oracle_install_LaunchInvUpdate;
+	private OiisVariable oracle_install_LaunchNetCA;
+	private OiisVariable oracle_install_LocalSystem;
+	private OiisVariable oracle_install_NoMigration;
+	private OiisVariable oracle_install_OSASM;
+	private OiisVariable oracle_install_OSBKP;
+	private OiisVariable oracle_install_OSDBA;
+	private OiisVariable oracle_install_OSDGD;
+	private OiisVariable oracle_install_OSKMT;
+	private OiisVariable oracle_install_OSOPER;
+	private OiisVariable oracle_install_OraMTSPortNumber;
+	private OiisVariable oracle_install_OracleHomeUserName;
+	private OiisVariable oracle_install_OracleHomeUserPassword;
+	private OiisVariable oracle_install_OracleSVCUserPWDReq;
+	private OiisVariable oracle_install_PlatformDirectoryName;
+	private OiisVariable oracle_install_ProductName;
+	private OiisVariable oracle_install_RACInstall;
+	private OiisVariable oracle_install_RDBMSInstalling;
+	private OiisVariable oracle_install_RawDiskStorageType;
+	private OiisVariable oracle_install_RegistryPermissionType;
+	private OiisVariable oracle_install_RegistryStorageType;
+	private OiisVariable oracle_install_UnixMakePath;
+	private OiisVariable oracle_install_UsersGroup;
+	private OiisVariable oracle_install_architecture;
+	private OiisVariable oracle_install_asm_ClientDataFile;
+	private OiisVariable oracle_install_asm_ConfigurationType;
+	private OiisVariable oracle_install_asm_DiskDiscoveryString;
+	private OiisVariable oracle_install_asm_DiskGroupAUSize;
+	private OiisVariable oracle_install_asm_DiskGroupName;
+	private OiisVariable oracle_install_asm_DiskGroupRedundancy;
+	private OiisVariable oracle_install_asm_Disks;
+	private OiisVariable oracle_install_asm_MigrateASM;
+	private OiisVariable oracle_install_asm_UseExistingDG;
+	private OiisVariable oracle_install_classpath_separator;
+	private OiisVariable oracle_install_client_ic_FlattenOracleHome;
+	private OiisVariable oracle_install_client_internalInstallType;
+	private OiisVariable oracle_install_client_upgrading;
+	private OiisVariable oracle_install_comp_clrintg_ode_net_2_Selected;
+	private OiisVariable oracle_install_comp_clrintg_ode_net_Selected;
+	private OiisVariable oracle_install_comp_oraolap_Selected;
+	private OiisVariable oracle_install_comp_rdbms_dm_Selected;
+	private OiisVariable oracle_install_comp_rdbms_partitioning_Selected;
+	private OiisVariable oracle_install_comp_rdbms_rat_Selected;
+	private OiisVariable oracle_install_crs_AUTONodesList;
+	private OiisVariable oracle_install_crs_AUTOVipList;
+	private OiisVariable oracle_install_crs_ClusterName;
+	private OiisVariable oracle_install_crs_CommaSeparatedNodes;
+	private OiisVariable oracle_install_crs_ConfigureGNS;
+	private OiisVariable oracle_install_crs_ConfigureMgmtDB;
+	private OiisVariable oracle_install_crs_DiskDriveMapping;
+	private OiisVariable oracle_install_crs_FinalInterfaceList;
+	private OiisVariable oracle_install_crs_GIUpgrade;
+	private OiisVariable oracle_install_crs_GNSClientDataFile;
+	private OiisVariable oracle_install_crs_GNSSubDomain;
+	private OiisVariable oracle_install_crs_GNSType;
+	private OiisVariable oracle_install_crs_GNSVIPAddress;
+	private OiisVariable oracle_install_crs_HUBNodesList;
+	private OiisVariable oracle_install_crs_HUBVipList;
+	private OiisVariable oracle_install_crs_InstallOption;
+	private OiisVariable oracle_install_crs_IsBigCluster;
+	private OiisVariable oracle_install_crs_IsFlexCluster;
+	private OiisVariable oracle_install_crs_IsVendorClusterware;
+	private OiisVariable oracle_install_crs_LEAFNodesList;
+	private OiisVariable oracle_install_crs_LEAFVipList;
+	private OiisVariable oracle_install_crs_LaunchASMCA;
+	private OiisVariable oracle_install_crs_LaunchCluvfy;
+	private OiisVariable oracle_install_crs_LaunchEmca;
+	private OiisVariable oracle_install_crs_LaunchOifcfg;
+	private OiisVariable oracle_install_crs_LaunchRootBat;
+	private OiisVariable oracle_install_crs_MgmtDB_CDB;
+	private OiisVariable oracle_install_crs_MgmtDB_DropDB;
+	private OiisVariable oracle_install_crs_MgmtDB_Spfile;
+	private OiisVariable oracle_install_crs_MgmtDB_Std;
+	private OiisVariable oracle_install_crs_NodeListenerUser;
+	private OiisVariable oracle_install_crs_NodeVips;
+	private OiisVariable oracle_install_crs_OCRDeviceList;
+	private OiisVariable oracle_install_crs_OCRMirrorLocation;
+	private OiisVariable oracle_install_crs_OCRMirrorLocation2;
+	private OiisVariable oracle_install_crs_OCRPartitionLocation;
+	private OiisVariable oracle_install_crs_OCRRedundancy;
+	private OiisVariable oracle_install_crs_Ping_Targets;
+	private OiisVariable oracle_install_crs_PublicNodeListWithoutDomain;
+	private OiisVariable oracle_install_crs_RIMNodesList;
+	private OiisVariable oracle_install_crs_RIMVipList;
+	private OiisVariable oracle_install_crs_SCANName;
+	private OiisVariable oracle_install_crs_SCANPortNumber;
+	private OiisVariable oracle_install_crs_SWOnly;
+	private OiisVariable oracle_install_crs_StorageOption;
+	private OiisVariable oracle_install_crs_TargetHubSize;
+	private OiisVariable oracle_install_crs_Timezone;
+	private OiisVariable oracle_install_crs_Upgrade;
+	private OiisVariable oracle_install_crs_UseIPMI;
+	private OiisVariable oracle_install_crs_VDSKLocation;
+	private OiisVariable oracle_install_crs_VDSKMirror1Location1;
+	private OiisVariable oracle_install_crs_VDSKMirror1Location2;
+	private OiisVariable oracle_install_crs_VotingDiskList;
+	private OiisVariable oracle_install_crs_VotingDiskRedundancy;
+	private OiisVariable oracle_install_crs_asmcaCmd;
+	private OiisVariable oracle_install_crs_cluvfyCmd;
+	private OiisVariable oracle_install_crs_cluvfyargs;
+	private OiisVariable oracle_install_crs_configuredCRSHome;
+	private OiisVariable oracle_install_crs_crsDeinstCmd;
+	private OiisVariable oracle_install_crs_crsInstCmd;
+	private OiisVariable oracle_install_crs_crsUpgrdCmd;
+	private OiisVariable oracle_install_crs_customRootShMessage;
+	private OiisVariable oracle_install_crs_dropDBCmd;
+	private OiisVariable oracle_install_crs_emcaCmd;
+	private OiisVariable oracle_install_crs_isRolling;
+	private OiisVariable oracle_install_crs_mgmtcaCmd;
+	private OiisVariable oracle_install_crs_prereq_Ignored;
+	private OiisVariable oracle_install_crs_rootUpgradeMessage;
+	private OiisVariable oracle_install_db_ConfigurationType;
+	private OiisVariable oracle_install_db_InstallEdition;
+	private OiisVariable oracle_install_db_InstallType;
+	private OiisVariable oracle_install_db_LaunchDBCA;
+	private OiisVariable oracle_install_db_LaunchODMA;
+	private OiisVariable oracle_install_db_SID;
+	private OiisVariable oracle_install_db_SkipHARegistration;
+	private OiisVariable oracle_install_db_SkipPathUpdate;
+	private OiisVariable oracle_install_db_UseDBControl;
+	private OiisVariable oracle_install_db_dbcaCmd;
+	private OiisVariable oracle_install_db_dbuaCmd;
+	private OiisVariable oracle_install_db_isHAOrCRSConfigured;
+	private OiisVariable oracle_install_installUser;
+	private OiisVariable oracle_install_installerCmd;
+	private OiisVariable oracle_install_isExistingBase;
+	private OiisVariable oracle_install_isExistingHome;
+	private OiisVariable oracle_install_isHostExadata;
+	private OiisVariable oracle_install_netcaCmd;
+	private OiisVariable oracle_install_netcaDeinstCmd;
+	private OiisVariable oracle_install_oldGIHome;
+	private OiisVariable oracle_install_rootConfiguration_ExecuteRootScript;
+	private OiisVariable oracle_install_skip_winSecurity;
+	private OiisVariable oracle_install_tg_drdaasConnDesc;
+	private OiisVariable oracle_install_tg_drdaasHostName;
+	private OiisVariable oracle_install_tg_drdaasMapName;
+	private OiisVariable oracle_install_tg_drdaasPortNumber;
+	private OiisVariable oracle_install_user;
+	private OiisVariable oracle_install_windowsCommandLine;
+	private OiisVariable s_args;
+	private OiisVariable s_installType;
+	private OiisVariable s_netAdminFolder;
+	private OiisVariable s_odbcKey;
+	private OiisVariable s_odbcLocation;
+	private OiisVariable s_oracleBin;
+	private OiisVariable s_registryRoot;
+	private OiisVariable s_systemLocale;
+	private OiisVariable s_windowsSystemDirectory;
+	private OiisVariable s_windowsSystemRoot;
+	private OiisGenericConstant cs_driverName;
+	private OiisGenericConstant s_installType_DESC;
+	private OiisGenericConstant s_netAdminFolder_DESC;
+	private OiisGenericConstant s_odbcKey_DESC;
+	private OiisGenericConstant s_odbcLocation_DESC;
+	private OiisGenericConstant s_oracleBin_DESC;
+	private OiisGenericConstant s_registryRoot_DESC;
+	private OiisGenericConstant s_systemLocale_DESC;
+	private OiisGenericConstant s_windowsSystemRoot_DESC;
+
+	public CompContext()
+	{
+		// These counts size the superclass for this component. They are kept in step with the
+		// fields below, and changing them requires changing the superclass's variable and constant
+		// setup to match.
+		super(281, 0, 27);
+	}
+
+	public void init(OiiiCompInstallID compInstallID, OiicPullSession oiicpullsession)
+	{
+		final String METHODNAME = "init";
+		logger.entering(getClass().getName(), METHODNAME);
+	
+		// The superclass must be initialised first. The variable and constant lookups below read
+		// from the context that super.init sets up.
+		super.init(compInstallID, oiicpullsession);
+	
+		// Variables are read before constants. The constant calculators in turn depend on
+		// cs_driverName, which initConstants fills in.
+		initVariables();
+		initConstants();
+		initActionsPerPhase();
+
+		logger.exiting(getClass().getName(), METHODNAME);
+	}
+
+	public void initConstants()
+	{
+		final String METHODNAME = "initConstants";
+		logger.entering(getClass().getName(), METHODNAME);
+	
+		OiisCompConstants oiiscompconstants = m_oCompContext.getCompConstants();
+		
+		cs_driverName = oiiscompconstants.getConstant("cs_driverName");
+		s_installType_DESC = oiiscompconstants.getConstant("s_installType_DESC");
+		s_netAdminFolder_DESC = oiiscompconstants.getConstant("s_netAdminFolder_DESC");
+		s_odbcKey_DESC = oiiscompconstants.getConstant("s_odbcKey_DESC");
+		s_odbcLocation_DESC = oiiscompconstants.getConstant("s_odbcLocation_DESC");
+		s_oracleBin_DESC = oiiscompconstants.getConstant("s_oracleBin_DESC");
+		s_registryRoot_DESC = oiiscompconstants.getConstant("s_registryRoot_DESC");
+		s_systemLocale_DESC = oiiscompconstants.getConstant("s_systemLocale_DESC");
+		s_windowsSystemRoot_DESC = oiiscompconstants.getConstant("s_windowsSystemRoot_DESC");
+
+		logger.exiting(getClass().getName(), METHODNAME);
+	} // End InitConstants
+
+	public void initActionsPerPhase()
+	{
+		// These flow counts are fixed per phase and read by the superclass. They must be kept in
+		// step with the install flows defined for this component.
+		setIP1FlowCount(6);
+		setIP2FlowCount(13);
+	} // End InitActionsPerPhase
+
+	public void addChainElement(OiifbCondWizOperation condWizOp)
+	{
+	  super.addChainElement(condWizOp);
+	} // End addChainElement
+
+
+	public int getWCCNext(String flowItem)
+	{
+		final String METHODNAME = "getWCCNext";
+		logger.entering(getClass().getName(), METHODNAME);
+	
+		OiiolTextLogger.appendText("Next Flow Item: " + flowItem, OiiolTextLogger.LOG_TRACE);
+		logger.exiting(getClass().getName(), METHODNAME);
+		// Because getNextCondition always returns -1, this method always returns -1 after logging
+		// the flow item.
+		return getNextCondition(flowItem);
+	}// End GetWCCNext
+
+	public int getNextDialog(String dialogID)
+	{
+		// The value -1 is returned for every dialog ID, so no next dialog is ever chosen from
+		// here.
+		return -1;
+	} // End getNextDialog
+
+	/**
+	 * No chain elements are registered here. The two locals are never used.
+	 */
+	public void initChainElements()
+	{
+		OiifbCondWizOperation f2 = null;
+		OiifbCondWizOperation f3 = null;
+		
+	} // End initChainElements
+
+	public void initializeDialog(String flowItem) throws OiifbCancelException, OiisDialogLoadingException
+	{
+	} // End initializeDialog
+
+	public void doCalculation(String flowItem) throws OiifbCancelException, OiisVarSettingException
+	{
+	} // End DoCalculation
+
+	public int getNextCondition(String mask)
+	{
+		return -1;
+	} // end GetNextCondition
+
+	public void initVariables()
+	{
+		final String METHODNAME = "initVariables";
+		logger.entering(getClass().getName(), METHODNAME);
+	
+		ACCEPT_LICENSE_AGREEMENT = getVariable("ACCEPT_LICENSE_AGREEMENT");
+		ADDL_UTIL_CONFIG_TOOL_LOC = getVariable("ADDL_UTIL_CONFIG_TOOL_LOC");
+		ADDL_UTIL_CONFIG_TOOL_NAME = getVariable("ADDL_UTIL_CONFIG_TOOL_NAME");
+		ANONYMOUS_LOGIN = getVariable("ANONYMOUS_LOGIN");
+		APPLTOP = getVariable("APPLTOP");
+		APPLTOP_NAME = getVariable("APPLTOP_NAME");
+		ASM_INSTCOUNT = getVariable("ASM_INSTCOUNT");
+		CLUSTER_NEW_HOST_NAMES = getVariable("CLUSTER_NEW_HOST_NAMES");
+		CLUSTER_NEW_NODES = getVariable("CLUSTER_NEW_NODES");
+		CLUSTER_NEW_NODE_NUMBERS = getVariable("CLUSTER_NEW_NODE_NUMBERS");
+		CLUSTER_NEW_VIRTUAL_HOSTNAMES = getVariable("CLUSTER_NEW_VIRTUAL_HOSTNAMES");
+		CLUSTER_NODES = getVariable("CLUSTER_NODES");
+		COLLECTOR_IGNORE_CONFIGURATION = getVariable("COLLECTOR_IGNORE_CONFIGURATION");
+		COLLECTOR_IGNORE_FAILURES = getVariable("COLLECTOR_IGNORE_FAILURES");
+		COLLECTOR_RESPONSE_FILE = getVariable("COLLECTOR_RESPONSE_FILE");
+		COLLECTOR_SUPPORTHUB_URL = getVariable("COLLECTOR_SUPPORTHUB_URL");
+		COLLECTOR_UPGRADE = getVariable("COLLECTOR_UPGRADE");
+		COLLECTOR_USE_OBFUSCATED_PASSWORDS = getVariable("COLLECTOR_USE_OBFUSCATED_PASSWORDS");
+		COMPONENT_LANGUAGES = getVariable("COMPONENT_LANGUAGES");
+		COMPOSITE_HOME = getVariable("COMPOSITE_HOME");
+		COMPOSITE_HOME_TYPE = getVariable("COMPOSITE_HOME_TYPE");
+		CRS = getVariable("CRS");
+		CRS_ADDNODE = getVariable("CRS_ADDNODE");
+		CRS_DHCP_ENABLED = getVariable("CRS_DHCP_ENABLED");
+		DECLINE_SECURITY_UPDATES = getVariable("DECLINE_SECURITY_UPDATES");
+		DEINSTALL_LIST = getVariable("DEINSTALL_LIST");
+		DEPENDEE_HOME = getVariable("DEPENDEE_HOME");
+		DEP_MODE = getVariable("DEP_MODE");
+		DONT_PROXY_FOR = getVariable("DONT_PROXY_FOR");
+		DepMode = getVariable("DepMode");
+		ENCAPSULATING_AGGREGATE_NAME = getVariable("ENCAPSULATING_AGGREGATE_NAME");
+		EXISTING_REMOTE_NODES = getVariable("EXISTING_REMOTE_NODES");
+		FROM_LOCATION = getVariable("FROM_LOCATION");
+		FROM_LOCATION_CD_LABEL = getVariable("FROM_LOCATION_CD_LABEL");
+		HOME_DEPENDENCY_LIST = getVariable("HOME_DEPENDENCY_LIST");
+		IGNORE_PREREQ = getVariable("IGNORE_PREREQ");
+		INSTALL_INFO_DIR = getVariable("INSTALL_INFO_DIR");
+		INSTALL_TYPE = getVariable("INSTALL_TYPE");
+		INVENTORY_LOCATION = getVariable("INVENTORY_LOCATION");
+		IOSERVER_INSTCOUNT = getVariable("IOSERVER_INSTCOUNT");
+		LOCAL_NODE = getVariable("LOCAL_NODE");
+		LOGIN_CATEGORY = getVariable("LOGIN_CATEGORY");
+		LOGIN_NAME = getVariable("LOGIN_NAME");
+		LOG_LOCATION = getVariable("LOG_LOCATION");
+		METALINK_LOCATION = getVariable("METALINK_LOCATION");
+		METALINK_PASSWORD = getVariable("METALINK_PASSWORD");
+		METALINK_USERNAME = getVariable("METALINK_USERNAME");
+		MULTIPLE_HOMES = getVariable("MULTIPLE_HOMES");
+		MYORACLESUPPORT_PASSWORD = getVariable("MYORACLESUPPORT_PASSWORD");
+		MYORACLESUPPORT_USERNAME = getVariable("MYORACLESUPPORT_USERNAME");
+		NEXT_SESSION = getVariable("NEXT_SESSION");
+		NEXT_SESSION_ON_FAIL = getVariable("NEXT_SESSION_ON_FAIL");
+		NEXT_SESSION_PROGRESS_TEXT = getVariable("NEXT_SESSION_PROGRESS_TEXT");
+		NEXT_SESSION_PROGRESS_TITLE = getVariable("NEXT_SESSION_PROGRESS_TITLE");
+		NEXT_SESSION_RESPONSE = getVariable("NEXT_SESSION_RESPONSE");
+		NODES_TO_SET = getVariable("NODES_TO_SET");
+		ORACLE_BASE = getVariable("ORACLE_BASE");
+		ORACLE_HOME = getVariable("ORACLE_HOME");
+		ORACLE_HOMES = getVariable("ORACLE_HOMES");
+		ORACLE_HOME_FOLDER = getVariable("ORACLE_HOME_FOLDER");
+		ORACLE_HOME_KEY = getVariable("ORACLE_HOME_KEY");
+		ORACLE_HOME_NAME = getVariable("ORACLE_HOME_NAME");
+		ORACLE_HOME_SERVICE = getVariable("ORACLE_HOME_SERVICE");
+		ORACLE_HOSTNAME = getVariable("ORACLE_HOSTNAME");
+		OUI_HOSTNAME = getVariable("OUI_HOSTNAME");
+		PASSWORD = getVariable("PASSWORD");
+		PREREQ_CONFIG_LOCATION = getVariable("PREREQ_CONFIG_LOCATION");
+		PREREQ_ENTRY_POINT = getVariable("PREREQ_ENTRY_POINT");
+		PREREQ_LOG_LOCATION = getVariable("PREREQ_LOG_LOCATION");
+		PRE_REQUISITE = getVariable("PRE_REQUISITE");
+		PROD_HOME = getVariable("PROD_HOME");
+		PROXY_HOST = getVariable("PROXY_HOST");
+		PROXY_PORT = getVariable("PROXY_PORT");
+		PROXY_PWD = getVariable("PROXY_PWD");
+		PROXY_REALM = getVariable("PROXY_REALM");
+		PROXY_USER = getVariable("PROXY_USER");
+		REGISTRATION_KEYWORD = getVariable("REGISTRATION_KEYWORD");
+		REMOTE_CLEAN_MACHINES = getVariable("REMOTE_CLEAN_MACHINES");
+		REMOTE_NODES = getVariable("REMOTE_NODES");
+		REMOVE_HOMES = getVariable("REMOVE_HOMES");
+		RESTART_REMOTE_SYSTEM = getVariable("RESTART_REMOTE_SYSTEM");
+		RESTART_SYSTEM = getVariable("RESTART_SYSTEM");
+		ROOTSH_LOCATION = getVariable("ROOTSH_LOCATION");
+		ROOTSH_STATUS = getVariable("ROOTSH_STATUS");
+		SECURITY_UPDATES_VIA_METALINK = getVariable("SECURITY_UPDATES_VIA_METALINK");
+		SECURITY_UPDATES_VIA_MYORACLESUPPORT = getVariable("SECURITY_UPDATES_VIA_MYORACLESUPPORT");
+		SELECTED_LANGUAGES = getVariable("SELECTED_LANGUAGES");
+		SELECTED_PLATFORMS = getVariable("SELECTED_PLATFORMS");
+		SESSION_MODE = getVariable("SESSION_MODE");
+		SHOW_COMPONENT_LOCATIONS_PAGE = getVariable("SHOW_COMPONENT_LOCATIONS_PAGE");
+		SHOW_CONFIG_TOOL_PAGE = getVariable("SHOW_CONFIG_TOOL_PAGE");
+		SHOW_CUSTOM_ROOTSH_MESSAGE = getVariable("SHOW_CUSTOM_ROOTSH_MESSAGE");
+		SHOW_CUSTOM_TREE_PAGE = getVariable("SHOW_CUSTOM_TREE_PAGE");
+		SHOW_DEINSTALL_CONFIRMATION = getVariable("SHOW_DEINSTALL_CONFIRMATION");
+		SHOW_DEINSTALL_PROGRESS = getVariable("SHOW_DEINSTALL_PROGRESS");
+		SHOW_END_OF_INSTALL_MSGS = getVariable("SHOW_END_OF_INSTALL_MSGS");
+		SHOW_END_SESSION_PAGE = getVariable("SHOW_END_SESSION_PAGE");
+		SHOW_EXIT_CONFIRMATION = getVariable("SHOW_EXIT_CONFIRMATION");
+		SHOW_INSTALL_PROGRESS_PAGE = getVariable("SHOW_INSTALL_PROGRESS_PAGE");
+		SHOW_NEXT_SESSION_PROGRESS = getVariable("SHOW_NEXT_SESSION_PROGRESS");
+		SHOW_NODE_SELECTION_PAGE = getVariable("SHOW_NODE_SELECTION_PAGE");
+		SHOW_RELEASE_NOTES = getVariable("SHOW_RELEASE_NOTES");
+		SHOW_REQUIRED_CONFIG_TOOL_PAGE = getVariable("SHOW_REQUIRED_CONFIG_TOOL_PAGE");
+		SHOW_ROOTSH_CONFIRMATION = getVariable("SHOW_ROOTSH_CONFIRMATION");
+		SHOW_SUMMARY_PAGE = getVariable("SHOW_SUMMARY_PAGE");
+		SHOW_WELCOME_PAGE = getVariable("SHOW_WELCOME_PAGE");
+		SHOW_XML_PREREQ_PAGE = getVariable("SHOW_XML_PREREQ_PAGE");
+		STAGE_TO_LOCATION = getVariable("STAGE_TO_LOCATION");
+		SUITE_NAME = getVariable("SUITE_NAME");
+		SUPPRESS_BUGLIST_WARNING = getVariable("SUPPRESS_BUGLIST_WARNING");
+		TLDepModes = getVariable("TLDepModes");
+		ToplevelComp = getVariable("ToplevelComp");
+		ToplevelComps = getVariable("ToplevelComps");
+		UMASK = getVariable("UMASK");
+		UNIX_GROUP_NAME = getVariable("UNIX_GROUP_NAME");
+		UNZIP_LOCATION = getVariable("UNZIP_LOCATION");
+		USE_OLD_INSTALL_PREREQS = getVariable("USE_OLD_INSTALL_PREREQS");
+		USE_PREREQ_CHECKER = getVariable("USE_PREREQ_CHECKER");
+		b_schedulerAgentSelected = getVariable("b_schedulerAgentSelected");
+		oracle_addnode_crs_NewNodeRoles = getVariable("oracle_addnode_crs_NewNodeRoles");
+		oracle_install_9iRACPresent = getVariable("oracle_install_9iRACPresent");
+		oracle_install_ClientHomeType = getVariable("oracle_install_ClientHomeType");
+		oracle_install_DirectoryStorageType = getVariable("oracle_install_DirectoryStorageType");
+		oracle_install_FileStorageType = getVariable("oracle_install_FileStorageType");
+		oracle_install_GIHomeType = getVariable("oracle_install_GIHomeType");
+		oracle_install_HomeType = getVariable("oracle_install_HomeType");
+		oracle_install_IsBuiltInAccount = getVariable("oracle_install_IsBuiltInAccount");
+		oracle_install_IsGridInstall = getVariable("oracle_install_IsGridInstall");
+		oracle_install_IsOracleBaseShared = getVariable("oracle_install_IsOracleBaseShared");
+		oracle_install_IsOracleHomeShared = getVariable("oracle_install_IsOracleHomeShared");
+		oracle_install_IsOracleServiceUserExists = getVariable("oracle_install_IsOracleServiceUserExists");
+		oracle_install_LanguageID = getVariable("oracle_install_LanguageID");
+		oracle_install_LaunchInvUpdate = getVariable("oracle_install_LaunchInvUpdate");
+		oracle_install_LaunchNetCA = getVariable("oracle_install_LaunchNetCA");
+		oracle_install_LocalSystem = getVariable("oracle_install_LocalSystem");
+		oracle_install_NoMigration = getVariable("oracle_install_NoMigration");
+		oracle_install_OSASM = getVariable("oracle_install_OSASM");
+		oracle_install_OSBKP = getVariable("oracle_install_OSBKP");
+		oracle_install_OSDBA = getVariable("oracle_install_OSDBA");
+		oracle_install_OSDGD = getVariable("oracle_install_OSDGD");
+		oracle_install_OSKMT = getVariable("oracle_install_OSKMT");
+		oracle_install_OSOPER = getVariable("oracle_install_OSOPER");
+		oracle_install_OraMTSPortNumber = getVariable("oracle_install_OraMTSPortNumber");
+		oracle_install_OracleHomeUserName = getVariable("oracle_install_OracleHomeUserName");
+		oracle_install_OracleHomeUserPassword = getVariable("oracle_install_OracleHomeUserPassword");
+		oracle_install_OracleSVCUserPWDReq = getVariable("oracle_install_OracleSVCUserPWDReq");
+		oracle_install_PlatformDirectoryName = getVariable("oracle_install_PlatformDirectoryName");
+		oracle_install_ProductName = getVariable("oracle_install_ProductName");
+		oracle_install_RACInstall = getVariable("oracle_install_RACInstall");
+		oracle_install_RDBMSInstalling = getVariable("oracle_install_RDBMSInstalling");
+		oracle_install_RawDiskStorageType = getVariable("oracle_install_RawDiskStorageType");
+		oracle_install_RegistryPermissionType = getVariable("oracle_install_RegistryPermissionType");
+		oracle_install_RegistryStorageType = getVariable("oracle_install_RegistryStorageType");
+		oracle_install_UnixMakePath = getVariable("oracle_install_UnixMakePath");
+		oracle_install_UsersGroup = getVariable("oracle_install_UsersGroup");
+		oracle_install_architecture = getVariable("oracle_install_architecture");
+		oracle_install_asm_ClientDataFile = getVariable("oracle_install_asm_ClientDataFile");
+		oracle_install_asm_ConfigurationType = getVariable("oracle_install_asm_ConfigurationType");
+		oracle_install_asm_DiskDiscoveryString = getVariable("oracle_install_asm_DiskDiscoveryString");
+		oracle_install_asm_DiskGroupAUSize = getVariable("oracle_install_asm_DiskGroupAUSize");
+		oracle_install_asm_DiskGroupName = getVariable("oracle_install_asm_DiskGroupName");
+		oracle_install_asm_DiskGroupRedundancy = getVariable("oracle_install_asm_DiskGroupRedundancy");
+		oracle_install_asm_Disks = getVariable("oracle_install_asm_Disks");
+		oracle_install_asm_MigrateASM = getVariable("oracle_install_asm_MigrateASM");
+		oracle_install_asm_UseExistingDG = getVariable("oracle_install_asm_UseExistingDG");
+		oracle_install_classpath_separator = getVariable("oracle_install_classpath_separator");
+		oracle_install_client_ic_FlattenOracleHome = getVariable("oracle_install_client_ic_FlattenOracleHome");
+		oracle_install_client_internalInstallType = getVariable("oracle_install_client_internalInstallType");
+		oracle_install_client_upgrading = getVariable("oracle_install_client_upgrading");
+		oracle_install_comp_clrintg_ode_net_2_Selected = getVariable("oracle_install_comp_clrintg_ode_net_2_Selected");
+		oracle_install_comp_clrintg_ode_net_Selected = getVariable("oracle_install_comp_clrintg_ode_net_Selected");
+		oracle_install_comp_oraolap_Selected = getVariable("oracle_install_comp_oraolap_Selected");
+		oracle_install_comp_rdbms_dm_Selected = getVariable("oracle_install_comp_rdbms_dm_Selected");
+		oracle_install_comp_rdbms_partitioning_Selected = getVariable("oracle_install_comp_rdbms_partitioning_Selected");
+		oracle_install_comp_rdbms_rat_Selected = getVariable("oracle_install_comp_rdbms_rat_Selected");
+		oracle_install_crs_AUTONodesList = getVariable("oracle_install_crs_AUTONodesList");
+		oracle_install_crs_AUTOVipList = getVariable("oracle_install_crs_AUTOVipList");
+		oracle_install_crs_ClusterName = getVariable("oracle_install_crs_ClusterName");
+		oracle_install_crs_CommaSeparatedNodes = getVariable("oracle_install_crs_CommaSeparatedNodes");
+		oracle_install_crs_ConfigureGNS = getVariable("oracle_install_crs_ConfigureGNS");
+		oracle_install_crs_ConfigureMgmtDB = getVariable("oracle_install_crs_ConfigureMgmtDB");
+		oracle_install_crs_DiskDriveMapping = getVariable("oracle_install_crs_DiskDriveMapping");
+		oracle_install_crs_FinalInterfaceList = getVariable("oracle_install_crs_FinalInterfaceList");
+		oracle_install_crs_GIUpgrade = getVariable("oracle_install_crs_GIUpgrade");
+		oracle_install_crs_GNSClientDataFile = getVariable("oracle_install_crs_GNSClientDataFile");
+		oracle_install_crs_GNSSubDomain = getVariable("oracle_install_crs_GNSSubDomain");
+		oracle_install_crs_GNSType = getVariable("oracle_install_crs_GNSType");
+		oracle_install_crs_GNSVIPAddress = getVariable("oracle_install_crs_GNSVIPAddress");
+		oracle_install_crs_HUBNodesList = getVariable("oracle_install_crs_HUBNodesList");
+		oracle_install_crs_HUBVipList = getVariable("oracle_install_crs_HUBVipList");
+		oracle_install_crs_InstallOption = getVariable("oracle_install_crs_InstallOption");
+		oracle_install_crs_IsBigCluster = getVariable("oracle_install_crs_IsBigCluster");
+		oracle_install_crs_IsFlexCluster = getVariable("oracle_install_crs_IsFlexCluster");
+		oracle_install_crs_IsVendorClusterware = getVariable("oracle_install_crs_IsVendorClusterware");
+		oracle_install_crs_LEAFNodesList = getVariable("oracle_install_crs_LEAFNodesList");
+		oracle_install_crs_LEAFVipList = getVariable("oracle_install_crs_LEAFVipList");
+		oracle_install_crs_LaunchASMCA = getVariable("oracle_install_crs_LaunchASMCA");
+		oracle_install_crs_LaunchCluvfy = getVariable("oracle_install_crs_LaunchCluvfy");
+		oracle_install_crs_LaunchEmca = getVariable("oracle_install_crs_LaunchEmca");
+		oracle_install_crs_LaunchOifcfg = getVariable("oracle_install_crs_LaunchOifcfg");
+		oracle_install_crs_LaunchRootBat = getVariable("oracle_install_crs_LaunchRootBat");
+		oracle_install_crs_MgmtDB_CDB = getVariable("oracle_install_crs_MgmtDB_CDB");
+		oracle_install_crs_MgmtDB_DropDB = getVariable("oracle_install_crs_MgmtDB_DropDB");
+		oracle_install_crs_MgmtDB_Spfile = getVariable("oracle_install_crs_MgmtDB_Spfile");
+		oracle_install_crs_MgmtDB_Std = getVariable("oracle_install_crs_MgmtDB_Std");
+		oracle_install_crs_NodeListenerUser = getVariable("oracle_install_crs_NodeListenerUser");
+		oracle_install_crs_NodeVips = getVariable("oracle_install_crs_NodeVips");
+		oracle_install_crs_OCRDeviceList = getVariable("oracle_install_crs_OCRDeviceList");
+		oracle_install_crs_OCRMirrorLocation = getVariable("oracle_install_crs_OCRMirrorLocation");
+		oracle_install_crs_OCRMirrorLocation2 = getVariable("oracle_install_crs_OCRMirrorLocation2");
+		oracle_install_crs_OCRPartitionLocation = getVariable("oracle_install_crs_OCRPartitionLocation");
+		oracle_install_crs_OCRRedundancy = getVariable("oracle_install_crs_OCRRedundancy");
+		oracle_install_crs_Ping_Targets = getVariable("oracle_install_crs_Ping_Targets");
+		oracle_install_crs_PublicNodeListWithoutDomain = getVariable("oracle_install_crs_PublicNodeListWithoutDomain");
+		oracle_install_crs_RIMNodesList = getVariable("oracle_install_crs_RIMNodesList");
+		oracle_install_crs_RIMVipList = getVariable("oracle_install_crs_RIMVipList");
+		oracle_install_crs_SCANName = getVariable("oracle_install_crs_SCANName");
+		oracle_install_crs_SCANPortNumber = getVariable("oracle_install_crs_SCANPortNumber");
+		oracle_install_crs_SWOnly = getVariable("oracle_install_crs_SWOnly");
+		oracle_install_crs_StorageOption = getVariable("oracle_install_crs_StorageOption");
+		oracle_install_crs_TargetHubSize = getVariable("oracle_install_crs_TargetHubSize");
+		oracle_install_crs_Timezone = getVariable("oracle_install_crs_Timezone");
+		oracle_install_crs_Upgrade = getVariable("oracle_install_crs_Upgrade");
+		oracle_install_crs_UseIPMI = getVariable("oracle_install_crs_UseIPMI");
+		oracle_install_crs_VDSKLocation = getVariable("oracle_install_crs_VDSKLocation");
+		oracle_install_crs_VDSKMirror1Location1 = getVariable("oracle_install_crs_VDSKMirror1Location1");
+		oracle_install_crs_VDSKMirror1Location2 = getVariable("oracle_install_crs_VDSKMirror1Location2");
+		oracle_install_crs_VotingDiskList = getVariable("oracle_install_crs_VotingDiskList");
+		oracle_install_crs_VotingDiskRedundancy = getVariable("oracle_install_crs_VotingDiskRedundancy");
+		oracle_install_crs_asmcaCmd = getVariable("oracle_install_crs_asmcaCmd");
+		oracle_install_crs_cluvfyCmd = getVariable("oracle_install_crs_cluvfyCmd");
+		oracle_install_crs_cluvfyargs = getVariable("oracle_install_crs_cluvfyargs");
+		oracle_install_crs_configuredCRSHome = getVariable("oracle_install_crs_configuredCRSHome");
+		oracle_install_crs_crsDeinstCmd = getVariable("oracle_install_crs_crsDeinstCmd");
+		oracle_install_crs_crsInstCmd = getVariable("oracle_install_crs_crsInstCmd");
+		oracle_install_crs_crsUpgrdCmd = getVariable("oracle_install_crs_crsUpgrdCmd");
+		oracle_install_crs_customRootShMessage = getVariable("oracle_install_crs_customRootShMessage");
+		oracle_install_crs_dropDBCmd = getVariable("oracle_install_crs_dropDBCmd");
+		oracle_install_crs_emcaCmd = getVariable("oracle_install_crs_emcaCmd");
+		oracle_install_crs_isRolling = getVariable("oracle_install_crs_isRolling");
+		oracle_install_crs_mgmtcaCmd = getVariable("oracle_install_crs_mgmtcaCmd");
+		oracle_install_crs_prereq_Ignored = getVariable("oracle_install_crs_prereq_Ignored");
+		oracle_install_crs_rootUpgradeMessage = getVariable("oracle_install_crs_rootUpgradeMessage");
+		oracle_install_db_ConfigurationType = getVariable("oracle_install_db_ConfigurationType");
+		oracle_install_db_InstallEdition = getVariable("oracle_install_db_InstallEdition");
+		oracle_install_db_InstallType = getVariable("oracle_install_db_InstallType");
+		oracle_install_db_LaunchDBCA = getVariable("oracle_install_db_LaunchDBCA");
+		oracle_install_db_LaunchODMA = getVariable("oracle_install_db_LaunchODMA");
+		oracle_install_db_SID = getVariable("oracle_install_db_SID");
+		oracle_install_db_SkipHARegistration = getVariable("oracle_install_db_SkipHARegistration");
+		oracle_install_db_SkipPathUpdate = getVariable("oracle_install_db_SkipPathUpdate");
+		oracle_install_db_UseDBControl = getVariable("oracle_install_db_UseDBControl");
+		oracle_install_db_dbcaCmd = getVariable("oracle_install_db_dbcaCmd");
+		oracle_install_db_dbuaCmd = getVariable("oracle_install_db_dbuaCmd");
+		oracle_install_db_isHAOrCRSConfigured = getVariable("oracle_install_db_isHAOrCRSConfigured");
+		oracle_install_installUser = getVariable("oracle_install_installUser");
+		oracle_install_installerCmd = getVariable("oracle_install_installerCmd");
+		oracle_install_isExistingBase = getVariable("oracle_install_isExistingBase");
+		oracle_install_isExistingHome = getVariable("oracle_install_isExistingHome");
+		oracle_install_isHostExadata = getVariable("oracle_install_isHostExadata");
+		oracle_install_netcaCmd = getVariable("oracle_install_netcaCmd");
+		oracle_install_netcaDeinstCmd = getVariable("oracle_install_netcaDeinstCmd");
+		oracle_install_oldGIHome = getVariable("oracle_install_oldGIHome");
+		oracle_install_rootConfiguration_ExecuteRootScript = getVariable("oracle_install_rootConfiguration_ExecuteRootScript");
+		oracle_install_skip_winSecurity = getVariable("oracle_install_skip_winSecurity");
+		oracle_install_tg_drdaasConnDesc = getVariable("oracle_install_tg_drdaasConnDesc");
+		oracle_install_tg_drdaasHostName = getVariable("oracle_install_tg_drdaasHostName");
+		oracle_install_tg_drdaasMapName = getVariable("oracle_install_tg_drdaasMapName");
+		oracle_install_tg_drdaasPortNumber = getVariable("oracle_install_tg_drdaasPortNumber");
+		oracle_install_user = getVariable("oracle_install_user");
+		oracle_install_windowsCommandLine = getVariable("oracle_install_windowsCommandLine");
+		s_args = getVariable("s_args");
+		s_windowsSystemDirectory = getVariable("s_windowsSystemDirectory");
+		s_windowsSystemRoot = getVariable("s_windowsSystemRoot");
+		s_systemLocale = getVariable("s_systemLocale");
+		s_registryRoot = getVariable("s_registryRoot");
+		s_installType = getVariable("s_installType");
+		s_odbcLocation = getVariable("s_odbcLocation");
+		s_odbcKey = getVariable("s_odbcKey");
+		s_netAdminFolder = getVariable("s_netAdminFolder");
+		s_oracleBin = getVariable("s_oracleBin");
+
+		logger.exiting(getClass().getName(), METHODNAME);
+	}
+
+	public void setProdHome(OiisProdHomeVar prodhomevar)
+	{
+	   super.setProdHome(prodhomevar);
+	   // The field is re-read after super.setProdHome. Without this, PROD_HOME would still hold
+	   // the variable looked up in initVariables rather than the new one.
+	   PROD_HOME = (OiisVariable)getVariable("PROD_HOME");
+	} // End setProdHome
+
+	public Object getCalculatedValueObject(String s)
+	throws OiisVarSettingException, OiifbCancelException, OiixRetryException
+	{
+		// This maps a variable name to its calculator. The names here match, one for one, the
+		// variables that validate() branches on. Any name not in the chain returns null rather
+		// than throwing, so a misspelt name gives a null value with no error. The match uses
+		// equals, so it is case-sensitive.
+		return s.equals("s_installType") ? getCalculatedValueObject_s_installType() : s.equals("s_netAdminFolder") ? getCalculatedValueObject_s_netAdminFolder() : s.equals("s_odbcKey") ? getCalculatedValueObject_s_odbcKey() : s.equals("s_odbcLocation") ? getCalculatedValueObject_s_odbcLocation() : s.equals("s_oracleBin") ? getCalculatedValueObject_s_oracleBin() : s.equals("s_registryRoot") ? getCalculatedValueObject_s_registryRoot() : s.equals("s_systemLocale") ? getCalculatedValueObject_s_systemLocale() : s.equals("s_windowsSystemRoot") ? getCalculatedValueObject_s_windowsSystemRoot() : s.equals("PRE_REQUISITE") ? getCalculatedValueObject_PRE_REQUISITE() : s.equals("PROD_HOME") ? getCalculatedValueObject_PROD_HOME() : null;
+	}
+
+	public void validate(String s, Object obj)
+	throws OiisVarSettingException, OiifbCancelException, OiixRetryException
+	{
+		// Only s_windowsSystemRoot has a validator. Every other listed name, and any unknown name,
+		// is accepted without a check. A null name throws NullPointerException at the first equals
+		// call.
+		if(s.equals("s_installType"))
+		{
+		} else
+		if(s.equals("s_netAdminFolder"))
+		{
+		} else
+		if(s.equals("s_odbcKey"))
+		{
+		} else
+		if(s.equals("s_odbcLocation"))
+		{
+		} else
+		if(s.equals("s_oracleBin"))
+		{
+		} else
+		if(s.equals("s_registryRoot"))
+		{
+		} else
+		if(s.equals("s_systemLocale"))
+		{
+		} else
+		if(s.equals("s_windowsSystemRoot"))
+		{
+			validate_s_windowsSystemRoot(obj);
+		} else
+		if(s.equals("PRE_REQUISITE"))
+		{
+		} else
+		if(s.equals("PROD_HOME"))
+		{
+		}
+	}
+
+	public Object getCalculatedValueObject_s_installType()
+	throws OiifbCancelException, OiisVarSettingException, OiixRetryException
+	{
+		final String METHODNAME = "getCalculatedValueObject_s_installType";
+		logger.entering(getClass().getName(), METHODNAME);
+	
+		String s = "";
+		OiiolTextLogger.appendText("Expression:     return areasQueries.getComponentInstallTypeName(\"Unknown\");", OiiolTextLogger.LOG_TRACE);
+		Vector vector = new Vector(36);
+		vector.addElement(new Integer(912));
+		vector.addElement(new Integer(208));
+		vector.addElement(new Integer(233));
+		vector.addElement(new Integer(615));
+		vector.addElement(new Integer(50));
+		vector.addElement(new Integer(453));
+		vector.addElement(new Integer(23));
+		vector.addElement(new Integer(601));
+		vector.addElement(new Integer(173));
+		vector.addElement(new Integer(467));
+		vector.addElement(new Integer(295));
+		vector.addElement(new Integer(87));
+		vector.addElement(new Integer(610));
+		vector.addElement(new Integer(212));
+		vector.addElement(new Integer(198));
+		vector.addElement(new Integer(918));
+		vector.addElement(new Integer(913));
+		vector.addElement(new Integer(162));
+		vector.addElement(new Integer(2));
+		vector.addElement(new Integer(59));
+		vector.addElement(new Integer(46));
+		vector.addElement(new Integer(226));
+		vector.addElement(new Integer(211));
+		vector.addElement(new Integer(227));
+		vector.addElement(new Integer(249));
+		vector.addElement(new Integer(197));
+		vector.addElement(new Integer(421));
+		vector.addElement(new Integer(110));
+		vector.addElement(new Integer(214));
+		vector.addElement(new Integer(30));
+		vector.addElement(new Integer(21));
+		vector.addElement(new Integer(10021));
+		vector.addElement(new Integer(111));
+		vector.addElement(new Integer(90));
+		vector.addElement(new Integer(168));
+		vector.addElement(new Integer(888));
+		Vector vector1 = new Vector(1);
+		vector1.addElement(new OiilActionInputElement("compInstallation"));
+		OiilExceptionHandler aoiilexceptionhandler[] = new OiilExceptionHandler[0];
+		// This overwrites the shared libID field. Calculators that run one after another each
+		// replace it before calling doQuery, so the field holds only the most recent library.
+		libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), vector, new OiiiVersion("0.0"));
+		// "Unknown" is the default value passed to the query. The single input element names
+		// "compInstallation". No exception handlers are given, so a query failure is handled
+		// however doQuery handles an empty handler list.
+		s = (String)m_oCompContext.doQuery(libID, "getComponentInstallTypeName", vector1, "Unknown", aoiilexceptionhandler, true);
+		logger.exiting(getClass().getName(), METHODNAME);
+		return s;
+	}
+
+	public Object getCalculatedValueObject_s_netAdminFolder()
+	throws OiifbCancelException, OiisVarSettingException, OiixRetryException
+	{
+		final String METHODNAME = "getCalculatedValueObject_s_netAdminFolder";
+		logger.entering(getClass().getName(), METHODNAME);
+	
+		OiisVariable oiisvariable = (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME_FOLDER");
+		OiiolTextLogger.appendText("Expression: return ORACLE_HOME_FOLDER + \"\\Network Administration\";", OiiolTextLogger.LOG_TRACE);
+		logger.exiting(getClass().getName(), METHODNAME);
+		// String.valueOf turns a null ORACLE_HOME_FOLDER into "null", so the result would be
+		// "null\Network Administration" rather than an exception.
+		return String.valueOf(String.valueOf(((String)oiisvariable.getValue()))).concat(String.valueOf(String.valueOf("\\Network Administration")));
+	}
+
+	public Object getCalculatedValueObject_s_odbcKey()
+	throws OiifbCancelException, OiisVarSettingException, OiixRetryException
+	{
+		final String METHODNAME = "getCalculatedValueObject_s_odbcKey";
+		logger.entering(getClass().getName(), METHODNAME);
+	
+		OiisVariable oiisvariable = (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME_NAME");
+		OiiolTextLogger.appendText("Expression: return \"software\\odbc\\odbcinst.ini\\\" + cs_driverName + \" \" + ORACLE_HOME_NAME;", OiiolTextLogger.LOG_TRACE);
+		logger.exiting(getClass().getName(), METHODNAME);
+		// This builds "software\odbc\odbcinst.ini\" + cs_driverName + " " + ORACLE_HOME_NAME. For
+		// example, a driver "Drv" and a home "H1" give "software\odbc\odbcinst.ini\Drv H1".
+		// cs_driverName must already be set by initConstants, or this throws NullPointerException.
+		// A null home name becomes the text "null".
+		return String.valueOf(String.valueOf(String.valueOf(String.valueOf("software\\odbc\\odbcinst.ini\\").concat(String.valueOf(String.valueOf((String)cs_driverName.getValue()))).concat(String.valueOf(String.valueOf(" "))).concat(String.valueOf(String.valueOf(((String)oiisvariable.getValue())))))));
+	}
+
+	public Object getCalculatedValueObject_s_odbcLocation()
+	throws OiifbCancelException, OiisVarSettingException, OiixRetryException
+	{
+		final String METHODNAME = "getCalculatedValueObject_s_odbcLocation";
+		logger.entering(getClass().getName(), METHODNAME);
+	
+		OiisVariable oiisvariable = (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME");
+		OiiolTextLogger.appendText("Expression: return ORACLE_HOME + \"\\ODBC\";", OiiolTextLogger.LOG_TRACE);
+		logger.exiting(getClass().getName(), METHODNAME);
+		// A null ORACLE_HOME yields "null\ODBC". For example, "C:\app\client" gives
+		// "C:\app\client\ODBC".
+		return String.valueOf(String.valueOf(((String)oiisvariable.getValue()))).concat(String.valueOf(String.valueOf("\\ODBC")));
+	}
+
+	public Object getCalculatedValueObject_s_oracleBin()
+	throws OiifbCancelException, OiisVarSettingException, OiixRetryException
+	{
+		final String METHODNAME = "getCalculatedValueObject_s_oracleBin";
+		logger.entering(getClass().getName(), METHODNAME);
+	
+		OiisVariable oiisvariable = (OiisVariable)m_oCompContext.getVariable("oracle_install_client_internalInstallType");
+		OiisVariable oiisvariable1 = (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME");
+		OiiolTextLogger.appendText("Expression: //condition:FLOW_OBJECT2if(  ! strEqualsIgnoreCase(oracle_install_client_internalInstallType,    \"InstantClient\") ){", OiiolTextLogger.LOG_TRACE);
+		if(!OiixFunctionOps.strEqualsIgnoreCase(((String)oiisvariable.getValue()), "InstantClient"))
+		{
+			OiiolTextLogger.appendText("Expression: \t\treturn ORACLE_HOME + \"\\BIN\";", OiiolTextLogger.LOG_TRACE);
+			logger.exiting(getClass().getName(), METHODNAME);
+			// For example, ORACLE_HOME "C:\oh" gives "C:\oh\BIN".
+			return String.valueOf(String.valueOf(((String)oiisvariable1.getValue()))).concat(String.valueOf(String.valueOf("\\BIN")));
+		}
+		OiiolTextLogger.appendText("Expression: \t\treturn ORACLE_HOME;", OiiolTextLogger.LOG_TRACE);
+		logger.exiting(getClass().getName(), METHODNAME);
+		return (String)oiisvariable1.getValue();
+	}
+
+	public Object getCalculatedValueObject_s_registryRoot()
+	throws OiifbCancelException, OiisVarSettingException, OiixRetryException
+	{
+		final String METHODNAME = "getCalculatedValueObject_s_registryRoot";
+		logger.entering(getClass().getName(), METHODNAME);
+	
+		OiiolTextLogger.appendText("Expression: return \"HKEY_LOCAL_MACHINE\";", OiiolTextLogger.LOG_TRACE);
+		logger.exiting(getClass().getName(), METHODNAME);
+		// The registry root is fixed. It does not depend on any other variable.
+		return "HKEY_LOCAL_MACHINE";
+	}
+
+	public Object getCalculatedValueObject_s_systemLocale()
+	throws OiifbCancelException, OiisVarSettingException, OiixRetryException
+	{
+		final String METHODNAME = "getCalculatedValueObject_s_systemLocale";
+		logger.entering(getClass().getName(), METHODNAME);
+	
+		OiiolTextLogger.appendText("Expression:     return nlsGetSystemLanguage();", OiiolTextLogger.LOG_TRACE);
+		logger.exiting(getClass().getName(), METHODNAME);
+		return OiixFunctionOps.nlsGetSystemLanguage();
+	}
+
+	public Object getCalculatedValueObject_s_windowsSystemRoot()
+	throws OiifbCancelException, OiisVarSettingException, OiixRetryException
+	{
+		final String METHODNAME = "getCalculatedValueObject_s_windowsSystemRoot";
+		logger.entering(getClass().getName(), METHODNAME);
+	
+		String s = "";
+		OiiolTextLogger.appendText("Expression: return WindowsGeneralQueries.getWindowsDirectory(\"foo\",     [\"WinDirFetchException\": userProcess( RETRY | IGNORE)]);", OiiolTextLogger.LOG_TRACE);
+Vector vector = new Vector(5);
+vector.addElement(new Integer(912));
+vector.addElement(new Integer(615));
+vector.addElement(new Integer(50));
+vector.addElement(new Integer(233));
+vector.addElement(new Integer(208));
+Vector vector1 = new Vector(0);
+OiilExceptionHandler aoiilexceptionhandler[] = new OiilExceptionHandler[1];
+// The exception handler lets the user retry or continue when the Windows directory query raises
+// WinDirFetchException. If the user continues, doQuery is given "foo" as the default value, so
+// "foo" may be returned as the system root.
+aoiilexceptionhandler[0] = new OiilExceptionDlg("WinDirFetchException", null);
+((OiilExceptionDlg)aoiilexceptionhandler[0]).setRetry(true);
+((OiilExceptionDlg)aoiilexceptionhandler[0]).setContinue(true);
+// The library is identified by name, a minimum version, the integer list above and a second
+// version of "0.0". Each call rebuilds it and overwrites the shared libID field.
+libID = new OiiiLibraryID("WindowsGeneralQueries", new OiiiVersion("10.2.0.1.0"), vector, new OiiiVersion("0.0"));
+// The query takes no arguments, since vector1 is empty. Its result is cast to String, so a
+// non-String return throws ClassCastException.
+s = (String)m_oCompContext.doQuery(libID, "getWindowsDirectory", vector1, "foo", aoiilexceptionhandler, true);
+logger.exiting(getClass().getName(), METHODNAME);
+return s;
+	}
+
+	public void validate_s_windowsSystemRoot(Object obj)
+	throws OiisVarSettingException, OiifbCancelException, OiixRetryException
+	{
+		final String METHODNAME = "validate_s_windowsSystemRoot";
+		logger.entering(getClass().getName(), METHODNAME);
+	
+		// The cast runs before anything else, so a value that is not a String throws
+		// ClassCastException. Apart from that, this validator accepts every value and never throws
+		// an OiisVarSettingException.
+		String s = (String)obj;
+		OiiolTextLogger.appendText("Expression: string s_errMsg = \"Error setting variable\";", OiiolTextLogger.LOG_TRACE);
+		String s1 = "Error setting variable";
+		OiiolTextLogger.appendText("Expression: return true;", OiiolTextLogger.LOG_TRACE);
+		logger.exiting(getClass().getName(), METHODNAME);
+	}
+
+	public Object getCalculatedValueObject_PRE_REQUISITE()
+	throws OiifbCancelException, OiisVarSettingException, OiixRetryException
+	{
+		final String METHODNAME = "getCalculatedValueObject_PRE_REQUISITE";
+		logger.entering(getClass().getName(), METHODNAME);
+	
+		OiiolTextLogger.appendText("Expression:    string s_errMsg = \"Error during pre-requisite calculation\";", OiiolTextLogger.LOG_TRACE);
+		String s = "Error during pre-requisite calculation";
+		OiiolTextLogger.appendText("Expression:    return true;", OiiolTextLogger.LOG_TRACE);
+		// This fetches the variable through getVariable and casts it. The cast only holds once
+		// setPreRequisite has installed an OiisPreRequisiteVar under that name; any other variable
+		// type makes it throw ClassCastException.
+		OiisPreRequisiteVar oiispreRequisiteVar = (OiisPreRequisiteVar)m_oCompContext.getVariable("PRE_REQUISITE");
+		// PRE_REQUISITE always reports success by returning TRUE. The failure ID 3 and the message
+		// are still stored on the variable on every call, so they are in place for whoever reads
+		// them.
+		oiispreRequisiteVar.setFailureID(3);
+		oiispreRequisiteVar.setFailureMessage(s);
+		logger.exiting(getClass().getName(), METHODNAME);
+		return Boolean.TRUE;
+	}
+
+	public Object getCalculatedValueObject_PROD_HOME()
+	throws OiifbCancelException, OiisVarSettingException, OiixRetryException
+	{
+		final String METHODNAME = "getCalculatedValueObject_PROD_HOME";
+		logger.entering(getClass().getName(), METHODNAME);
+	
+		OiisVariable oiisvariable = (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME");
+		// The "\b" in this trace string is a Java backspace escape, not a path separator. It
+		// affects only the log text, not the value returned below.
+		OiiolTextLogger.appendText("Expression: return ORACLE_HOME + \"\bin\";", OiiolTextLogger.LOG_TRACE);
+		logger.exiting(getClass().getName(), METHODNAME);
+		// This appends "\\bin" in lower case. The trace text above logs "\bin", which Java reads
+		// as a backspace character followed by "in", so the logged expression does not match the
+		// returned path.
+		return String.valueOf(String.valueOf(((String)oiisvariable.getValue()))).concat(String.valueOf(String.valueOf("\\bin")));
+	}
+
+	public void setPreRequisite(OiisPreRequisiteVar oiispreRequisiteVar)
+	{
+	   super.setPreRequisite(oiispreRequisiteVar);
+	   // This keeps the field pointing at the same object the superclass was given. Calculators
+	   // that look the variable up by name then see the same instance as this field.
+	   PRE_REQUISITE = oiispreRequisiteVar;
+	} // End setPreRequisite
+}

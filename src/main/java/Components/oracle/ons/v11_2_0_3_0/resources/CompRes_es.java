@@ -1,0 +1,39 @@
+package Components.oracle.ons.v11_2_0_3_0.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * The component description properties
+ */
+public class CompRes_es extends ListResourceBundle {
+
+	static final Object[][] contents = {
+
+			{ "Typical_DESC_ALL", "T\u00EDpica" },
+
+			// The component description
+			{ "COMPONENT_DESC_ALL", "Oracle Notification Service" }, 
+
+			// The group2 indicates the component type as required
+			{ "group2_ALL", "Necesario" },
+
+			// The group1 indicates the component type as optional
+			{ "group1_ALL", "Opcional" },
+
+
+			{ "Custom_DESC_ALL", "Personalizado" }, 
+
+			{ "Typical_ALL", "T\u00EDpica" }, 
+
+			{ "Custom_ALL", "Personalizado" }
+
+	};
+
+	/**
+	 * The shared static array is returned itself, so any caller that writes into it changes the
+	 * text for every later lookup.
+	 */
+	public Object[][] getContents() {
+		return contents;
+	}
+}

@@ -1,0 +1,47 @@
+package Components.oracle.oo4o.v11_2_0_3_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_zh_TW extends ListResourceBundle
+{
+	
+	/**
+	 * Keys are looked up by exact string, so each key must match its base bundle and appear only
+	 * once. The empty descriptions resolve to "" here rather than falling back to a parent bundle.
+	 */
+	static final Object[][] contents = {
+	{"cs_shortcut_oo4o_readme_ALL",
+        "Oracle Objects for OLE 讀我檔案"},
+	{"Complete_ALL", "完整"},
+	{"Required_ALL", "必要的相依性"},
+	{"Custom_DESC_ALL", ""},
+	{"cs_errMsgOcxRegistration_ALL",
+         "註冊屬於 Oracle Objects for OLE 之一部份的「OLE 控制項」時發生問題."},
+	{"Minimal_DESC_ALL", ""},
+	{"cs_shortcut_oo4o_classLib_help_ALL",
+		"Oracle Object for OLE 類別程式庫說明"},
+	{"Typical_DESC_ALL", ""},
+	{"Typical_ALL", "一般"},
+	{"COMPONENT_DESC_ALL",
+"提供從 Windows 應用程式, 例如 Microsoft Office, Visual Basic/C++, Internet Informtion Server 和 Microsoft Transaction Server 等, 存取 Oracle 資料的能力和功能."},
+	{"cs_noServicesForProcessException_ALL",
+	"一或多個應用程式正在使用某些必須由 Oracle Objects for OLE 重新安裝的檔案.\n\n請先將使用這些檔案的所有應用程式停止, 再繼續進行作業."},
+	{"Complete_DESC_ALL", ""},
+	{"Custom_ALL", "自訂"},
+	{"cs_shortcut_folder_oo4o_ALL",
+		"應用程式開發"},
+	{"Minimal_ALL", "最小的"},
+	{"cs_shortcut_oo4o_help_ALL",
+		"Oracle Objects for OLE C++ 類別程式庫說明"}
+	};
+
+	/**
+	 * ListResourceBundle reads this array to build its key map, so returning the shared array lets
+	 * any caller who mutates it change every lookup.
+	 */
+	public Object[][] getContents()
+	{
+		return contents;
+	}
+
+}

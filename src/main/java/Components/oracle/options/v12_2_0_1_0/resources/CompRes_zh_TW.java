@@ -1,0 +1,47 @@
+package Components.oracle.options.v12_2_0_1_0.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Strings specific to the oracle.options components.
+ */
+public class CompRes_zh_TW extends ListResourceBundle
+{
+  /**
+   * Array of locales-dependent objects
+   */
+   static final Object[][] contents = {
+     // LOCALIZE THIS
+
+        {"StandardCustom_ALL", "StandardCustom"},
+        {"StandardCustom_DESC_ALL", ""},
+        {"Standard_ALL", "標準"},
+        {"Minimal_ALL", "最小的"},
+        {"PE_DESC_ALL", ""},
+        {"Typical_DESC_ALL", ""},
+        {"Typical_ALL", "一般"},
+        {"COMPONENT_DESC_ALL", "列出 Oracle Database 12c Enterprise Edition 的選擇性功能"},
+        {"PE_ALL", "PE"},
+        {"Custom_ALL", "自訂"},
+        {"Core_DESC_ALL", ""},
+        {"Standard_DESC_ALL", ""},
+        {"Minimal_DESC_ALL", ""},
+        {"Core_ALL", "核心程式"},
+        {"Custom_DESC_ALL", ""},
+        {"Optional_ALL", "可安裝的元件"}
+
+   };
+
+   /**
+    * Returns contents.
+    *
+    * @return Object[][]
+    */
+   public Object[][] getContents()
+   {
+    // Returned as is, so it must not be changed. This bundle is chosen for zh_TW. A key missing
+    // here falls back to a zh bundle if one exists, then to CompRes. Empty descriptions still
+    // count as present keys.
+    return contents;
+   }
+}

@@ -1,0 +1,29 @@
+package Components.oracle.oracler.server.v12_2_0_1_0.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Japanese bundle; keys must match CompRes or the default text is shown.
+ */
+public class CompRes_ja extends ListResourceBundle 
+{
+     static final Object[][] contents = {
+        {"Complete_ALL","完全"},
+        {"Complete_DESC_ALL","完全"},
+        {"Minimal_ALL","最小"},
+        {"Typical_DESC_ALL","標準"},
+        {"Typical_ALL","標準"},
+        {"COMPONENT_DESC_ALL","Oracle DatabaseとのRの統合"},
+        {"Custom_ALL","カスタム"},
+        {"Minimal_DESC_ALL","最小"},
+        {"Custom_DESC_ALL","カスタム"},
+      };
+
+    /**
+     * Returns the shared static array.
+     */
+    public Object[][] getContents() 
+    {
+        return contents;
+    }
+}

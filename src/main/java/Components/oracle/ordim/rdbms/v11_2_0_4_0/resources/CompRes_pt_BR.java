@@ -1,0 +1,28 @@
+package Components.oracle.ordim.rdbms.v11_2_0_4_0.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Brazilian Portuguese strings; the key set must match the default bundle, or lookups fall back to
+ * it.
+ */
+public class CompRes_pt_BR extends ListResourceBundle
+{
+    static final Object[][] contents= {
+    {"Minimal_DESC_ALL","Mínima"},
+    {"Typical_DESC_ALL","Típica"},
+    {"Minimal_ALL","Mínima"},
+    {"COMPONENT_DESC_ALL",""},
+    {"Complete_ALL","Concluir"},
+    {"Custom_DESC_ALL","Personalizar"},
+    {"Complete_DESC_ALL","Concluir"},
+    {"Typical_ALL","Típica"},
+    {"Custom_ALL","Personalizar"}
+    };
+
+
+    public Object[][] getContents()
+    {
+        return contents;
+    }
+}

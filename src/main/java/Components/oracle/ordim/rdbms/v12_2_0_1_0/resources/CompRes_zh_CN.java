@@ -1,0 +1,28 @@
+package Components.oracle.ordim.rdbms.v12_2_0_1_0.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Simplified Chinese bundle for locale zh_CN. Keys must match the base bundle, or lookups fall
+ * back.
+ */
+public class CompRes_zh_CN extends ListResourceBundle {
+
+    static final Object [][] contents = {
+
+        {"Complete_ALL","完全"},
+        {"Complete_DESC_ALL","完全"},
+        {"Minimal_ALL","最小安装"},
+        {"Typical_DESC_ALL","典型"},
+        {"Typical_ALL","典型"},
+        {"COMPONENT_DESC_ALL",""},
+        {"Custom_ALL","自定义"},
+        {"Minimal_DESC_ALL","最小安装"},
+        {"Custom_DESC_ALL","自定义"}
+
+    };
+
+    public Object[][] getContents() {
+        return contents;
+    } 
+}

@@ -1,0 +1,30 @@
+package Components.oracle.rdbms.crs.v11_2_0_4_0.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Korean bundle for locale "ko"; keys mirror the base CompRes, and any key left out falls back to
+ * the English value.
+ */
+public class CompRes_ko extends ListResourceBundle
+{
+   static final Object[][] contents;
+   static 
+   {
+      contents = new Object[][] {
+         {"Minimal_DESC_ALL", "최소"},
+         {"Typical_DESC_ALL", "기본"},
+         {"Minimal_ALL", "최소"},
+         {"COMPONENT_DESC_ALL", ""},
+         {"Complete_ALL", "전체"},
+         {"Custom_DESC_ALL", "사용자"},
+         {"Complete_DESC_ALL", "전체"},
+         {"Typical_ALL", "기본"},
+         {"Custom_ALL", "사용자"}
+      };
+   }
+   public Object[][] getContents() 
+   { 
+      return contents; 
+   }
+}

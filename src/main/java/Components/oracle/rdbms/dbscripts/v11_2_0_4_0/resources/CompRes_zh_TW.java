@@ -1,0 +1,25 @@
+package Components.oracle.rdbms.dbscripts.v11_2_0_4_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_zh_TW extends ListResourceBundle
+{
+
+  /**
+   * Traditional Chinese values for the same four keys; absent keys resolve to the base bundle.
+   */
+  static final Object[][] contents=
+  {
+      {"Typical_DESC_ALL","一般"},
+      {"COMPONENT_DESC_ALL","包括用於安裝和管理 Oracle 伺服器的各種 SQL 命令檔"},
+      {"Required_ALL","需要的"},
+      {"Typical_ALL","一般"}
+
+  };
+
+public Object[][] getContents()
+  {
+    return contents;
+  }
+
+}

@@ -1,0 +1,29 @@
+package Components.oracle.rdbms.lbac.v11_2_0_4_0.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Brazilian Portuguese bundle, matched by language pt and country BR; keys it lacks resolve from
+ * CompRes.
+ */
+public class CompRes_pt_BR extends ListResourceBundle
+{
+    static final Object[][] contents = {
+		{"cs_unlinkOracle_ALL", "Vinculando o Oracle"},
+		{"Minimal_DESC_ALL", "Mínima"},
+		{"cs_linkLabelSecOpt_ALL", "Vinculando Opção de Segurança de Label"},
+		{"Typical_DESC_ALL", "Típica"},
+		{"Minimal_ALL", "Mínima"},
+		{"COMPONENT_DESC_ALL", "Segurança de Label Oracle"},
+		{"Complete_ALL", "Concluir"},
+		{"Custom_DESC_ALL", "Personalizar"},
+		{"Complete_DESC_ALL", "Concluir"},
+		{"Typical_ALL", "Típica"},
+		{"Custom_ALL", "Personalizar"},
+		};
+
+    public Object[][] getContents()
+    {
+        return contents;
+    }
+}

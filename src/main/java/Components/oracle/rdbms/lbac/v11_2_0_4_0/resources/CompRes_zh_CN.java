@@ -1,0 +1,34 @@
+package Components.oracle.rdbms.lbac.v11_2_0_4_0.resources;
+
+import java.util.ListResourceBundle;
+
+/* FileName 	:	CompRes_zh_CN.java
+ *
+ * Package	: 	Components.oracle.rdbms.lbac.v11_2_0_4_0.resources 
+ */
+
+public class CompRes_zh_CN extends ListResourceBundle
+{
+    /**
+     * Simplified Chinese table for locale zh_CN; each row is a key and its text, and keys must
+     * match CompRes.
+     */
+    static final Object[][] contents = {
+		{"cs_unlinkOracle_ALL", "链接 Oracle"},
+		{"Minimal_DESC_ALL", "最小安装"},
+		{"cs_linkLabelSecOpt_ALL", "链接标签安全选项"},
+		{"Typical_DESC_ALL", "典型"},
+		{"Minimal_ALL", "最小安装"},
+		{"COMPONENT_DESC_ALL", "Oracle 标签安全性"},
+		{"Complete_ALL", "完全"},
+		{"Custom_DESC_ALL", "自定义"},
+		{"Complete_DESC_ALL", "完全"},
+		{"Typical_ALL", "典型"},
+		{"Custom_ALL", "自定义"},
+		};
+
+    public Object[][] getContents()
+    {
+        return contents;
+    }
+}

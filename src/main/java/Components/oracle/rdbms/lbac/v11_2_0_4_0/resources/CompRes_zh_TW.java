@@ -1,0 +1,28 @@
+package Components.oracle.rdbms.lbac.v11_2_0_4_0.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Traditional Chinese bundle for zh_TW, kept separate from zh_CN; keys must match CompRes.
+ */
+public class CompRes_zh_TW extends ListResourceBundle
+{
+    static final Object[][] contents = {
+		{"cs_unlinkOracle_ALL", "正在連結 Oracle"},
+		{"Minimal_DESC_ALL", "最小的"},
+		{"cs_linkLabelSecOpt_ALL", "正在連結 Label Security 選項"},
+		{"Typical_DESC_ALL", "一般"},
+		{"Minimal_ALL", "最小的"},
+		{"COMPONENT_DESC_ALL", "Oracle Label Security"},
+		{"Complete_ALL", "完整"},
+		{"Custom_DESC_ALL", "自訂"},
+		{"Complete_DESC_ALL", "完整"},
+		{"Typical_ALL", "一般"},
+		{"Custom_ALL", "自訂"},
+		};
+
+    public Object[][] getContents()
+    {
+        return contents;
+    }
+}

@@ -1,0 +1,34 @@
+package Components.oracle.rdbms.olap.v12_2_0_1_0.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Japanese bundle, chosen for the "ja" locale. Missing keys fall back to CompRes.
+ */
+public class CompRes_ja extends ListResourceBundle{    
+
+    static final Object[][] contents =           {
+                        { "cs_relinkOracle_ALL" , "Oracle\u3092\u30EA\u30F3\u30AF\u4E2D" }
+                        , { "Complete_ALL" , "\u5B8C\u5168" }
+                        , { "Complete_DESC_ALL" , "\u5B8C\u5168" }
+                        , { "Standard_ALL" , "\u6a19\u6e96" }
+                        , { "Minimal_ALL" , "\u6700\u5c0F" }
+                        , { "Typical_DESC_ALL" , "\u6a19\u6e96" }
+                        , { "Typical_ALL" , "\u6a19\u6e96" }
+                        , { "COMPONENT_DESC_ALL" , "" }
+                        , { "Custom_ALL" , "\u30AB\u30B9\u30BF\u30E0" }
+                        , { "Standard_DESC_ALL" , "\u6a19\u6e96" }
+                        , { "Minimal_DESC_ALL" , "\u6700\u5c0F" }
+                        , { "Custom_DESC_ALL" , "\u30AB\u30B9\u30BF\u30E0" }
+                        , { "cs_linkOlapOption_ALL" , "OLAP\u30AA\u30D7\u30B7\u30E7\u30F3\u3092\u30EA\u30F3\u30AF\u4E2D" }
+                        };
+
+    /** 
+     * To load the contents
+     * @return Object(Contents)
+    */
+    public Object[][] getContents()
+    {
+        return contents;
+    }
+}

@@ -1,0 +1,32 @@
+package Components.oracle.rsf.rdbms_rsf.v10_1_0_2_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_ja extends ListResourceBundle
+{
+    /**
+     * Japanese bundle; text is stored as Unicode escapes so the source stays ASCII regardless of
+     * compiler encoding. Keys must match CompRes.
+     */
+    static final Object[][] contents = 
+    { 
+      {"Typical_DESC_ALL", "\u6a19\u6e96"},
+      {"Complete_DESC_ALL", "\u5b8c\u5168"},
+      {"Custom_DESC_ALL", "\u30ab\u30b9\u30bf\u30e0"},
+      {"s_jreLocation_DESC_ALL", ""},
+      {"Complete_ALL", "\u5b8c\u5168"},
+      {"Minimal_DESC_ALL", "\u6700\u5c0f"},
+      {"s_installLogDir_DESC_ALL", ""},
+      {"sl_processList_DESC_ALL", "runnninf\u30d7\u30ed\u30bb\u30b9\u3092\u5224\u65ad\u3059\u308b\u305f\u3081\u306e\u30d5\u30a1\u30a4\u30eb\u306e\u30ea\u30b9\u30c8"},
+      {"Minimal_ALL", "\u6700\u5c0f"},
+      {"COMPONENT_DESC_ALL", "RDBMS\u306b\u5bfe\u3059\u308b\u30b5\u30dd\u30fc\u30c8\u30fb\u30d5\u30a1\u30a4\u30eb\u3092\u542b\u307f\u307e\u3059"},
+      {"Typical_ALL", "\u6a19\u6e96"},
+      {"Required_ALL", "\u5fc5\u8981\u306a\u4f9d\u5b58\u6027"},
+      {"Custom_ALL", "\u30ab\u30b9\u30bf\u30e0"}
+    };
+    
+    public Object[][] getContents()
+    {
+        return contents;
+    }
+}

@@ -1,0 +1,30 @@
+package Components.oracle.rsf.v12_1_0_1_0.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Simplified Chinese strings, picked only for the zh_CN locale; zh_TW has its own bundle.
+ */
+public class CompRes_zh_CN extends ListResourceBundle {
+    public CompRes_zh_CN() {
+    }
+
+    public Object[][] getContents() {
+        return contents;
+    }
+
+    static final Object[][] contents = {
+        { "COMPONENT_DESC_ALL", "\u5305\u62ec\u5404\u79CD\u7EC4\u4EF6\u7684\u652F\u6301\u6587\u4EF6"},
+        { "Complete_DESC_ALL", "\u5B8C\u5168"},
+        { "Complete_ALL", "\u5B8C\u5168"},
+        { "Optional_ALL", "\u53EF\u9009"},
+        { "Typical_DESC_ALL", "\u5178\u578B"},
+        { "Custom_ALL", "\u81EA\u5B9A\u4E49"},
+        { "cs_errMsg_ALL", "Oracle 9i \u5FC5\u9700\u7684\u652F\u6301\u6587\u4EF6\u65E0\u6CD5\u5B89\u88C5\u5230\u5305\u542B 7.x \u6216 8.0.x \u7684\u5FC5\u9700\u7684\u652F\u6301\u6587\u4EF6\u7684 ORACLE_HOME \u4E2D\u3002"},
+        { "Custom_DESC_ALL", "\u81EA\u5B9A\u4E49"},
+        { "Minimal_ALL", "\u6700\u5C0F\u5B89\u88C5"},
+        { "Required_ALL", "\u5FC5\u9700"},
+        { "Typical_ALL", "\u5178\u578B"},
+        { "Minimal_DESC_ALL", "\u6700\u5C0F\u5B89\u88C5"}
+    };
+}

@@ -1,0 +1,24 @@
+package Components.oracle.swd.opatch.v10_1_0_5_0.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Italian variant of CompRes; it must carry the same keys as the base bundle to override every
+ * string.
+ */
+public class CompRes_it extends ListResourceBundle {
+
+    static final Object contents[][] = {
+        {"group1_ALL", "Obbligatorio"},
+        {"Custom_ALL", "Personalizzata"},
+        {"Custom_DESC_ALL", ""},
+        {"COMPONENT_DESC_ALL", "Installer di patch singole Oracle"},
+    };
+
+    /**
+     * Returns the shared static table; ListResourceBundle reads it once to build its lookup.
+     */
+    public Object[][] getContents() {
+        return contents;
+    }
+}

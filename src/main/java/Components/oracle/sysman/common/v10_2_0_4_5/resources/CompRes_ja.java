@@ -1,0 +1,30 @@
+package Components.oracle.sysman.common.v10_2_0_4_5.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ This ListResourceBundle manages all user visible correspondence for this component.
+ */
+public class CompRes_ja extends ListResourceBundle
+{
+	
+	/**
+	 This method returns all messages required by this package.
+	 */
+	public Object[][] getContents()
+	{
+			// Returns the shared static table.
+			return contents;
+	}
+	/**
+	 * Japanese entries; keys must match the base CompRes, or English is used.
+	 */
+	static final Object[][] contents = {
+    {"Complete_ALL","完全"},
+	{"Complete_DESC_ALL","完全"},
+	{"Required_ALL","必須"},
+	{"COMPONENT_DESC_ALL","Enterprise Managerの複数のコンポーネントに共通のファイル"},
+	{"Optional_ALL","オプション"},
+	};
+
+}

@@ -1,0 +1,17 @@
+package Components.oracle.toplink.runtime.v10_1_3_0_0.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Italian bundle; its keys must match the base CompRes bundle's keys.
+ */
+public class CompRes_it extends ListResourceBundle
+{
+  static final Object[][] contents = {
+  	{"COMPONENT_DESC_ALL", "", },
+  };
+  public Object[][] getContents()
+  {
+     return contents;
+  }
+}

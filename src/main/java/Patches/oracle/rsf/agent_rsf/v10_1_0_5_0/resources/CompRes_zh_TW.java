@@ -1,0 +1,24 @@
+package Patches.oracle.rsf.agent_rsf.v10_1_0_5_0.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Traditional Chinese bundle, selected for the zh_TW locale.
+ */
+public class CompRes_zh_TW extends ListResourceBundle
+{
+	static final Object[][] contents =
+	{
+		{"PATCH_DESC_ALL","\u5305\u62ec\u4ee3\u7406\u7a0b\u5f0f\u7684\u652f\u63f4\u6a94\u6848"},
+		{"sl_processList_DESC_ALL","",},
+		{"s_patchLocation_DESC_ALL","",},
+
+	};
+	/**
+	 * Returns the shared static array itself, not a copy.
+	 */
+	public Object[][] getContents()
+	{
+		return contents;
+	}
+}

@@ -1,0 +1,29 @@
+package Patches.oracle.rsf.dbjava_rsf.v10_1_0_5_0.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Korean bundle; ResourceBundle falls back to CompRes for any key missing here.
+ */
+public class CompRes_ko extends ListResourceBundle {
+    public CompRes_ko()
+    {
+    }
+
+    public Object[][] getContents()
+    {
+        return contents;
+
+    }
+
+    /**
+     * Keys must match the base bundle exactly, since lookup is by key string.
+     */
+    static final Object contents[][] = {
+        {
+            "s_patchLocation_DESC_ALL", ""
+        }, {
+            "PATCH_DESC_ALL", "DBJAVA 지원 파일 포함"
+        }
+    };
+}

@@ -1,0 +1,22 @@
+package Patches.oracle.rsf.platform_rsf.v10_1_0_5_0.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Brazilian Portuguese bundle; keys must match the base bundle's keys exactly.
+ */
+public class CompRes_pt_BR extends ListResourceBundle
+{
+ static final Object[][] contents=
+{
+
+//{@begin strings
+	{"s_patchLocation_DESC_ALL", ""},
+	{"PATCH_DESC_ALL","inclui arquivos de suporte para plataformas específicas"},
+//@end strings}
+};
+
+	public Object[][] getContents()
+	{
+	return contents;	}
+}

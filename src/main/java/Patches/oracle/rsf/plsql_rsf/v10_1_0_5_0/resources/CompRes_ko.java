@@ -1,0 +1,22 @@
+package Patches.oracle.rsf.plsql_rsf.v10_1_0_5_0.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Korean strings, keyed the same as the default bundle.
+ */
+public class CompRes_ko extends ListResourceBundle
+{
+  /**
+   * The location description stays empty here, as in every locale.
+   */
+  static final Object[][] contents =
+  {
+    {"s_patchLocation_DESC_ALL",""},
+    {"PATCH_DESC_ALL","PL/SQL에 대한 지원 파일이 있습니다."}
+  };
+
+  public Object[][] getContents()
+  { return contents; }
+
+}

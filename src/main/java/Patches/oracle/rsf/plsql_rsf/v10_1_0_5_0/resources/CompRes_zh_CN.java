@@ -1,0 +1,22 @@
+package Patches.oracle.rsf.plsql_rsf.v10_1_0_5_0.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Simplified Chinese strings, keyed the same as the default bundle.
+ */
+public class CompRes_zh_CN extends ListResourceBundle
+{
+  /**
+   * The location description stays empty here, as in every locale.
+   */
+  static final Object[][] contents =
+  {
+    {"s_patchLocation_DESC_ALL",""},
+    {"PATCH_DESC_ALL","包括 PL/SQL 的支持文件"}
+  };
+
+  public Object[][] getContents()
+  { return contents; }
+
+}

@@ -1,0 +1,20 @@
+package Patches.oracle.rsf.sqlplus_rsf.v10_1_0_5_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_de extends ListResourceBundle
+{
+   /**
+    * German bundle; holds the same two keys as the base bundle, with PATCH_DESC_ALL translated.
+    */
+   static final Object contents[][] = 
+   {
+       {"s_patchLocation_DESC_ALL",""},
+       {"PATCH_DESC_ALL","Enth\u00e4lt die Unterst\u00fctzungsdateien f\u00fcr SQLPLUS"}
+   };
+
+   public Object[][] getContents()
+   {
+      return contents;
+   }
+}
