@@ -1,0 +1,6 @@
+/* Stand-in for the installer framework (not part of this product): only the members the components call. */
+package oracle.sysman.oii.oiis;
+
+public class OiisDialogLoadingException extends Exception {
+  public OiisDialogLoadingException(String message) { super(message); }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the installer framework (not part of this product): only the members the components call. */
+package oracle.sysman.oii.oiix;
+
+public class OiixRetryException extends Exception {
+  public OiixRetryException(String message) { super(message); }
+}
