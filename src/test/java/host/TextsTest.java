@@ -10,9 +10,14 @@ class TextsTest {
   @Test
   void linkProgressMessagesComeFromTheChosenLocale() throws Exception {
     String printed = install("Components.oracle.network.aso.v11_2_0_4_0", "-locale", "ja", "ORACLE_HOME=/u01/oh");
-    assertPrints(printed, "    installTarget = ntcontab.o");
-    assertPrints(printed, "    progMsg = ntcontabをリンク中");
-    assertPrints(printed, "    installTarget = client_sharedlib");
-    assertPrints(printed, "    progMsg = クライアント共有ライブラリを作成中");
+    assertPrints(printed, linking("ntcontab.o", "ntcontabをリンク中"));
+    assertPrints(printed, linking("client_sharedlib", "クライアント共有ライブラリを作成中"));
+  }
+
+  /** A make target registered with its progress message. */
+  private static String[] linking(String target, String message) {
+    return new String[] {"    installTarget = " + target, "    installArguments = [ORACLE_HOME=/u01/oh]",
+        "    undoMakeFileName = null", "    undoTarget = null", "    undoArguments = null",
+        "    logFile = /u01/oh/install/make.log", "    progMsg = " + message};
   }
 }

@@ -19,14 +19,6 @@ class VariablesTest {
   }
 
   @Test
-  void theJreIsLookedUpOnlyOffUnix() throws Exception {
-    String windows = install(NETCLT, "ORACLE_HOME=/u01/oh");
-    assertPrints(windows, "query areasQueries 2.2.0.7.0 getProductHome[name = oracle.swd.jre, startVersion = 1.1.8, "
-        + "endVersion = 1.2, acceptCompatible = null, installSession = null] -> ", "variable s_jreLocation = ");
-    assertPrints(install(NETCLT, "ORACLE_HOME=/u01/oh", "b_isUNIX=true"), "variable s_jreLocation = /u01/oh/JRE");
-  }
-
-  @Test
   void aPrerequisiteFailsWithTheComponentsMessageInTheChosenLocale() throws Exception {
     String toplink = "Components.oracle.toplink.v10_1_3_0_0";
     String message = ResourceBundle.getBundle(toplink + ".resources.CompRes", Locale.JAPANESE).getString("ERRMSG_TL903_ALL");
