@@ -2,6 +2,7 @@ package Patches.oracle.rsf.ssl_rsf.v10_1_0_5_0;
 
 import java.util.Vector;
 
+import oracle.sysman.oii.oiii.OiiiLibraryID;
 import oracle.sysman.oii.oiii.OiiiVersion;
 import oracle.sysman.oii.oiil.OiilActionInputElement;
 import oracle.sysman.oii.oiil.OiilExceptionDlg;
