@@ -89,11 +89,11 @@ public class Install {
       step("texts", () -> texts(component, locale));
     }
     Class<?> contextClass = find(component + ".CompContext");
-    if (contextClass == null) {
-      System.out.println("no CompContext");
+    if (contextClass == null && find(component + ".CompActions") == null) {
+      System.out.println("done");
       return;
     }
-    OiisCompContext context = (OiisCompContext) make(contextClass);
+    OiisCompContext context = contextClass != null ? (OiisCompContext) make(contextClass) : new OiisCompContext();
     step("init", () -> init(component, context, locale));
     step("constants", () -> {
       OiisCompConstants constants = context.getCompConstants();

@@ -24,13 +24,17 @@ public class OiisCompContext implements OiisVariableOwner {
   private final Map<String, OiisVariable> m_variables = new LinkedHashMap<>();
   private final List<OiifbCondWizOperation> m_chain = new ArrayList<>();
   private OiicPullSession m_session;
+  private String m_component;
   private OiisCompConstants m_constants;
 
   public OiisCompContext() { }
 
   public OiisCompContext(int variables, int constants, int chainElements) { }
 
-  public void init(OiiiCompInstallID installID, OiicPullSession session) { m_session = session; }
+  public void init(OiiiCompInstallID installID, OiicPullSession session) {
+    m_component = installID.toString();
+    m_session = session;
+  }
 
   public Locale getLocale() { return m_session != null ? m_session.getLocale() : Locale.ROOT; }
 
@@ -47,7 +51,7 @@ public class OiisCompContext implements OiisVariableOwner {
   /** The component's constants: its own CompConstants class where it has one, read from its CompRes. */
   public OiisCompConstants getCompConstants() {
     if (m_constants == null) {
-      String component = getClass().getPackage().getName();
+      String component = m_component != null ? m_component : getClass().getPackage().getName();
       try {
         m_constants = (OiisCompConstants) Class.forName(component + ".CompConstants", true, getClass().getClassLoader())
             .getDeclaredConstructor().newInstance();
