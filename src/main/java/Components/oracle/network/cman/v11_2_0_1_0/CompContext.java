@@ -258,7 +258,6 @@ public class CompContext extends
 	private OiisVariable sl_upgradableRACDBInstances;
 	private OiisVariable s_operatingSystem;
 	private OiisVariable s_makeLogFile;
-	private OiisVariable b_isUNIX;
 	private OiisVariable s_installLogDir;
 	private OiisVariable sl_processList;
 
