@@ -40,6 +40,8 @@ public class OiixFunctionOps {
 
   public static Boolean strEqualsIgnoreCase(String a, String b) { return text(a).equalsIgnoreCase(text(b)); }
 
+  public static Boolean strEqualsIgnoreCase(Object a, Object b) { return strEqualsIgnoreCase((String) a, (String) b); }
+
   public static Integer strCompare(String a, String b) { return text(a).compareTo(text(b)); }
 
   public static Boolean strContains(String s, String part) { return text(s).contains(text(part)); }
@@ -49,6 +51,10 @@ public class OiixFunctionOps {
   public static Boolean endsWith(String s, String suffix) { return text(s).endsWith(text(suffix)); }
 
   public static Integer strLength(String s) { return text(s).length(); }
+
+  public static Integer strIndexOf(String s, String part) { return text(s).indexOf(text(part)); }
+
+  public static Integer strLastIndexOf(String s, String part) { return text(s).lastIndexOf(text(part)); }
 
   public static String toLowerCase(String s) { return text(s).toLowerCase(Locale.ROOT); }
 
@@ -80,10 +86,16 @@ public class OiixFunctionOps {
 
   public static String elementAt(String[] l, Integer index) { return l[index]; }
 
+  public static String elementAt(String[] l, Object index) { return elementAt(l, (Integer) index); }
+
   public static String[] insertElementAt(String[] l, String element, Integer index) {
     List<String> out = new ArrayList<>(Arrays.asList(list(l)));
     out.add(Math.max(0, Math.min(index, out.size())), element);
     return out.toArray(new String[0]);
+  }
+
+  public static String[] insertElementAt(String[] l, Object element, Object index) {
+    return insertElementAt(l, (String) element, (Integer) index);
   }
 
   public static String[] removeElementAt(String[] l, Integer index) {
@@ -95,6 +107,17 @@ public class OiixFunctionOps {
   /** The element added to the list where the list does not hold it yet, first. */
   public static String[] unionStr(String element, String[] l) {
     return Arrays.asList(list(l)).contains(element) ? list(l) : insertElementAt(l, element, 0);
+  }
+
+  /** The elements of the first list, then those of the second that are not in it yet. */
+  public static String[] union(String[] a, String[] b) {
+    List<String> out = new ArrayList<>(Arrays.asList(list(a)));
+    for (String element : list(b)) {
+      if (!out.contains(element)) {
+        out.add(element);
+      }
+    }
+    return out.toArray(new String[0]);
   }
 
   public static String getSystemProperty(String name, String defaultValue) { return System.getProperty(name, defaultValue); }
