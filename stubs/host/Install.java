@@ -154,9 +154,14 @@ public class Install {
     context.setProdHome(prodHome != null ? (OiisProdHomeVar) make(prodHome) : new OiisProdHomeVar());
   }
 
-  /** A value given by the user, typed by its name, checked by the component before it is set. */
+  /**
+   * A value given by the user, typed by its name (true or false is a Boolean for any name but an
+   * s_ one, as many flags the components read as Boolean have no b_), checked by the component
+   * before it is set.
+   */
   private static void give(OiisCompContext context, String name, String text) throws Exception {
-    Object value = name.startsWith("b_") ? Boolean.valueOf(text)
+    boolean flag = !name.startsWith("s_") && (text.equals("true") || text.equals("false"));
+    Object value = name.startsWith("b_") || flag ? Boolean.valueOf(text)
         : OiisVariable.isList(name) ? (text.isEmpty() ? new String[0] : text.split(",")) : text;
     OiisVariable variable = context.getVariable(name);
     try {

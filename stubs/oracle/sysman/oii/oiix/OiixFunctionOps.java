@@ -29,7 +29,8 @@ public class OiixFunctionOps {
 
   public static String concatPath(String dir, String name) {
     String d = text(dir);
-    return d.isEmpty() || d.endsWith(File.separator) ? d + text(name) : d + File.separator + text(name);
+    String n = text(name).replaceAll("^[/\\\\]+", "");
+    return d.isEmpty() ? text(name) : d.endsWith("/") || d.endsWith("\\") ? d + n : d + File.separator + n;
   }
 
   public static String getStandardForm(String path) {
@@ -84,7 +85,8 @@ public class OiixFunctionOps {
 
   public static Integer size(String[] l) { return list(l).length; }
 
-  public static String elementAt(String[] l, Integer index) { return l[index]; }
+  /** The element at that index; an index outside the list gives an empty string. */
+  public static String elementAt(String[] l, Integer index) { return index >= 0 && index < list(l).length ? l[index] : ""; }
 
   public static String elementAt(String[] l, Object index) { return elementAt(l, (Integer) index); }
 
