@@ -307,7 +307,7 @@ public class CompContext extends OiisCompContext
                    // Each handler is set to both retry and continue, so an input, version or
                    // registry-read error is offered to the user as a dialog rather than ending the
                    // calculation.
-                   OiilExceptionHandler[] eH  = new OiilExceptionHandler[3];
+                   eH  = new OiilExceptionHandler[3];
                    eH[0] = new OiilExceptionDlg("InvalidInputException",null);
                    ((OiilExceptionDlg)eH[0]).setRetry(true);
                    ((OiilExceptionDlg)eH[0]).setContinue(true);
@@ -364,7 +364,7 @@ public class CompContext extends OiisCompContext
                    values.addElement(new OiilActionInputElement("InternalName","w32rsf80",false));
                    values.addElement(new OiilActionInputElement("MaxVersion","8.0.7.0.0",false));
                    values.addElement(new OiilActionInputElement("MinVersion","8.0.3.0.0",false));
-                   OiilExceptionHandler[] eH  = new OiilExceptionHandler[3];
+                   eH  = new OiilExceptionHandler[3];
                    eH[0] = new OiilExceptionDlg("InvalidInputException",null);
                    ((OiilExceptionDlg)eH[0]).setRetry(true);
                    ((OiilExceptionDlg)eH[0]).setContinue(true);
@@ -422,7 +422,7 @@ public class CompContext extends OiisCompContext
                            values.addElement(new OiilActionInputElement("InternalName","w32rsf73",false));
                            values.addElement(new OiilActionInputElement("MaxVersion","7.3.5.0.0",false));
                            values.addElement(new OiilActionInputElement("MinVersion","7.3.1.0.0",false));
-                           OiilExceptionHandler[] eH  = new OiilExceptionHandler[3];
+                           eH  = new OiilExceptionHandler[3];
                            eH[0] = new OiilExceptionDlg("InvalidInputException",null);
                            ((OiilExceptionDlg)eH[0]).setRetry(true);
                            ((OiilExceptionDlg)eH[0]).setContinue(true);

@@ -34,7 +34,7 @@ public class CompActions extends OiisCompActions
           // install's context changes.
           m_oCompContext = m_myCompInstall.getContext();
         }
-        OiisCompActions oiiscompactionsobj =  new CompInstallPhase1(m_oCompContext,this);
+        CompInstallPhase1 oiiscompactionsobj =  new CompInstallPhase1(m_oCompContext,this);
         oiiscompactionsobj.stateChangeActions();
     }
 
