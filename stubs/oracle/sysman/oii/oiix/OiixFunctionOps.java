@@ -78,6 +78,8 @@ public class OiixFunctionOps {
 
   public static Integer size(String[] l) { return list(l).length; }
 
+  public static Boolean isEmpty(String[] l) { return list(l).length == 0; }
+
   public static String elementAt(String[] l, Integer index) { return l[index]; }
 
   public static String[] insertElementAt(String[] l, String element, Integer index) {
