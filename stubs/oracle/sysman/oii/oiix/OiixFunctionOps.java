@@ -85,6 +85,8 @@ public class OiixFunctionOps {
 
   public static Integer size(String[] l) { return list(l).length; }
 
+  public static Boolean isEmpty(String[] l) { return list(l).length == 0; }
+
   /** The element at that index; an index outside the list gives an empty string. */
   public static String elementAt(String[] l, Integer index) { return index >= 0 && index < list(l).length ? l[index] : ""; }
 
