@@ -155,7 +155,8 @@ public class OiixFunctionOps {
 
   public static Boolean isDirectory(String path) { return new File(text(path)).isDirectory(); }
 
-  public static void addToLog(String text) { Logger.getLogger("oii").info(text); }
+  /** The install log: off unless a logging setting turns it on, as for the trace. */
+  public static void addToLog(String text) { Logger.getLogger("oii.trace").fine(text); }
 
   public static Boolean showWarning(String message) {
     System.out.println("warning: " + message);
