@@ -89,7 +89,8 @@ public class Install {
       step("texts", () -> texts(component, locale));
     }
     Class<?> contextClass = find(component + ".CompContext");
-    if (contextClass == null && find(component + ".CompActions") == null) {
+    Class<?> actionsClass = find(component + ".CompActions");
+    if (contextClass == null && actionsClass == null) {
       System.out.println("done");
       return;
     }
@@ -111,7 +112,6 @@ public class Install {
           + prerequisite.getFailureID() + ": " + prerequisite.getFailureMessage() + ")");
     });
     step("wizard chain", () -> chain(context));
-    Class<?> actionsClass = find(component + ".CompActions");
     if (actionsClass != null) {
       OiisCompActions actions = (OiisCompActions) make(actionsClass);
       actions.setCompInstall(new OiisCompInstall(context));
