@@ -19,6 +19,19 @@ class VariablesTest {
   }
 
   @Test
+  void theOldLaunchersAreMovedInTheWindowsFolderAskedOrGiven() throws Exception {
+    String jre = "Components.oracle.swd.jre.v1_3_1_0_0";
+    String asked = install(jre, "ORACLE_HOME=/u01/app/oh");
+    assertPrints(asked, "query WindowsGeneralQueries 2.1.0.4.0 getWindowsDirectory[] -> C:\\Winnt40",
+        "variable WinLocation = C:\\Winnt40");
+    assertPrints(asked, "    source = C:\\Winnt40\\jre.exe", "    destination = C:\\Winnt40\\jre.old");
+    assertPrints(asked, "    source = C:\\Winnt40\\jrew.exe", "    destination = C:\\Winnt40\\jrew.old");
+    String given = install(jre, "ORACLE_HOME=/u01/app/oh", "WinLocation=D:\\Windows");
+    assertPrints(given, "    source = D:\\Windows\\jre.exe", "    destination = D:\\Windows\\jre.old");
+    assertPrints(given, "    source = D:\\Windows\\jrew.exe", "    destination = D:\\Windows\\jrew.old");
+  }
+
+  @Test
   void aPrerequisiteFailsWithTheComponentsMessageInTheChosenLocale() throws Exception {
     String toplink = "Components.oracle.toplink.v10_1_3_0_0";
     String message = ResourceBundle.getBundle(toplink + ".resources.CompRes", Locale.JAPANESE).getString("ERRMSG_TL903_ALL");
