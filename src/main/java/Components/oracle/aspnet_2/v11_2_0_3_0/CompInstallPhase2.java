@@ -1,141 +1,45 @@
 package Components.oracle.aspnet_2.v11_2_0_3_0;
 
+import java.util.Vector;
 import java.util.logging.Logger;
+import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
 import oracle.sysman.oii.oiii.OiiiLibraryID;
+import oracle.sysman.oii.oiii.OiiiVersion;
+import oracle.sysman.oii.oiil.OiilActionException;
+import oracle.sysman.oii.oiil.OiilActionInputElement;
+import oracle.sysman.oii.oiil.OiilExceptionContinue;
+import oracle.sysman.oii.oiil.OiilExceptionDlg;
+import oracle.sysman.oii.oiil.OiilExceptionHandler;
 import oracle.sysman.oii.oiio.oiiol.OiiolLogger;
 import oracle.sysman.oii.oiis.OiisCompConstants;
 import oracle.sysman.oii.oiis.OiisCompContext;
 import oracle.sysman.oii.oiis.OiisGenericConstant;
-import oracle.sysman.oii.oiis.OiisVariable;
-import java.util.Vector;
-import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
-import oracle.sysman.oii.oiii.OiiiVersion;
-import oracle.sysman.oii.oiil.OiilActionException;
-import oracle.sysman.oii.oiil.OiilActionInputElement;
-import oracle.sysman.oii.oiil.OiilExceptionDlg;
-import oracle.sysman.oii.oiil.OiilExceptionHandler;
 import oracle.sysman.oii.oiis.OiisVarSettingException;
-import oracle.sysman.oii.oiil.OiilExceptionContinue;
+import oracle.sysman.oii.oiis.OiisVariable;
 
 /*
  * Loads the component's constants and variables from the component
  * context when the phase is set up.
  */
 public class CompInstallPhase2 {
-    /**
-     * Every exists query goes through this context. It is used only when a framework flag leads
-     * into a query block.
-     */
     private OiisCompContext m_oCompContext;
-    /**
-     * Each method dereferences this and the variables below without a null check. All of them must
-     * be set before any method runs, or the call fails with a NullPointerException.
-     */
-    /**
-   * Every action method calls doAction on this field, so it must be assigned before any of them
-   * runs. If it is null, each method throws a NullPointerException only after building all of its
-   * inputs and handlers.
-   */
-    /**
-	 * This performs each queued action. Every method here calls doAction on it, so it must be set
-	 * before any of them runs.
-	 */
     private CompActions m_oCompActions;
-    /**
-     * Only the query blocks assign this field. On a fresh instance it stays null when both
-     * b_DotNetFrameworkIsInstalled and b_DotNetFramework4x are false.
-     */
-    /**
-     * Every doActionP3Spawn* method assigns this field again, so after a call it holds only the ID
-     * of the last action run.
-     */
-    /**
-     * Every method overwrites this shared field just before its doAction call. It only ever holds
-     * the library of the most recent action, and no method reads a value left by another.
-     */
-    /**
-   * All action methods share this field, and each one overwrites it just before its doAction call.
-   * After a run it holds only the identifier built by the last method called. Each method builds
-   * its own, so no method relies on what another left here.
-   */
-    /**
-  * Shared by every action method and overwritten by each call, so it holds only the library of the
-  * last action built.
-  */
-    /**
-	 * Every method here shares this field. Each one overwrites it with a new SpawnActions library
-	 * ID just before calling doAction, so between calls it holds only the last ID built.
-	 */
-    /**
-     * Every action method overwrites this field right before passing it to doAction. Between calls
-     * it holds only the library of the most recent action.
-     */
     private OiiiLibraryID libID = null;
     private Logger logger;
-    /**
-     * Supplies the Version part of every removal command. A value that differs from the installed
-     * version leaves the cached assembly in place.
-     */
     private OiisGenericConstant cs_version;
-    /**
-    * Used as the Version= part of every uninstall identity in this class.
-    */
-    /**
-	 * These values are read with getValue() when each method runs and cast to String, so they must
-	 * hold strings by then. StringBuffer appends a null value as the text "null", which gives a
-	 * path or version that names nothing.
-	 */
     private OiisGenericConstant cs_version4;
-    /**
-     * Root of the main and policy assembly files.
-     */
     private OiisVariable ORACLE_HOME;
-    /**
-     * Cast to String for every resource path. It is read only when one of the framework flags is
-     * true.
-     */
-    /**
-     * Root of the satellite resource files.
-     */
-    /**
-   * Only the RegSetValue methods read this, and they cast its value to String when they build the
-   * data input. It must be assigned before they run, or they throw a NullPointerException. A value
-   * that is not a String fails the cast with a ClassCastException, and a null value makes Java
-   * concatenate the text "null" into the path.
-   */
     private OiisVariable PROD_HOME;
     private OiisVariable b_AssemblyFoldersEx4xExists;
     private OiisVariable b_AssemblyFoldersExExists;
     private OiisVariable b_DotNetFramework4x;
     private OiisVariable b_DotNetFrameworkIsInstalled;
     private OiisVariable b_DotNetFrameworkSDKIsInstalled;
-    /**
-     * Read only when b_DotNetFrameworkSDKIsInstalled is true, because of the short-circuit && that
-     * tests it.
-     */
     private OiisVariable b_IsGacUtilExists;
-    /**
-     * Decides which 4.x branch runs. It is read only when b_DotNetFramework4x is true.
-     */
     private OiisVariable b_IsGacUtilExists2010;
-    /**
-     * Read in both registry sections, each time only when that section's folder flag is true.
-     */
     private OiisVariable b_isWin64;
-    /**
-     * Prefix of every gacutil path; the code appends "\bin\gacutil.exe" to it, so it must not end
-     * in a separator.
-     */
     private OiisVariable s_gacutilPath;
-    /**
-    * Folder holding gacutil.exe; every install and uninstall command starts with this value
-    * followed by \gacutil.exe.
-    */
     private OiisVariable s_gacutilPath2010;
-    /**
-    * Used as the processorArchitecture= part of every uninstall identity; it must match the
-    * architecture of the assemblies installed.
-    */
     private OiisVariable s_processorArchitecture;
 
     public CompInstallPhase2(OiisCompContext compContext, CompActions compActions)
@@ -2031,8 +1935,6 @@ public class CompInstallPhase2 {
         doActionP3createFile273();
     }
 
-    // Each action spawns gacutil to add an Oracle web assembly to the GAC on install
-    // and to remove it again on deinstall, through the component actions.
     /**
      * Adds and removes the main Oracle.Web assembly.
      */

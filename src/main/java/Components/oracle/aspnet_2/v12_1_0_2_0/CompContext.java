@@ -1,29 +1,30 @@
 package Components.oracle.aspnet_2.v12_1_0_2_0;
+import java.util.Vector;
 import java.util.logging.Logger;
+
 import oracle.sysman.oii.oiic.OiicPullSession;
+import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
+import oracle.sysman.oii.oiif.oiifb.OiifbCompWizChainCondElem;
+import oracle.sysman.oii.oiif.oiifb.OiifbCondWizOperation;
 import oracle.sysman.oii.oiii.OiiiCompInstallID;
 import oracle.sysman.oii.oiii.OiiiLibraryID;
-import oracle.sysman.oii.oiio.oiiol.OiiolLogger;
-import oracle.sysman.oii.oiis.OiisCompContext;
-import oracle.sysman.oii.oiis.OiisGenericConstant;
-import oracle.sysman.oii.oiis.OiisVariable;
-import java.util.Vector;
-import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
-import oracle.sysman.oii.oiif.oiifb.OiifbCondWizOperation;
 import oracle.sysman.oii.oiii.OiiiVersion;
 import oracle.sysman.oii.oiil.OiilActionInputElement;
+import oracle.sysman.oii.oiil.OiilExceptionContinue;
 import oracle.sysman.oii.oiil.OiilExceptionDlg;
 import oracle.sysman.oii.oiil.OiilExceptionHandler;
+import oracle.sysman.oii.oiio.oiiol.OiiolLogger;
 import oracle.sysman.oii.oiio.oiiol.OiiolTextLogger;
 import oracle.sysman.oii.oiis.OiisCompConstants;
-import oracle.sysman.oii.oiis.OiisVarSettingException;
-import oracle.sysman.oii.oiil.OiilExceptionContinue;
-import oracle.sysman.oii.oiif.oiifb.OiifbCompWizChainCondElem;
+import oracle.sysman.oii.oiis.OiisCompContext;
 import oracle.sysman.oii.oiis.OiisDialogLoadingException;
-import oracle.sysman.oii.oiis.OiisProdHomeVar;
-import oracle.sysman.oii.oiix.OiixRetryException;
-import oracle.sysman.oii.oiix.OiixFunctionOps;
+import oracle.sysman.oii.oiis.OiisGenericConstant;
 import oracle.sysman.oii.oiis.OiisPreRequisiteVar;
+import oracle.sysman.oii.oiis.OiisProdHomeVar;
+import oracle.sysman.oii.oiis.OiisVarSettingException;
+import oracle.sysman.oii.oiis.OiisVariable;
+import oracle.sysman.oii.oiix.OiixFunctionOps;
+import oracle.sysman.oii.oiix.OiixRetryException;
 
 /**
  * Component context for this component, built on the installer's OiisCompContext. It holds the
@@ -36,46 +37,16 @@ public class CompContext extends oracle.sysman.oii.oiis.OiisCompContext
    * Always refers to this same object. The initializer runs after the super constructor returns
    * and before the rest of the constructor body.
    */
-  /**
-	 * Always refers to this object, so calls made through it reach this class's overrides as well
-	 * as the inherited methods.
-	 */
-  //The pointer that references the current component context.
-  /**
-           * Internal OUI Data Variables
-           **/
-  //local reference
-  /**
-     * This always points at this same instance, so every registry query below runs through this
-     * component's own context.
-     */
-  /**
-	 * Holds a reference to this object, so the queries and variable lookups below go through this
-	 * instance.
-	 */
   private OiisCompContext m_oCompContext = this;
 
   /**
    * Stays null after construction, and init does not assign it.
    */
-  //Library ID for library queries
-  /**
-	     * Reassigned by every registry query before use, so it never carries state between
-	     * calculations.
-	     */
-  /**
-     * This field is reassigned by every query, so it only ever holds the library of the most
-     * recent call.
-     */
   private OiiiLibraryID libID;
   /**
    * Set in the constructor. init needs it already assigned, because its first and last steps log
    * through it.
    */
-  /**
-     * Used only to trace entry to and exit from initVariables. It must be set before initVariables
-     * runs, because both tracing calls dereference it.
-     */
   private Logger logger;
 
   /**
@@ -106,10 +77,6 @@ public class CompContext extends oracle.sysman.oii.oiis.OiisCompContext
    * Installer variables, one field for each name. None has an initializer, so each field is null
    * until the variable setup step assigns it. Any access before init runs sees null.
    */
-  /**
-     * These handle fields stay null until initVariables assigns them. Code that reads them before
-     * that call sees null rather than a variable handle.
-     */
   private OiisVariable ACCEPT_LICENSE_AGREEMENT;
   private OiisVariable ADDL_UTIL_CONFIG_TOOL_LOC;
   private OiisVariable ADDL_UTIL_CONFIG_TOOL_NAME;
@@ -139,11 +106,6 @@ public class CompContext extends oracle.sysman.oii.oiis.OiisCompContext
   private OiisVariable DEPENDEE_HOME;
   private OiisVariable DEP_MODE;
   private OiisVariable DONT_PROXY_FOR;
-  /**
-     * DepMode and DEP_MODE are two separate fields, bound to two separate variable names. Lookups
-     * go by the exact string, so folding them into one field or renaming either one would bind it
-     * to a different variable.
-     */
   private OiisVariable DepMode;
   private OiisVariable ENCAPSULATING_AGGREGATE_NAME;
   private OiisVariable EXISTING_REMOTE_NODES;
@@ -238,15 +200,9 @@ public class CompContext extends oracle.sysman.oii.oiis.OiisCompContext
    * _DESC constants above. b_schedulerAgentSelected, s_args and s_windowsSystemDirectory have no
    * _DESC partner.
    */
-  /**
-	     * Written only by Calculation12, always as a non-null Boolean.
-	     */
   private OiisVariable b_AssemblyFoldersEx4xExists;
-  //Respective OiisVariables for
-  //component attributes and variables.
   private OiisVariable b_AssemblyFoldersExExists;
   private OiisVariable b_DotNetFramework4x;
-  //variables
   private OiisVariable b_DotNetFrameworkIsInstalled;
   private OiisVariable b_DotNetFrameworkSDKIsInstalled;
   private OiisVariable b_IsDynamicHelpInstalled;
@@ -413,10 +369,6 @@ public class CompContext extends oracle.sysman.oii.oiis.OiisCompContext
   private OiisVariable s_CommonProgramFiles;
   private OiisVariable s_args;
   private OiisVariable s_gacutilPath;
-  /**
-	     * Despite the name, this holds the VS 2012 or 2013 SDK tools folder, whichever calculation
-	     * ran last.
-	     */
   private OiisVariable s_gacutilPath2010;
   private OiisVariable s_operatingSystem;
   private OiisVariable s_processorArchitecture;
@@ -426,10 +378,6 @@ public class CompContext extends oracle.sysman.oii.oiis.OiisCompContext
    * These fields have package access, not private access, so other classes in this package can
    * read and change them.
    */
-  /**
-     * These results default to TRUE until their condition has been calculated. A getNext call made
-     * before its doCalculation therefore takes the true branch.
-     */
   Boolean m_bResultCondition1 = Boolean.TRUE;
   Boolean m_bResultCondition4 = Boolean.TRUE;
   Boolean m_bResultCondition11 = Boolean.TRUE;

@@ -1,11 +1,13 @@
 package Components.oracle.ntoramts.v10_2_0_1_0;
 
 import java.util.Vector;
+
 import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
 import oracle.sysman.oii.oiii.OiiiLibraryID;
 import oracle.sysman.oii.oiii.OiiiVersion;
 import oracle.sysman.oii.oiil.OiilActionException;
 import oracle.sysman.oii.oiil.OiilActionInputElement;
+import oracle.sysman.oii.oiil.OiilExceptionContinue;
 import oracle.sysman.oii.oiil.OiilExceptionDlg;
 import oracle.sysman.oii.oiil.OiilExceptionFailure;
 import oracle.sysman.oii.oiil.OiilExceptionHandler;
@@ -14,7 +16,6 @@ import oracle.sysman.oii.oiis.OiisGenericConstant;
 import oracle.sysman.oii.oiis.OiisVarSettingException;
 import oracle.sysman.oii.oiis.OiisVariable;
 import oracle.sysman.oii.oiix.OiixFunctionOps;
-import oracle.sysman.oii.oiil.OiilExceptionContinue;
 
 /**
  * Phase 1 registry actions for this component. Each method builds one call to the w32RegActions
@@ -25,53 +26,11 @@ public class CompInstallPhase1 {
 
     private OiisCompContext m_oCompContext;
 
-    /**
-	 * Every registry write goes through this field. It must be non-null before any action method
-	 * runs, because each method dereferences it without a check.
-	 */
-    /**
-   * Must be set before any doAction method runs; every method ends by calling it.
-   */
-    /**
-	 * Every action in this class runs through this object. It must be non-null before any
-	 * doActionP1 method is called. Otherwise each method builds all its inputs and handlers and
-	 * then throws a NullPointerException at the final doAction call.
-	 */
-    /**
-	 * Every action in this class is dispatched through this object.
-	 */
     private CompActions m_oCompActions;
 
     /**
      * Reassigned by every doAction method just before its doAction call. It only ever holds the ID
      * of the most recent action.
-     */
-    /**
-	 * Every action below overwrites this field before its call, so after a call it holds only the
-	 * library ID of the latest action. Within these methods it is only written and then passed to
-	 * doAction.
-	 */
-    /**
-   * Overwritten in every method before use, so no library ID carries over from one action to the
-   * next.
-   */
-    /**
-	 * This field is shared by every method in this class and reassigned in each one just before
-	 * its doAction call. After any call it holds the ID of the action that ran last. No method
-	 * reads a value left by an earlier call, because each builds a new ID instead of reusing the
-	 * old one.
-	 */
-    /**
-	 * This field is shared and overwritten by every action method just before its call. After a
-	 * call it holds the library ID of the last action run.
-	 */
-    /**
-     * Reassigned by every method right before its action or query. It only holds the library of
-     * the latest call, and no method relies on a value left by another.
-     */
-    /**
-     * Overwritten before every doQuery call, so after a block runs it holds the id of that block's
-     * last query, not of any earlier one.
      */
     private OiiiLibraryID libID = null;
 
@@ -83,23 +42,12 @@ public class CompInstallPhase1 {
     // Phase 1 variables.
     //
 
-    //*****************
-    // Constant
     private OiisGenericConstant s_recodServiceName;
 
     private OiisVariable ORACLE_HOME;
 
-    /**
-     * Each variable is read with getValue() and cast to String when an action builds its inputs. A
-     * non-String value throws ClassCastException. A null value is passed on as null, or as the
-     * text "null" where it is concatenated.
-     */
     private OiisVariable ORACLE_HOME_KEY;
 
-    /**
-	 * The value is cast to String and joined to a suffix. If it is null, Java concatenation yields
-	 * "null\trace" rather than throwing.
-	 */
     private OiisVariable PROD_HOME;
 
     private OiisVariable b_MTSSamplesExists;
@@ -126,8 +74,6 @@ public class CompInstallPhase1 {
 
     private OiisVariable s_RecodSvcExe;
 
-    //*****************
-    // Variable
     private OiisVariable s_programFilesDir;
 
     private OiisVariable s_recodHTTPHost;

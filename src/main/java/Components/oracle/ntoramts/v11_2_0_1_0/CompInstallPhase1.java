@@ -1,77 +1,42 @@
 package Components.oracle.ntoramts.v11_2_0_1_0;
-import java.util.logging.Logger;
-import oracle.sysman.oii.oiii.OiiiLibraryID;
-import oracle.sysman.oii.oiio.oiiol.OiiolLogger;
-import oracle.sysman.oii.oiis.OiisCompContext;
-import oracle.sysman.oii.oiis.OiisGenericConstant;
-import oracle.sysman.oii.oiis.OiisVariable;
 import java.util.Vector;
+import java.util.logging.Logger;
 import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
+import oracle.sysman.oii.oiii.OiiiLibraryID;
 import oracle.sysman.oii.oiii.OiiiVersion;
 import oracle.sysman.oii.oiil.OiilActionException;
 import oracle.sysman.oii.oiil.OiilActionInputElement;
-import oracle.sysman.oii.oiil.OiilExceptionDlg;
-import oracle.sysman.oii.oiil.OiilExceptionHandler;
-import oracle.sysman.oii.oiis.OiisVarSettingException;
 import oracle.sysman.oii.oiil.OiilExceptionContinue;
+import oracle.sysman.oii.oiil.OiilExceptionDlg;
 import oracle.sysman.oii.oiil.OiilExceptionFailure;
-import oracle.sysman.oii.oiix.OiixFunctionOps;
+import oracle.sysman.oii.oiil.OiilExceptionHandler;
+import oracle.sysman.oii.oiio.oiiol.OiiolLogger;
 import oracle.sysman.oii.oiio.oiiol.OiiolTextLogger;
+import oracle.sysman.oii.oiis.OiisCompContext;
+import oracle.sysman.oii.oiis.OiisGenericConstant;
+import oracle.sysman.oii.oiis.OiisVarSettingException;
+import oracle.sysman.oii.oiis.OiisVariable;
+import oracle.sysman.oii.oiix.OiixFunctionOps;
 
 /**
  * Holds the component context, logger and installation variables, and sets
  * them up from the context when the object is created.
  */
 public class CompInstallPhase1 {
-  /**
-   * Every registry query in stateChangeActions goes through this context, so it must be set before
-   * that method runs.
-   */
   private OiisCompContext m_oCompContext;
-  // Component Actions
-  /**
-	 * Every copy-group method calls doAction on this helper, so it must be set before any of them
-	 * runs; no method here checks it for null.
-	 */
-  /**
-   * Every action method dispatches through this object, so it has to be set before any of them
-   * runs; otherwise the doAction call throws NullPointerException after all inputs are already
-   * built.
-   */
-  /**
-     * Every method routes its action through this object; a null here fails every method.
-     */
   private CompActions m_oCompActions;
 
   /**
    * Module-wide Added logger variable
    */
-  /* Logger */
   private Logger logger;
 
   /**
    * Module-wide variables
    */
-  // variable definitions 
   private OiisGenericConstant s_recodServiceName;
 
   private OiisVariable ORACLE_HOME;
-  /**
-   * Its value is used as the SubKey under HKEY_LOCAL_MACHINE for every value-exists query, so it
-   * must hold a String.
-   */
-  /**
-     * This field, s_recodVersion, s_recodServiceRegKey1 and m_oCompActions must all be assigned
-     * before any action method runs. Each getValue() result is cast to String, so each variable
-     * must hold a String by then.
-     */
-  /**
-   * These variables are read at call time with getValue() and cast to String, so each must hold a
-   * String or null when an action runs; any other type throws ClassCastException before the action
-   * is dispatched. s_RecodSvcExe feeds both the service executable and the ImagePath data,
-   * s_recodServiceRegKey1 the "Current Version" subkey, and s_recodServiceRegKey2 the ImagePath
-   * subkey.
-   */
   private OiisVariable ORACLE_HOME_KEY;
   private OiisVariable PROD_HOME;
   private OiisVariable b_MTSSamplesExists;
@@ -97,41 +62,6 @@ public class CompInstallPhase1 {
   private OiisVariable s_recodVersion;
   private OiisVariable s_vcacctLoc;
 
-  // Global variables local to this state
-  // Library ID
-  /**
-	 * Each copy-group method overwrites this just before its doAction call, so after a call it
-	 * holds that call's library ID. It stays null until the first call.
-	 */
-  /**
-     * Overwritten by every doAction method, so after a call it holds the ID of the last action
-     * that ran.
-     */
-  /**
-     * Each action method overwrites this with the same library identifier just before its doAction
-     * call. Between calls it holds whatever the last method set.
-     */
-  /**
-	 * Overwritten by every method just before its doAction call, so after a call it holds the ID
-	 * of the most recent action only.
-	 */
-  /**
-   * Shared by all action methods and overwritten by each one just before its doAction call, so
-   * between calls it only holds the library of the last action built. Two actions run at once on
-   * one instance would overwrite each other's value.
-   */
-  /**
-     * Shared by all methods and overwritten by each one before use, so call order does not matter.
-     * After a call it holds the ID of the last action issued.
-     */
-  /**
-   * This field is reassigned before every action or query, so it only ever describes the most
-   * recent call.
-   */
-  /**
-   * Shared by every query in both methods and overwritten before each doQuery, so after a method
-   * returns it holds only the id of the last query made.
-   */
   private OiiiLibraryID libID = null;
 
   public CompInstallPhase1(OiisCompContext iOiisCompContext, CompActions compActions)

@@ -1,11 +1,14 @@
 package Components.oracle.perlint.v5_10_0_0_2;
 
+import java.util.Vector;
 import java.util.logging.Logger;
+
 import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
 import oracle.sysman.oii.oiii.OiiiLibraryID;
 import oracle.sysman.oii.oiii.OiiiVersion;
 import oracle.sysman.oii.oiil.OiilActionException;
 import oracle.sysman.oii.oiil.OiilActionInputElement;
+import oracle.sysman.oii.oiil.OiilExceptionContinue;
 import oracle.sysman.oii.oiil.OiilExceptionDlg;
 import oracle.sysman.oii.oiil.OiilExceptionHandler;
 import oracle.sysman.oii.oiio.oiiol.OiiolLogger;
@@ -13,137 +16,20 @@ import oracle.sysman.oii.oiis.OiisCompContext;
 import oracle.sysman.oii.oiis.OiisVarSettingException;
 import oracle.sysman.oii.oiis.OiisVariable;
 import oracle.sysman.oii.oiix.OiixFunctionOps;
-import java.util.Vector;
-import oracle.sysman.oii.oiil.OiilExceptionContinue;
 
 /**
  * Holds the component context and the CompActions that run each action. stateChangeActions chooses
  * between two fixed action lists using b_isWindows.
  */
 public class CompInstallPhase2 {
-  /**
-	 * Must be set before any doActionP3instantiateFile method runs. Each of them calls doAction on
-	 * it without a null check.
-	 */
-  /**
-     * Every method calls doAction on this field, so it must be set before any of them runs.
-     * Otherwise the last statement throws NullPointerException.
-     */
-  /**
-   * Every method runs its action through this object. It must be set before any method here is
-   * called, or the final doAction call throws NullPointerException.
-   */
-  /**
-   * Every action is run through this object. If it is null when a method reaches doAction, that
-   * method throws NullPointerException after building all its inputs.
-   */
-  // Declare required action objects
-  /**
-     * Must be non-null before any method runs, because every method ends with a call on it.
-     */
-  /**
-     * Runs every action. It must be set before any method here is called, or the doAction call
-     * throws NullPointerException.
-     */
-  /**
-     * All seven action methods call through this field without a null check. It must be set before
-     * any of them runs, or the call ends in a NullPointerException.
-     */
-  /**
-     * The action runner every method in this class passes its library id, arguments and handlers
-     * to.
-     */
   private CompActions m_oCompActions;
 
   private OiisCompContext m_oCompContext;
   private Logger logger;
-  /**
-	 * Every method overwrites this just before its doAction call, so afterwards it describes only
-	 * the most recent action. Nothing in this class reads it back.
-	 */
-  /**
-     * Each method overwrites this field with a new id. After a call it holds the id of the last
-     * action run, not one shared value.
-     */
-  /**
-   * Each method overwrites this with a newly built library ID just before it runs its action. It
-   * stays null until the first method runs and afterwards holds only the most recent ID.
-   */
-  /**
-     * This field is reassigned by every method just before doAction, so after any call it holds
-     * the id of the most recent action only.
-     */
-  // The Library for every action for this component will be found here
-  //Data Declarations
-  /**
-     * Shared by every method and overwritten on each call, just before doAction reads it. The ID
-     * passed is the one just built only while no other method on this instance writes the field in
-     * between.
-     */
-  /**
-     * Shared by all methods and overwritten on every call. After a call it holds the identifier
-     * built by the most recent method. Each method builds it from the same arguments.
-     */
-  /* Variables for doAction parameters */
-  /**
-     * Overwritten by every method just before its doAction call. Between calls it holds the id of
-     * whichever method built it last.
-     */
-  /**
-   * Rewritten by every action method just before its doAction call, so between calls it holds the
-   * library of the last action run. Build it immediately before the call that uses it.
-   */
   private OiiiLibraryID libID = null;
 
 
   // global variables
-  /**
-	 * Each method reads this as the root of both the source and destination paths and casts it to
-	 * String. A value of another type fails with ClassCastException. A null value is joined in as
-	 * the text "null".
-	 */
-  /**
-     * This must be non-null and hold a String, because every source and destination path is built
-     * from its value.
-     */
-  /**
-   * Base folder for every source and destination path in this class. The value is cast to String,
-   * so a non-String value throws ClassCastException. A null value is appended by StringBuffer as
-   * the text "null", which gives a relative path such as "null/bin_tmp/pod2latex.bat".
-   */
-  /**
-     * The value is cast to String in every method; a value of another type fails with
-     * ClassCastException before any action runs, and a null value is concatenated as the text
-     * "null" into each path.
-     */
-  /**
-   * Every source, destination and command path here starts with the String value of this variable.
-   * If getValue() returns null, StringBuffer.append writes the text "null", so the path becomes
-   * "null/lib/Config_heavy.pl" instead of failing. If the variable itself is null, each method
-   * throws NullPointerException.
-   */
-  /**
-   * Every action method reads this as a String through getValue, so it must be assigned, with a
-   * String value, before any of them runs. A value of another type fails the cast with a
-   * ClassCastException before the action is started.
-   */
-  /**
-     * Must be set and must hold a String before any method runs. A non-String value fails the cast
-     * with ClassCastException. A null value passes the cast and is joined as the text "null",
-     * giving "null/bin_tmp/dprofpp".
-     */
-  /**
-     * Read twice per method. Its value must be a String, because any other type makes the cast
-     * throw ClassCastException before the action runs. It must be set before any method is called.
-     */
-  /**
-     * Base directory for every source and destination path built below. Its value is read through
-     * getValue() and cast to String, so any other value type throws ClassCastException.
-     */
-  /**
-   * PROD_HOME, s_perlVersion and s_perlArch are read with a String cast. A null value is appended
-   * as the text "null", and a non-String value throws ClassCastException.
-   */
   private OiisVariable PROD_HOME;
   private OiisVariable b_isWindows;
   private OiisVariable s_perlArch;

@@ -1,130 +1,33 @@
 package Components.oracle.rdbms.v11_2_0_1_0;
-import java.util.logging.Logger;
-import oracle.sysman.oii.oiii.OiiiLibraryID;
-import oracle.sysman.oii.oiio.oiiol.OiiolLogger;
-import oracle.sysman.oii.oiis.OiisCompContext;
-import oracle.sysman.oii.oiis.OiisVariable;
 import java.util.Vector;
+import java.util.logging.Logger;
 import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
+import oracle.sysman.oii.oiii.OiiiLibraryID;
 import oracle.sysman.oii.oiii.OiiiVersion;
 import oracle.sysman.oii.oiil.OiilActionException;
 import oracle.sysman.oii.oiil.OiilActionInputElement;
+import oracle.sysman.oii.oiil.OiilExceptionContinue;
 import oracle.sysman.oii.oiil.OiilExceptionDlg;
 import oracle.sysman.oii.oiil.OiilExceptionHandler;
+import oracle.sysman.oii.oiio.oiiol.OiiolLogger;
+import oracle.sysman.oii.oiis.OiisCompContext;
 import oracle.sysman.oii.oiis.OiisVarSettingException;
+import oracle.sysman.oii.oiis.OiisVariable;
 import oracle.sysman.oii.oiix.OiixFunctionOps;
-import oracle.sysman.oii.oiil.OiilExceptionContinue;
 
 // Looks up and stores the install variables that the phase-1 component uses.
 public class CompInstallPhase1 {
     private OiisCompContext m_oCompContext;
-    /**
-     * Every method calls doAction on this field without a null check, so it must be set before any
-     * method here runs.
-     */
-    /**
-	 * Every action here goes through this object, and no method checks it for null, so it must be
-	 * set before any of them runs.
-	 */
-    /**
-     * Every method here reads this field to run its action. None of them sets it, so it must hold
-     * an action runner before any of them is called.
-     */
-    /**
-     * Must be set before any action method runs. Each method dereferences it in its last step and
-     * would throw NullPointerException if it were null.
-     */
-    /**
-   * Runs every action built below. It has to be set before any method here is called, because each
-   * method ends with a call on it and would throw a NullPointerException otherwise.
-   */
-    /**
-     * All copy-group methods call doAction through this field, so it has to be set before any of
-     * them runs. If it is null, the call throws NullPointerException after the inputs and handlers
-     * are already built.
-     */
-    /**
-   * Must be non-null before any runner is called. Each runner dereferences it last, after its
-   * inputs and handlers are already built.
-   */
-    /**
-   * Every action goes through this object. It must be non-null before any doAction method runs, or
-   * the call ends in NullPointerException.
-   */
     private CompActions     m_oCompActions;
-    /**
-     * Each method overwrites this just before its doAction call, so after a call it holds the ID
-     * built by that call. No method reads the earlier value.
-     */
-    /**
-	 * Each method reassigns this just before doAction reads it, so no action ever uses an ID left
-	 * behind by an earlier one.
-	 */
-    /**
-     * All methods share this field and overwrite it on each call. After a call it holds the ID
-     * built by the most recent method, not one tied to a particular file group.
-     */
-    /**
-     * Each action method replaces this field with a newly built ID just before calling doAction.
-     * After any call it holds the ID from that call, and no method here reads an earlier value.
-     */
-    /**
-   * Each method replaces this with a fresh ID just before its action runs, so after a call it
-   * holds the ID of the most recent copy group. No method reads a value left by an earlier call.
-   */
-    /**
-     * Each copy-group method overwrites this field just before calling doAction, which reads it
-     * back through this.libID. The field keeps the last built ID afterwards, and every method
-     * builds an equal one.
-     */
-    /**
-	 * Shared by every method in this class. Each method builds a new library ID and stores it here
-	 * before calling doAction, so a later call never reads the value an earlier call left behind.
-	 */
-    /**
-	 * Every method overwrites this before its own doAction call. After any call it holds the id of
-	 * the last action that ran, so no method should rely on a value set by another.
-	 */
-    /*
-   * Empty variable definition
-   */
-    /**
-	 * This field is shared by all actions and reassigned by each one before use; no action reads a
-	 * value left by another.
-	 */
-    /**
-   * Shared by every action method and overwritten by each one just before its doAction call, so it
-   * holds the ID of the last action started; no method relies on a value set by another.
-   */
     private OiiiLibraryID   libID = null;
     private Logger          logger;
-    /**
-   * These variables are read when a runner executes, not when the class is built, so each action
-   * sees their current values.
-   */
     private OiisVariable    CLUSTER_NODES;
-    /**
-	 * Every path here is built as ORACLE_HOME's value plus a fixed suffix. If the value is null,
-	 * StringBuffer.append writes the text "null", so the destination becomes "null/rdbms/log".
-	 */
-    /*
-   * Variable declarations
-   */
-    /**
-   * Its value is cast to String and joined to fixed suffixes; a null value yields paths starting
-   * with the text "null", and a non-String value throws ClassCastException before the action is
-   * called.
-   */
     private OiisVariable    ORACLE_HOME;
     private OiisVariable    b_isHP;
     private OiisVariable    b_isHPI;
     private OiisVariable    b_isWINDOWS;
     private OiisVariable    oracle_install_RDBMSInstalling;
     private OiisVariable    oracle_install_db_InstallEdition;
-    /**
-   * This variable is read on every createDirRecurse call, so whatever value it holds at that
-   * moment is the one passed.
-   */
     private OiisVariable    s_OPSSelectedNodes;
     private OiisVariable    s_OSDSharelibExt;
     private OiisVariable    s_operatingSystem;

@@ -2,11 +2,13 @@ package Components.oracle.rdbms.v11_2_0_4_0;
 
 import java.util.Vector;
 import java.util.logging.Logger;
+
 import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
 import oracle.sysman.oii.oiii.OiiiLibraryID;
 import oracle.sysman.oii.oiii.OiiiVersion;
 import oracle.sysman.oii.oiil.OiilActionException;
 import oracle.sysman.oii.oiil.OiilActionInputElement;
+import oracle.sysman.oii.oiil.OiilExceptionContinue;
 import oracle.sysman.oii.oiil.OiilExceptionDlg;
 import oracle.sysman.oii.oiil.OiilExceptionHandler;
 import oracle.sysman.oii.oiio.oiiol.OiiolLogger;
@@ -14,7 +16,6 @@ import oracle.sysman.oii.oiis.OiisCompContext;
 import oracle.sysman.oii.oiis.OiisVarSettingException;
 import oracle.sysman.oii.oiis.OiisVariable;
 import oracle.sysman.oii.oiix.OiixFunctionOps;
-import oracle.sysman.oii.oiil.OiilExceptionContinue;
 
 /**
  * Drives the phase 1 install steps: sets up the logger and variables,
@@ -22,122 +23,18 @@ import oracle.sysman.oii.oiil.OiilExceptionContinue;
  */
 public class CompInstallPhase1 {
 	private OiisCompContext m_oCompContext = null;
-	/**
-     * Each copy method ends by calling doAction on this object, so it must be set before any of
-     * them runs.
-     */
-	/**
-	 * All copy methods send their work through this object, and none of them checks it for null.
-	 */
-	/**
-   * Every method calls doAction on this field, so it must be non-null before any of them runs, or
-   * the call throws NullPointerException.
-   */
-	/**
-    * The object that receives every action built in this class. Each method calls doAction on it
-    * exactly once, with all three trailing flags set to true.
-    */
-	/**
-	 * Runs every copy request this class builds. Each method calls it once and passes through any
-	 * exception it throws.
-	 */
-	/**
-	 * Every method here calls doAction on this without a null check, so it must be set before any
-	 * of them runs. Otherwise the call throws NullPointerException only after all inputs have been
-	 * built.
-	 */
-	//---------------------------------------------------------------------------
-	// Runtime variable(s)
-	//---------------------------------------------------------------------------
-	/**
-   * This must be set before any action method runs, because every method sends its work through it
-   * with no null check.
-   */
-	/**
-     * Every method dereferences this field without a null check, so it must be set before any
-     * doActionP1 method runs, or the call ends in a NullPointerException.
-     */
-	/**
-     * Runner that carries out every action built in this class. It must be set before any doAction
-     * method is called.
-     */
 	private CompActions m_oCompActions = null;
-	/**
-     * Shared by all copy methods and reassigned on every call; it starts as null until the first
-     * method runs.
-     */
-	/**
-	 * Every copy method overwrites this one field instead of using a local, so after any call it
-	 * holds the library ID of the last copy that ran. Two methods running at the same time on one
-	 * instance would overwrite each other's value.
-	 */
-	/**
-     * Every method in this class overwrites this field just before it calls doAction. After a
-     * sequence of calls it holds the id built by the method that ran last, and no earlier one.
-     */
-	/**
-   * This field is shared by all the methods. Each one overwrites it just before its doAction call,
-   * so it holds only the library ID of the most recent copy. Nothing here reads an earlier value.
-   */
-	/**
-    * Every doAction... method overwrites this just before its call, so after any call it holds the
-    * ID built by the most recent method. No method reads a value left by an earlier one.
-    */
-	/**
-	 * Replaced by each copy method before its doAction call, so after a call it holds the ID used
-	 * by the most recent copy. Its starting null value is never read by the methods shown.
-	 */
-	// The library ID of the action.
-	/**
-     * Every method builds a new library ID here right before its own doAction call. Between calls
-     * the field only holds the one built last.
-     */
-	/**
-     * Reassigned at the start of every doAction call, so it only ever holds the identity of the
-     * most recent call.
-     */
-	/**
-   * Every action method reassigns this before calling doAction, so no method relies on the value a
-   * previous one left here. Calls that overlap on one instance would overwrite each other's ID.
-   */
-	/**
-     * Each method overwrites this shared field before calling doAction. Between calls it holds
-     * whatever the last method built.
-     */
 	private OiiiLibraryID libID = null;	// a place to save the current library being called
 	private Logger logger = null;
 
 	// Declare Component variables.
-	/**
-     * Read through getValue() when each action is set up, so the value in effect at call time is
-     * used.
-     */
 	private OiisVariable CLUSTER_NODES = null;
-	/**
-     * getValue() is cast to String in every path below. A non-String value throws
-     * ClassCastException, and a null value becomes the text "null" at the front of the path.
-     */
-	// Common settings
-	/**
-     * The variables are read with getValue() at the moment an action is built, not when the class
-     * is created. A null value is concatenated as the text "null", which gives paths such as
-     * "null/bin/trcsess".
-     */
-	/**
-     * Read through getValue() every time an action is built, so a change takes effect on the next
-     * action rather than on ones already run.
-     */
 	private OiisVariable ORACLE_HOME = null;
 	private OiisVariable b_isHP = null;
 	private OiisVariable b_isHPI = null;
 	private OiisVariable b_isWINDOWS = null;
 	private OiisVariable oracle_install_RDBMSInstalling = null;
 	private OiisVariable oracle_install_db_InstallEdition = null;
-	/**
-   * Both this and ORACLE_HOME must hold String values before any action method runs. Each method
-   * casts getValue() to String, so another type throws ClassCastException. A null ORACLE_HOME
-   * would be joined as the text "null" at the front of every path.
-   */
 	private OiisVariable s_OPSSelectedNodes = null;
 	private OiisVariable s_OSDSharelibExt = null;
         private OiisVariable s_operatingSystem = null;

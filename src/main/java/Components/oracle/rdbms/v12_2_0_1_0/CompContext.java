@@ -1,28 +1,28 @@
 package Components.oracle.rdbms.v12_2_0_1_0;
+import java.util.Vector;
 import java.util.logging.Logger;
-import oracle.sysman.oii.oiii.OiiiLibraryID;
-import oracle.sysman.oii.oiio.oiiol.OiiolLogger;
-import oracle.sysman.oii.oiis.OiisCompContext;
-import oracle.sysman.oii.oiis.OiisGenericConstant;
-import oracle.sysman.oii.oiis.OiisVariable;
 import oracle.sysman.oii.oiic.OiicPullSession;
 import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
 import oracle.sysman.oii.oiif.oiifb.OiifbCondWizOperation;
 import oracle.sysman.oii.oiii.OiiiCompInstallID;
-import oracle.sysman.oii.oiio.oiiol.OiiolTextLogger;
-import oracle.sysman.oii.oiis.OiisCompConstants;
-import oracle.sysman.oii.oiis.OiisDialogLoadingException;
-import oracle.sysman.oii.oiis.OiisVarSettingException;
-import oracle.sysman.oii.oiis.OiisProdHomeVar;
-import oracle.sysman.oii.oiix.OiixFunctionOps;
-import oracle.sysman.oii.oiix.OiixRetryException;
+import oracle.sysman.oii.oiii.OiiiLibraryID;
 import oracle.sysman.oii.oiii.OiiiVersion;
 import oracle.sysman.oii.oiil.OiilActionInputElement;
-import oracle.sysman.oii.oiil.OiilExceptionHandler;
-import java.util.Vector;
 import oracle.sysman.oii.oiil.OiilExceptionContinue;
 import oracle.sysman.oii.oiil.OiilExceptionDlg;
+import oracle.sysman.oii.oiil.OiilExceptionHandler;
+import oracle.sysman.oii.oiio.oiiol.OiiolLogger;
+import oracle.sysman.oii.oiio.oiiol.OiiolTextLogger;
+import oracle.sysman.oii.oiis.OiisCompConstants;
+import oracle.sysman.oii.oiis.OiisCompContext;
+import oracle.sysman.oii.oiis.OiisDialogLoadingException;
+import oracle.sysman.oii.oiis.OiisGenericConstant;
 import oracle.sysman.oii.oiis.OiisPreRequisiteVar;
+import oracle.sysman.oii.oiis.OiisProdHomeVar;
+import oracle.sysman.oii.oiis.OiisVarSettingException;
+import oracle.sysman.oii.oiis.OiisVariable;
+import oracle.sysman.oii.oiix.OiixFunctionOps;
+import oracle.sysman.oii.oiix.OiixRetryException;
 
 public class CompContext extends OiisCompContext {
 
@@ -30,63 +30,15 @@ public class CompContext extends OiisCompContext {
      * Holds this same instance, so a call made through this field reaches this object and any
      * methods it overrides, not a separate context.
      */
-    /**
-   * Refers to this same object, so lookups made through it read this context's own base-class
-   * state.
-   */
-    /**
-	 * Holds this same object typed as the base class, so variable lookups in the calculators go
-	 * through the OiisCompContext methods.
-	 */
-    /**
-   * Holds a reference to this same object, so calls made through it resolve against this context's
-   * own variables and queries.
-   */
-    /* ==================================================================
-     *
-     *  private data members
-     *
-     * ================================================================== */
-    /**
-     * The context that variable lookups and queries go through. It is this same object, so
-     * getVariable and doQuery run against this component's own context.
-     */
-    /**
-     * Every variable lookup and query goes through this reference, which always points at this
-     * object.
-     */
     private OiisCompContext m_oCompContext = this;
     /**
      * Starts as null; code that reads it before it is assigned must handle null.
-     */
-    // the class and the components used in the class 
-    /**
-     * This field is shared by the methods that run queries. Each one overwrites it just before
-     * calling doQuery, so it only describes the most recent query.
      */
     private OiiiLibraryID libID = null;
 
     /**
      * Created once per instance as the object is built, under the logger name "OUI" with a null
      * second argument.
-     */
-    /**
-   * All entering/exiting trace records from this class go to the "OUI" logger.
-   */
-    /**
-	 * A separate logger reference is fetched for each instance under the "OUI" name. It is used
-	 * only to bracket initVariables with entering and exiting records.
-	 */
-    /**
-   * One logger is shared by all methods and records entering and exiting around each computation.
-   */
-    /**
-     * The logger is obtained from OiiolLogger under the "OUI" name and is used only for the
-     * entering/exiting trace around each method.
-     */
-    /**
-     * Records method entry and exit only. The evaluated expressions go to OiiolTextLogger at trace
-     * level instead.
      */
     private Logger logger = OiiolLogger.getOiiolLogger("OUI", null);
 
@@ -227,17 +179,9 @@ public class CompContext extends OiisCompContext {
     private OiisVariable METALINK_PASSWORD;
     private OiisVariable METALINK_USERNAME;
     private OiisVariable DONT_PROXY_FOR;
-    /**
-	 * This field is bound to the lookup key "DepMode", not to "DEP_MODE".
-	 */
     private OiisVariable DepMode;
     private OiisVariable TLDepModes;
     private OiisVariable HOME_DEPENDENCY_LIST;
-    /**
-	 * DEP_MODE and DepMode are separate fields bound to separate keys that differ only in case and
-	 * underscore. They are never merged here, so code reading one does not see a value set through
-	 * the other.
-	 */
     private OiisVariable DEP_MODE;
     private OiisVariable DEPENDEE_HOME;
     private OiisVariable SECURITY_UPDATES_VIA_METALINK;
@@ -279,9 +223,6 @@ public class CompContext extends OiisCompContext {
     private OiisVariable PROXY_PWD;
     private OiisVariable PROXY_PORT;
     private OiisVariable PROXY_HOST;
-    /**
-	 * Null until setProdHome runs; anything that reads PROD_HOME before that sees null.
-	 */
     private OiisVariable PROD_HOME;
     private OiisVariable APPLTOP_NAME;
     private OiisVariable APPLTOP;
@@ -319,10 +260,6 @@ public class CompContext extends OiisCompContext {
     private OiisVariable USE_PREREQ_CHECKER;
     private OiisVariable USE_OLD_INSTALL_PREREQS;
     private OiisVariable IGNORE_PREREQ;
-    /**
-             * Holds the same prerequisite object that was passed to the superclass, kept so this
-             * class can reach it by its own field.
-             */
     private OiisVariable PRE_REQUISITE;
     private OiisVariable PREREQ_CONFIG_LOCATION;
     private OiisVariable PREREQ_ENTRY_POINT;
@@ -356,10 +293,6 @@ public class CompContext extends OiisCompContext {
     private OiisVariable ROOTSH_LOCATION;
     private OiisVariable SHOW_RELEASE_NOTES;
     private OiisVariable INSTALL_TYPE;
-    /**
-	 * Each field below is filled by initVariables with the same spelling as its lookup string.
-	 * Renaming a field without changing its key, or the other way round, breaks that pairing.
-	 */
     private OiisVariable ACCEPT_LICENSE_AGREEMENT;
     private OiisVariable MYORACLESUPPORT_PASSWORD;
     private OiisVariable MYORACLESUPPORT_USERNAME;

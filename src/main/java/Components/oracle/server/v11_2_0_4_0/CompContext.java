@@ -1,30 +1,31 @@
 package Components.oracle.server.v11_2_0_4_0;
+import java.util.Vector;
 import java.util.logging.Logger;
+
 import oracle.sysman.oii.oiic.OiicPullSession;
-import oracle.sysman.oii.oiii.OiiiCompInstallID;
-import oracle.sysman.oii.oiio.oiiol.OiiolLogger;
-import oracle.sysman.oii.oiis.OiisCompContext;
-import oracle.sysman.oii.oiis.OiisVariable;
-import oracle.sysman.oii.oiis.OiisCompConstants;
-import oracle.sysman.oii.oiis.OiisGenericConstant;
-import oracle.sysman.oii.oiis.OiisPlatformSpecificConstant;
 import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
 import oracle.sysman.oii.oiif.oiifb.OiifbCondWizOperation;
-import oracle.sysman.oii.oiio.oiiol.OiiolTextLogger;
-import oracle.sysman.oii.oiis.OiisDialogLoadingException;
-import oracle.sysman.oii.oiis.OiisVarSettingException;
-import oracle.sysman.oii.oiis.OiisProdHomeVar;
-import oracle.sysman.oii.oiix.OiixRetryException;
-import java.util.Vector;
+import oracle.sysman.oii.oiii.OiiiCompInstallID;
 import oracle.sysman.oii.oiii.OiiiLibraryID;
 import oracle.sysman.oii.oiii.OiiiVersion;
 import oracle.sysman.oii.oiil.OiilActionInputElement;
-import oracle.sysman.oii.oiil.OiilExceptionDlg;
-import oracle.sysman.oii.oiil.OiilExceptionHandler;
-import oracle.sysman.oii.oiix.OiixFunctionOps;
 import oracle.sysman.oii.oiil.OiilExceptionContinue;
+import oracle.sysman.oii.oiil.OiilExceptionDlg;
 import oracle.sysman.oii.oiil.OiilExceptionFailure;
+import oracle.sysman.oii.oiil.OiilExceptionHandler;
+import oracle.sysman.oii.oiio.oiiol.OiiolLogger;
+import oracle.sysman.oii.oiio.oiiol.OiiolTextLogger;
+import oracle.sysman.oii.oiis.OiisCompConstants;
+import oracle.sysman.oii.oiis.OiisCompContext;
+import oracle.sysman.oii.oiis.OiisDialogLoadingException;
+import oracle.sysman.oii.oiis.OiisGenericConstant;
+import oracle.sysman.oii.oiis.OiisPlatformSpecificConstant;
 import oracle.sysman.oii.oiis.OiisPreRequisiteVar;
+import oracle.sysman.oii.oiis.OiisProdHomeVar;
+import oracle.sysman.oii.oiis.OiisVarSettingException;
+import oracle.sysman.oii.oiis.OiisVariable;
+import oracle.sysman.oii.oiix.OiixFunctionOps;
+import oracle.sysman.oii.oiix.OiixRetryException;
 
 /**
  * Holds one component install's installer variables as OiisVariable fields. None is assigned in
@@ -35,29 +36,6 @@ public class CompContext extends OiisCompContext {
      * Field initializers run only after the base constructor returns. This logger is therefore
      * still null while OiisCompContext's own constructor runs, and is set by the time init is
      * called.
-     */
-    /**
-     * Fetched once per instance by the name "OUI", with null as the second argument. The entering
-     * and exiting records in initConstants go to this logger.
-     */
-    /**
-	 * Used only for the entering and exiting records in getWCCNext and initVariables. Flow-item
-	 * text goes through OiiolTextLogger at trace level instead.
-	 */
-    /**
-     * All entering and exiting calls in this class go to this logger, which is named "OUI".
-     */
-    /**
-	 * All methods of this instance share this logger, and every entering and exiting record goes
-	 * through it.
-	 */
-    /**
-	 * Writes the entering and exiting records. The per-expression trace text goes through
-	 * OiiolTextLogger instead.
-	 */
-    //Component logger.
-    /**
-     * The logger for this class
      */
     private Logger logger = OiiolLogger.getOiiolLogger("OUI", null);
     private OiisVariable n_TMPDIR_BYTES_REQ;
@@ -265,55 +243,11 @@ public class CompContext extends OiisCompContext {
     }
 
     /**
-     * Component context that keeps each of its component's constants in a field of its own. Every
-     * field stays null until initConstants has run on this instance, so code that reads them must make
-     * sure that call came first.
-     */
-    /**
      * Always points at this same object, and initConstants does its lookups through it. Field
      * initializers run only after the superclass constructor returns. If that constructor ever
      * calls initConstants, this field and the logger are still null, and the first use throws
      * NullPointerException.
      */
-    /**
-     * This aliases the object itself. getVariable and doQuery calls made through it act on this
-     * same context.
-     */
-    /**
-	 * The CompContext object used by the expression code.
-	 */
-    /**
-     * Every variable lookup and query goes through this instance itself. The field only names the
-     * context that getVariable and doQuery run against.
-     */
-    /**
-   * All variable lookups and queries go through this reference. It is this object, so they resolve
-   * against this context.
-   */
-    /**
-     * Variable lookups and library queries go through this instance's inherited getVariable and
-     * doQuery.
-     */
-    //Object Declaration 
-    /**
-	 * Variable lookups and queries all go through this instance.
-	 */
-    /**
-     * Every variable lookup below goes through this reference, which is this same object, so the
-     * lookups resolve against this component's own variables.
-     */
-    /**
-	 * m_oCompContext is only this instance, so every getVariable and doQuery call below goes to
-	 * this object's own (possibly overridden) methods.
-	 */
-    /**
-     * Points at this object, so every getVariable and doQuery call below goes to the inherited
-     * OiisCompContext methods, or to overrides of them.
-     */
-    /**
- * Variable lookups and queries go through this reference, which points at this object.
- */
-    // reference to this context, used for variable lookups
     private OiisCompContext m_oCompContext = this;
     /**
      * Each field below is filled from the constant of exactly the same name. That name is only a
@@ -357,27 +291,15 @@ public class CompContext extends OiisCompContext {
     private OiisGenericConstant b_useRegistration_DESC;
     private OiisGenericConstant b_validatedOnce_DESC;
     private OiisGenericConstant b_validatedSelectedGroupOnce_DESC;
-    /**
-   * Unboxed as an Integer when n_TMPDIR_BYTES_REQ is computed. Any other value type makes that
-   * cast throw.
-   */
     private OiisGenericConstant cn_B_IN_ONE_MB;
     /**
      * Unlike their neighbours, these two are typed as platform-specific constants. initConstants
      * casts the looked-up value to this type, so the check happens at run time.
      */
     private OiisPlatformSpecificConstant cn_TEMP_MB_REQ;
-    /**
-   * Also unboxed as an Integer in the n_TMPDIR_BYTES_REQ product, so it must hold an Integer value
-   * on every platform.
-   */
     private OiisPlatformSpecificConstant cn_TMPDIR_MB_REQ;
     private OiisGenericConstant cs_advancedDesc;
     private OiisGenericConstant cs_advancedName;
-    /**
-     * Every cs_ field is read with getValue() and cast to String. Each one must hold a String
-     * before s_seedNameinErrDialog or sl_dbCharSet is computed, or the cast or dereference throws.
-     */
     private OiisGenericConstant cs_arabicChSet1;
     private OiisGenericConstant cs_arabicChSet2;
     private OiisGenericConstant cs_arabicDesc;
@@ -390,7 +312,6 @@ public class CompContext extends OiisCompContext {
     private OiisGenericConstant cs_cyrillicDesc;
     private OiisGenericConstant cs_datawareDesc;
     private OiisGenericConstant cs_datawareName;
-    //Scalar literals
     private OiisGenericConstant cs_dlgASMCfgNormRedVal;
     private OiisGenericConstant cs_dlgASMCfgPrompt0_v1;
     private OiisGenericConstant cs_dlgCfgNamingLabelSID;
@@ -402,16 +323,8 @@ public class CompContext extends OiisCompContext {
     private OiisGenericConstant cs_eastEuroDesc;
     private OiisGenericConstant cs_errMsgASMNotEnoughDisks;
     private OiisGenericConstant cs_errMsgASMNotEnoughSpace;
-    /**
-	 * Nothing in this class assigns these constants. The getters call getValue on them directly,
-	 * so each must be populated before its getter runs, or the call throws NullPointerException.
-	 */
     private OiisGenericConstant cs_errMsgSidExistsNT;
     private OiisGenericConstant cs_errMsgSidExistsUNIX;
-    /**
-     * This supplies the message text for the OCM license rejection in validate_b_configureOCM. Its
-     * value is read only when that check fails.
-     */
     private OiisGenericConstant cs_err_OCMAcceptLicense;
     private OiisGenericConstant cs_err_dlgEMExtEmptyPassword;
     private OiisGenericConstant cs_err_dlgEMExtEmptyUsername;
@@ -790,9 +703,6 @@ public class CompContext extends OiisCompContext {
 	private OiisVariable PREREQ_ENTRY_POINT;
 	private OiisVariable PREREQ_LOG_LOCATION;
 	private OiisVariable PRE_REQUISITE;
-	/**
- * Assigned only in setProdHome, so it stays null until that method has run.
- */
 	private OiisVariable PROD_HOME;
 	private OiisVariable PROXY_HOST;
 	private OiisVariable PROXY_PORT;
@@ -1814,36 +1724,6 @@ return null;
      * In this class libID is set only by getCalculatedValueObject_b_freshInstall. It is replaced
      * on every call, so it always holds the identifier from the latest calculation.
      */
-    /**
-	 * LibraryID used for doing a Query or Action.
-	 */
-    /**
-     * Shared by all query methods, each of which overwrites it just before its own doQuery. It
-     * holds whichever library was queried last, and nothing reads an earlier value. Concurrent
-     * calls on one instance would share it.
-     */
-    /**
-   * Holds the library identity for the most recent query. Each query method builds a new one right
-   * before its doQuery call and never reads a value left by another method.
-   */
-    /**
-     * This field is overwritten just before each doQuery. Its value between calls is whatever the
-     * last query used, so set it again before any new query.
-     */
-    /**
-   * Overwritten by every query before use, and still holds the last ID built after a method
-   * returns.
-   */
-    /**
-	 * Every query overwrites this shared field just before calling doQuery. Its value only matters
-	 * for the call that immediately follows.
-	 */
-    /**
-	 * Each query reassigns libID just before its doQuery call. The field holds only the most
-	 * recent library ID, so it means nothing between calls and must be set again before any new
-	 * query.
-	 */
-    //library id used for the doQuery calls
     private oracle.sysman.oii.oiii.OiiiLibraryID    libID                           = null;
 
 

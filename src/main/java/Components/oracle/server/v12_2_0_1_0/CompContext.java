@@ -1,30 +1,30 @@
 package Components.oracle.server.v12_2_0_1_0;
+import java.util.Vector;
 import java.util.logging.Logger;
-import oracle.sysman.oii.oiii.OiiiLibraryID;
-import oracle.sysman.oii.oiio.oiiol.OiiolLogger;
-import oracle.sysman.oii.oiis.OiisCompContext;
-import oracle.sysman.oii.oiis.OiisGenericConstant;
-import oracle.sysman.oii.oiis.OiisPlatformSpecificConstant;
-import oracle.sysman.oii.oiis.OiisVariable;
 import oracle.sysman.oii.oiic.OiicPullSession;
-import oracle.sysman.oii.oiii.OiiiCompInstallID;
-import oracle.sysman.oii.oiis.OiisCompConstants;
 import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
 import oracle.sysman.oii.oiif.oiifb.OiifbCondWizOperation;
-import oracle.sysman.oii.oiio.oiiol.OiiolTextLogger;
-import oracle.sysman.oii.oiis.OiisDialogLoadingException;
-import oracle.sysman.oii.oiis.OiisVarSettingException;
-import oracle.sysman.oii.oiis.OiisProdHomeVar;
-import oracle.sysman.oii.oiix.OiixRetryException;
-import java.util.Vector;
+import oracle.sysman.oii.oiii.OiiiCompInstallID;
+import oracle.sysman.oii.oiii.OiiiLibraryID;
 import oracle.sysman.oii.oiii.OiiiVersion;
 import oracle.sysman.oii.oiil.OiilActionInputElement;
 import oracle.sysman.oii.oiil.OiilExceptionContinue;
 import oracle.sysman.oii.oiil.OiilExceptionDlg;
-import oracle.sysman.oii.oiil.OiilExceptionHandler;
-import oracle.sysman.oii.oiix.OiixFunctionOps;
 import oracle.sysman.oii.oiil.OiilExceptionFailure;
+import oracle.sysman.oii.oiil.OiilExceptionHandler;
+import oracle.sysman.oii.oiio.oiiol.OiiolLogger;
+import oracle.sysman.oii.oiio.oiiol.OiiolTextLogger;
+import oracle.sysman.oii.oiis.OiisCompConstants;
+import oracle.sysman.oii.oiis.OiisCompContext;
+import oracle.sysman.oii.oiis.OiisDialogLoadingException;
+import oracle.sysman.oii.oiis.OiisGenericConstant;
+import oracle.sysman.oii.oiis.OiisPlatformSpecificConstant;
 import oracle.sysman.oii.oiis.OiisPreRequisiteVar;
+import oracle.sysman.oii.oiis.OiisProdHomeVar;
+import oracle.sysman.oii.oiis.OiisVarSettingException;
+import oracle.sysman.oii.oiis.OiisVariable;
+import oracle.sysman.oii.oiix.OiixFunctionOps;
+import oracle.sysman.oii.oiix.OiixRetryException;
 
 /**
  * Component context whose state lives in the OiisVariable and OiisGenericConstant fields below.
@@ -34,54 +34,6 @@ public class CompContext extends OiisCompContext {
     /**
      * A field initializer, so it runs only after the OiisCompContext constructor returns. Code
      * that runs inside that superclass constructor still sees null here, not this.
-     */
-    /**
-   * The constants are read through this reference rather than straight from the superclass. It
-   * always points at this same object, so the lookup in initConstants uses the context this
-   * component inherits.
-   */
-    /**
-     * Holds this same object. It is passed as the context when a variable-setting exception is
-     * built, so the exception and the variable lookup refer to this component.
-     */
-    /**
-	 * Utility instance variable
-	 */
-    /**
-     * Points at this instance, so every getVariable and doQuery call here goes through this
-     * context.
-     */
-    /**
-     * Variables are looked up through this reference rather than through this directly. It always
-     * points at this instance, so both routes reach the same variable table.
-     */
-    /**
-    * This is the context for the component that provides the context
-    */
-    // Member Variables
-    /**
-    * All variable lookups and queries go through this reference, which points to this same
-    * instance.
-    */
-    // context used for variable lookups and library queries
-    /**
-   * Variable lookups and queries go through this reference, which points at this same object.
-   * Every getVariable and doQuery call therefore acts on this component's own context.
-   */
-    /**
-   * Queries and variable lookups go through this reference, which always points at this instance,
-   * so every call resolves against this component's own context.
-   */
-    /**
-	 * Holds this same object under its base type, and all calls to the component context go
-	 * through it.
-	 */
-    /**
-     * This is an alias of this object, so variable and query calls made through it act on this
-     * same context.
-     */
-    /**
-     * This is an alias for this, used when building exceptions and looking up variables.
      */
     private OiisCompContext m_oCompContext = this;
     /**
@@ -112,56 +64,11 @@ public class CompContext extends OiisCompContext {
      * The logger is looked up once per instance, after the superclass constructor. Logging from
      * the superclass constructor therefore finds this field still null.
      */
-    /**
-	 * Each instance takes its logger from the installer's logging factory under the name "OUI".
-	 * The entering and exiting records in init go to that same channel.
-	 */
-    //                                                                                                                    #TRACING
-    /**
-     * A shared logger named "OUI". It records entry and exit of each method, while OiiolTextLogger
-     * records the script expression being evaluated at trace level.
-     */
-    /**
-	 * This is the "OUI" logger, used for the entering and exiting records. Expression text goes
-	 * separately to OiiolTextLogger at trace level.
-	 */
-    /**
-     * Logger for entering/exiting records. Every return path below calls exiting first so that
-     * entry and exit records stay paired.
-     */
-    // Logger associated to the class
-    /**
-    * Entry and exit tracing for every calculated value goes through this OUI logger. Each method
-    * logs exiting before every return.
-    */
-    // Get a Logger object
-    /**
-	 * The logger records the entry and exit of each method below under the method's own name.
-	 */
-    // The logger
     private Logger logger = OiiolLogger.getOiiolLogger( "OUI", null );
     
     /**
      * Explicitly reset to null after superclass construction, like the other "=null" fields.
      */
-    /**
-	 * This is reassigned before each doQuery call and holds the most recently used library id. It
-	 * is shared across calls, so concurrent calls on one instance would overwrite each other's
-	 * value.
-	 */
-    /**
-     * Shared by all query methods and overwritten on each call, so concurrent evaluation would
-     * interfere.
-     */
-    /**
-    *This is a temporary place holder for the LibraryID
-    */
-    // The Component Specific Context Object.
-    /**
-   * Overwritten before each doQuery, so it only describes the most recent query; no method relies
-   * on the value left by another.
-   */
-    // Library id of the query library in use
     private OiiiLibraryID libID = null;
   
     /**
@@ -173,11 +80,6 @@ public class CompContext extends OiisCompContext {
     private OiisVariable ORACLE_HOME_KEY ;
     private OiisVariable ORACLE_HOME_SERVICE ;
     private OiisPlatformSpecificConstant cn_TEMP_MB_REQ ;
-    /**
-   * These two are held as platform-specific constants rather than generic ones. initConstants
-   * casts the looked-up value to this type, so the constant registered under each name must be of
-   * this type or the cast throws a ClassCastException.
-   */
     private OiisPlatformSpecificConstant cn_TMPDIR_MB_REQ ;
     private OiisGenericConstant b_iAS_DESC;
     private OiisGenericConstant b_isOrcaHome_DESC;
@@ -227,10 +129,6 @@ public class CompContext extends OiisCompContext {
      * The shown code gives this constant no value. Don't assume any number for it when converting
      * sizes.
      */
-    /**
-     * The constant fields below are read without a null check. They must be populated before any
-     * calculation that uses them runs, or the getValue calls throw NullPointerException.
-     */
     private OiisGenericConstant cn_B_IN_ONE_MB ;
 
     private OiisVariable PRE_REQUISITE ;
@@ -263,16 +161,8 @@ public class CompContext extends OiisCompContext {
     private OiisVariable ORACLE_HOME;
     
     private OiisVariable SECURITY_UPDATES_VIA_METALINK;
-    /**
-   * These constants are read through getValue() when a method returns them, and nothing shown
-   * assigns them. They must be set before any method that returns one of them is called.
-   */
     private OiisGenericConstant cs_dlgASMCfgNormRedVal ;
     private OiisGenericConstant cs_dlgASMCfgPrompt0_v1 ;
-    /**
-   * These constants are read through getValue() and cast to String, so each one must hold a String
-   * value or the cast fails at the point of use.
-   */
     private OiisGenericConstant cs_dlgRBOFileSystem ;
     private OiisGenericConstant cs_dlgStarterDBConfigOption1 ;
     private OiisVariable HOME_DEPENDENCY_LIST ;
@@ -347,9 +237,6 @@ public class CompContext extends OiisCompContext {
     private OiisVariable SHOW_RELEASE_NOTES ;
 
     
-    //
-    // component variables
-    //
     private OiisVariable PROD_HOME ;
 
     private OiisGenericConstant cs_cyrillicChSet1 ;
@@ -377,7 +264,6 @@ public class CompContext extends OiisCompContext {
     private OiisGenericConstant s_err_shutdownDBInstances_3_DESC ;
     private OiisGenericConstant s_err_shutdownInstanceNote_DESC ;
  
-    //                                                                                                     #PRIVATE CONSTNATS
     private OiisGenericConstant cs_err_shutdownASMBeforeDBNote_windows ;
     private OiisVariable ORACLE_HOMES;
     private OiisVariable ASM_INSTCOUNT;
@@ -431,14 +317,9 @@ public class CompContext extends OiisCompContext {
     private OiisGenericConstant cs_eastEuroDesc;
     private OiisGenericConstant cs_errMsgASMNotEnoughDisks;
     private OiisGenericConstant cs_errMsgASMNotEnoughSpace;
-    /**
-     * Gives the message text when `b_configureOCM` is rejected. Its value is read through
-     * `getValue()` and cast to String, so it must hold a String at the time of validation.
-     */
     private OiisGenericConstant cs_err_OCMAcceptLicense;
     private OiisGenericConstant cs_err_dlgEMExtEmptyPassword;
     private OiisGenericConstant cs_err_dlgEMExtEmptyUsername;
-    // Constants
     private OiisGenericConstant cs_err_dlgEMNoAgentsFound;
     private OiisGenericConstant cs_genpurpDesc;
     private OiisGenericConstant cs_greekChSet1;
@@ -454,10 +335,6 @@ public class CompContext extends OiisCompContext {
     private OiisGenericConstant cs_japaneseDesc;
     private OiisGenericConstant cs_koreanChSet2;
     private OiisGenericConstant cs_koreanDesc;
-    /**
-   * Never assigned in this class, so getCalculatedValueObject_s_seedNameinErrDialog depends on it
-   * being set elsewhere before that branch runs.
-   */
     private OiisGenericConstant cs_noneName;
     private OiisGenericConstant cs_northChSet;
     private OiisGenericConstant cs_northEuroDesc;

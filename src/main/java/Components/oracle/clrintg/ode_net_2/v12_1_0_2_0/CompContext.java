@@ -2,32 +2,33 @@ package Components.oracle.clrintg.ode_net_2.v12_1_0_2_0;
 
 import java.util.Vector;
 import java.util.logging.Logger;
+
 import oracle.sysman.oii.oiic.OiicPullSession;
 import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
+import oracle.sysman.oii.oiif.oiifb.OiifbCompWizChainCondElem;
+import oracle.sysman.oii.oiif.oiifb.OiifbCompWizChainDlgElem;
 import oracle.sysman.oii.oiif.oiifb.OiifbCondWizOperation;
 import oracle.sysman.oii.oiii.OiiiCompInstallID;
 import oracle.sysman.oii.oiii.OiiiLibraryID;
 import oracle.sysman.oii.oiii.OiiiVersion;
 import oracle.sysman.oii.oiil.OiilActionInputElement;
+import oracle.sysman.oii.oiil.OiilExceptionContinue;
 import oracle.sysman.oii.oiil.OiilExceptionDlg;
+import oracle.sysman.oii.oiil.OiilExceptionFailure;
 import oracle.sysman.oii.oiil.OiilExceptionHandler;
 import oracle.sysman.oii.oiio.oiiol.OiiolLogger;
 import oracle.sysman.oii.oiio.oiiol.OiiolTextLogger;
 import oracle.sysman.oii.oiis.OiisCompConstants;
 import oracle.sysman.oii.oiis.OiisCompContext;
-import oracle.sysman.oii.oiis.OiisGenericConstant;
-import oracle.sysman.oii.oiis.OiisVarSettingException;
-import oracle.sysman.oii.oiis.OiisVariable;
-import oracle.sysman.oii.oiil.OiilExceptionContinue;
-import oracle.sysman.oii.oiif.oiifb.OiifbCompWizChainCondElem;
-import oracle.sysman.oii.oiif.oiifb.OiifbCompWizChainDlgElem;
 import oracle.sysman.oii.oiis.OiisDialogLoadingException;
 import oracle.sysman.oii.oiis.OiisDlgInElem;
-import oracle.sysman.oii.oiix.OiixFunctionOps;
-import oracle.sysman.oii.oiis.OiisProdHomeVar;
-import oracle.sysman.oii.oiix.OiixRetryException;
-import oracle.sysman.oii.oiil.OiilExceptionFailure;
+import oracle.sysman.oii.oiis.OiisGenericConstant;
 import oracle.sysman.oii.oiis.OiisPreRequisiteVar;
+import oracle.sysman.oii.oiis.OiisProdHomeVar;
+import oracle.sysman.oii.oiis.OiisVarSettingException;
+import oracle.sysman.oii.oiis.OiisVariable;
+import oracle.sysman.oii.oiix.OiixFunctionOps;
+import oracle.sysman.oii.oiix.OiixRetryException;
 
 public class CompContext extends OiisCompContext
 {
@@ -36,7 +37,6 @@ public class CompContext extends OiisCompContext
     private OiisCompContext m_oCompContext = this;
 
  // Library used by the registry queries
-    // $$getCalcValObj_s_ValName_end
     private OiiiLibraryID libID = null;
 
  // Logger object
@@ -1259,9 +1259,6 @@ return -1;
 	private OiisVariable PREREQ_ENTRY_POINT;
 	private OiisVariable PREREQ_LOG_LOCATION;
 	private OiisVariable PRE_REQUISITE;
-	/**
-     * Local handle to the <code>PROD_HOME</code> variable, refreshed whenever the product home is set.
-     */
 	private OiisVariable PROD_HOME;
 	private OiisVariable PROXY_HOST;
 	private OiisVariable PROXY_PORT;
@@ -3191,10 +3188,6 @@ public java.lang.Object getCalculatedValueObject_b_IsGacUtilExists2010() throws 
 
 		// #END OUTPUT FLOW_OBJECT1 MARKUP
 	}
-	// $$getCalcValObj_s_ValName_end
-
-
-
 public Object getCalculatedValueObject_s_operatingSystem() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
   {
     String szMethodName = "getCalculatedValueObject_s_operatingSystem";

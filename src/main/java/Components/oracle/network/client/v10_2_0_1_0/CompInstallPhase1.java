@@ -1,11 +1,13 @@
 package Components.oracle.network.client.v10_2_0_1_0;
 
 import java.util.Vector;
+
 import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
 import oracle.sysman.oii.oiii.OiiiLibraryID;
 import oracle.sysman.oii.oiii.OiiiVersion;
 import oracle.sysman.oii.oiil.OiilActionException;
 import oracle.sysman.oii.oiil.OiilActionInputElement;
+import oracle.sysman.oii.oiil.OiilExceptionContinue;
 import oracle.sysman.oii.oiil.OiilExceptionDlg;
 import oracle.sysman.oii.oiil.OiilExceptionHandler;
 import oracle.sysman.oii.oiis.OiisCompContext;
@@ -13,73 +15,29 @@ import oracle.sysman.oii.oiis.OiisGenericConstant;
 import oracle.sysman.oii.oiis.OiisVarSettingException;
 import oracle.sysman.oii.oiis.OiisVariable;
 import oracle.sysman.oii.oiix.OiixFunctionOps;
-import oracle.sysman.oii.oiil.OiilExceptionContinue;
 
 /**
  * Runs the phase-one install actions for this component. Each copy action hands one named file
  * group to the shared CompActions runner.
  */
 public class CompInstallPhase1 {
-/**
-	 * Runs every "exists" query below. It must be set before stateChangeActions is called, or the
-	 * first help-jar check throws NullPointerException.
-	 */
 private OiisCompContext m_oCompContext;
-// Source variables of the removeFile actions
-/**
-	 * Each s_caHelp*Jar variable names one help jar. Its value is cast to String and appended
-	 * after s_caHelpDir and a locale folder, so it must hold a String or the cast throws
-	 * ClassCastException.
-	 */
 private OiisVariable s_caHelpDeJar;
-/**
-     * These variables are read each time an action method runs, not cached. The directory values
-     * are joined directly to a subfolder name, so they must end with a path separator.
-     */
-/**
-	 * Prefix for every caHelp path. Nothing inserts a separator after it, so it must end in one.
-	 */
 private OiisVariable s_caHelpDir;
 private OiisVariable s_caHelpEsJar;
 private OiisVariable s_caHelpFrJar;
 private OiisVariable s_caHelpItJar;
 private OiisVariable s_caHelpJaJar;
-/**
-	 * Read by the five methods for the help, help_de, help_es, help_fr and help_it subdirectories.
-	 */
 private OiisVariable s_caHelpJar;
 private OiisVariable s_caHelpKoJar;
 private OiisVariable s_caHelpPtBRJar;
 private OiisVariable s_caHelpZhCnJar;
 private OiisVariable s_caHelpZhTwJar;
 private OiisVariable s_launchFile;
-/**
-     * OUIF variable: s_mgrHelpDeJar
-     */
-/**
-	 * Each s_mgrHelp*Jar variable names one help jar under s_mgrHelpDir and a locale folder. Like
-	 * the caHelp names, each must hold a String.
-	 */
 private OiisVariable s_mgrHelpDeJar;
-/**
-     * OUIF variable: s_mgrHelpDir
-     */
-/**
-	 * Read only by the two Chinese help methods, which use help_zh_CN and help_zh_TW under this
-	 * directory.
-	 */
-/**
-	 * Prefix for every mgrHelp path. Like s_caHelpDir it must end in a separator, because "help/"
-	 * and the locale folders are appended directly.
-	 */
 private OiisVariable s_mgrHelpDir;
 private OiisVariable s_mgrHelpEsJar;
 private OiisVariable s_mgrHelpFrJar;
-/**
-     * Like s_mgrHelpDeJar, each of these holds one help locale's jar file name. It is cast to
-     * String and appended after that locale's subdirectory, so a non-String value fails with
-     * ClassCastException before any action runs.
-     */
 private OiisVariable s_mgrHelpItJar;
 private OiisVariable s_mgrHelpJaJar;
 private OiisVariable s_mgrHelpJar;
@@ -87,133 +45,22 @@ private OiisVariable s_mgrHelpKoJar;
 private OiisVariable s_mgrHelpPtBRJar;
 private OiisVariable s_mgrHelpZhCnJar;
 private OiisVariable s_mgrHelpZhTwJar;
-//Variables
 private OiisVariable CLUSTER_NODES;
-/**
-	 * Read and unboxed three times in stateChangeActions, so it must hold a non-null Boolean. A
-	 * null value throws NullPointerException at the first platform check.
-	 */
 private OiisVariable b_isUNIX;
 private OiisVariable s_net8caExecutable;
 private OiisVariable s_net8mgrExecutable;
 private OiisVariable s_instLaunchFile;
-/**
-	 * Read only by the install-type comparison, whose result is discarded.
-	 */
 private OiisVariable s_cfgtyperet;
-//Constants
-/**
-	 * Read only by the install-type comparison in stateChangeActions.
-	 */
 private OiisGenericConstant cs_noneName;
-/**
- * Unlike the help variables, this one is passed as the whole removeFile source by
- * doActionP1removeFile42, with no directory or file name joined to it.
- */
 private OiisVariable s_net8caFileToInstantiate;
-/**
-	 * These are read through getValue() each time an action method runs, not stored when the
-	 * object is built. Help directory values are joined to a subdirectory name with no separator
-	 * added, so they must end with one; ORACLE_HOME is joined to "/bin/..." and must not.
-	 */
 private OiisVariable s_net8mgrFileToInstantiate;
-/**
-	 * Compared as a whole string, ignoring case, against "HP_UX" and then "IBM_AIX". For example
-	 * "hp_ux" matches, but "HP_UX64" does not and takes the LD_LIBRARY_PATH branch. It is
-	 * consulted only when b_isUNIX is true, and it must then be a non-null String.
-	 */
 private OiisVariable s_operatingSystem;
-/**
-     * Each OiisVariable below is read with getValue and cast to String, or to String[] for
-     * CLUSTER_NODES. A null variable throws NullPointerException, and a value of the wrong type
-     * throws ClassCastException.
-     */
 private OiisVariable ORACLE_HOME;
-/**
-     * Every method dereferences this field, so it must be set before any of them is called, or the
-     * call ends in a NullPointerException.
-     */
-/**
-   * Every doAction call in this class goes through this object, so it has to be set before any
-   * method here runs.
-   */
-/**
-     * This field is never assigned in this class. It must be set before any method here runs,
-     * because each one calls doAction on it.
-     */
-/**
-   * compActions
-   * Runs the actions of this component
-   */
-/**
-     * Runner shared by every action method here. It must be set before any of them is called,
-     * since each one calls it without a null check.
-     */
-/** Jar Actions */
-/**
-     * Each method calls doAction on this field, so it must be set before any of them runs.
-     */
-/**
-	 * Every file operation in this class goes through this object; none of the methods touch the
-	 * file system themselves.
-	 */
-/**
- * Starts as null and nothing in this class assigns it, yet every doActionP1 method calls doAction
- * on it. It must be assigned before any of them runs, or that call throws NullPointerException.
- */
 private CompActions m_oCompActions;
 /**
  * Shared by every action method and overwritten on each call, so after a run it holds the ID built
  * by whichever action ran last. Nothing reads it back between building and passing it.
  */
-/**
-     * All methods share this field and each call replaces it, so after a call it holds the ID of
-     * the last action run. It stays null until the first call.
-     */
-/**
-   * the action library id
-   */
-/**
-     * Every method here reassigns this field just before its doAction call, so after any call it
-     * holds the ID of the action that ran last. No method reads a value left by another.
-     */
-/**
-   * libraryID
-   * The libraryID of the action library being run
-   */
-/**
-     * Every action method overwrites this just before its doAction call, so it only holds the
-     * identity of the most recent action.
-     */
-/**
-     * Reassigned by every action method just before its doAction call, so it holds only the
-     * library ID of the most recent call. Every method builds the same ID, so the order of calls
-     * does not change its value.
-     */
-/**
-	 * Overwritten by every doAction method, so after a call it holds the identifier built by that
-	 * call.
-	 */
-/**
-     * Every method overwrites this field before calling doAction. After a call it holds the id of
-     * the last action run, not of any fixed library.
-     */
-/**
-	 * Shared by every action method and overwritten on each call, so it holds the library ID of
-	 * whichever action ran last. Nothing should rely on its value between calls.
-	 */
-/**
- * Every doActionP1 method overwrites this with a fresh OiiiLibraryID just before calling doAction.
- * After a call it holds the ID from the most recent method, not from any particular one.
- */
-/**
-	 * Every action method reassigns this field just before calling doAction, so it only ever holds
-	 * the library of the most recent action.
-	 */
-/**
-	 * Starts null and is reassigned in each help-jar block just before that block's query. After
-	 * the method returns it holds only the last block's ID.
-	 */
 private OiiiLibraryID libID = null;
 
 /**
@@ -2721,8 +2568,6 @@ void doActionP1copyGroup14()
          libID = new OiiiLibraryID("jarActions", new OiiiVersion("10.2.0.0.0"), versions, new OiiiVersion("0.0"));
          m_oCompActions.doAction(libID, "copyJarContents", variableActionInputs, handlers, true, true, true);
     }
-/*  End Jar Actions*/
-
 	/**
 	 * Unpacks the simplified Chinese help jar under s_mgrHelpDir. The other methods in this class
 	 * differ only in the subdirectory and the variables they read, so a change to one usually

@@ -1,18 +1,18 @@
 package Components.oracle.network.client.v11_2_0_1_0;
-import java.util.logging.Logger;
-import oracle.sysman.oii.oiii.OiiiLibraryID;
-import oracle.sysman.oii.oiio.oiiol.OiiolLogger;
-import oracle.sysman.oii.oiis.OiisCompContext;
-import oracle.sysman.oii.oiis.OiisVariable;
 import java.util.Vector;
-import oracle.sysman.oii.oiil.OiilActionInputElement;
+import java.util.logging.Logger;
 import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
+import oracle.sysman.oii.oiii.OiiiLibraryID;
 import oracle.sysman.oii.oiii.OiiiVersion;
 import oracle.sysman.oii.oiil.OiilActionException;
+import oracle.sysman.oii.oiil.OiilActionInputElement;
+import oracle.sysman.oii.oiil.OiilExceptionContinue;
 import oracle.sysman.oii.oiil.OiilExceptionDlg;
 import oracle.sysman.oii.oiil.OiilExceptionHandler;
+import oracle.sysman.oii.oiio.oiiol.OiiolLogger;
+import oracle.sysman.oii.oiis.OiisCompContext;
 import oracle.sysman.oii.oiis.OiisVarSettingException;
-import oracle.sysman.oii.oiil.OiilExceptionContinue;
+import oracle.sysman.oii.oiis.OiisVariable;
 import oracle.sysman.oii.oiix.OiixFunctionOps;
 
 // Install phase 1 of the component. Sets up the logger and the component context,
@@ -20,72 +20,21 @@ import oracle.sysman.oii.oiix.OiixFunctionOps;
 public class CompInstallPhase1
 {
 
-  /**
-     * Runs every file-existence query below. It must be set before stateChangeActions is called,
-     * because it is dereferenced without a check.
-     */
   private OiisCompContext m_oCompContext;
-  /**
-	 * Every method calls doAction on this without a null check. It must be set before any
-	 * copy-group method runs, or the call throws NullPointerException.
-	 */
-  /**
-   * Must be set before any doActionP1copyGroup method runs. Each method calls doAction on it and
-   * throws NullPointerException if it is still null.
-   */
-  /**
-   * Every method here dereferences this without a null check. It must be assigned before any of
-   * them is called, or the call ends in a NullPointerException.
-   */
-  // Instance Variables
-  /**
-	 * Must be set before any method here runs. Each method builds all its inputs and only then
-	 * calls doAction on this, so a null here throws NullPointerException at that last step.
-	 */
   private CompActions m_oCompActions;
 
   // Installation variables.
-  // OiisVariable Declarations
   private OiisVariable CLUSTER_NODES;
-  /**
-     * Read as a String and joined with "/network/install/sqlnet.ora.sbs", which starts with its
-     * own slash. A home that already ends in a separator therefore yields a doubled one before
-     * pathify sees it.
-     */
   private OiisVariable ORACLE_HOME;
-  /**
-     * Must hold a non-null Boolean, because both platform branches unbox it directly. Its first
-     * use comes after the copy groups and cluster setup, so a null value throws only after those
-     * steps have already run.
-     */
   private OiisVariable b_isUNIX;
   private OiisVariable s_instLaunchFile;
   private OiisVariable s_launchFile;
   private OiisVariable s_mgrHelpDeJar;
-  /**
-     * Joined directly with "help/", "help_de/" and the other locale folders with no separator
-     * added, so this value must end in one. For example, "H/" plus "help_fr/" plus "F.jar" gives
-     * "H/help_fr/F.jar".
-     */
-  /**
-     * Its value is joined directly to "help_xx/" with no separator added, so it must end with a
-     * path separator. If its value is null, Java string concatenation writes the text "null" into
-     * every path.
-     */
-  /**
-	 * Its value is prefixed to every path with no separator added, so it must end in one. For
-	 * example, "/h/" with jar "x.jar" gives "/h/help_ko/x.jar", while "/h" would give
-	 * "/hhelp_ko/x.jar".
-	 */
   private OiisVariable s_mgrHelpDir;
   private OiisVariable s_mgrHelpEsJar;
   private OiisVariable s_mgrHelpFrJar;
   private OiisVariable s_mgrHelpItJar;
   private OiisVariable s_mgrHelpJaJar;
-  /**
-     * Holds a jar file name only, appended after "help/". The fields from s_mgrHelpDeJar to
-     * s_mgrHelpZhTwJar play the same role for their own locale folders.
-     */
   private OiisVariable s_mgrHelpJar;
   private OiisVariable s_mgrHelpKoJar;
   private OiisVariable s_mgrHelpPtBRJar;
@@ -95,36 +44,6 @@ public class CompInstallPhase1
   private OiisVariable s_net8mgrFileToInstantiate;
 
   // Logging.
-  /**
-     * Shared by every query in this method and reassigned before each doQuery. After the method
-     * returns it holds the identifier built for the last query that ran.
-     */
-  /**
-	 * Every method here shares this field and reassigns it just before its doAction call. After a
-	 * call it holds the ID built by whichever method ran last. Nothing in this class reads it
-	 * outside the method that has just set it.
-	 */
-  /**
-   * Null until the first copy runs. Each method overwrites it, so afterwards it holds the
-   * identifier built by whichever method ran last.
-   */
-  /**
-   * Shared by every copy method, and each one reassigns it just before its doAction call. It
-   * therefore only ever holds the ID built by the most recent call, and it stays null until one of
-   * the methods runs.
-   */
-  /**
-     * Every method below overwrites this field with a newly built ID just before calling doAction,
-     * so it only ever holds the ID of the most recent action.
-     */
-  /**
-     * Every method overwrites this field before its doAction call, so it holds the library ID of
-     * whichever action ran last.
-     */
-  /**
-	 * Every method overwrites this, so after a run it holds the library ID of whichever action was
-	 * called last.
-	 */
   private OiiiLibraryID libID = null;
   private Logger logger;
 

@@ -1,29 +1,29 @@
 package Components.oracle.network.client.v11_2_0_4_0;
-import java.util.logging.Logger;
-import oracle.sysman.oii.oiii.OiiiLibraryID;
-import oracle.sysman.oii.oiio.oiiol.OiiolLogger;
-import oracle.sysman.oii.oiis.OiisCompContext;
-import oracle.sysman.oii.oiis.OiisGenericConstant;
-import oracle.sysman.oii.oiis.OiisVariable;
 import java.util.Vector;
+import java.util.logging.Logger;
 import oracle.sysman.oii.oiic.OiicPullSession;
 import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
 import oracle.sysman.oii.oiif.oiifb.OiifbCompWizChainCondElem;
 import oracle.sysman.oii.oiif.oiifb.OiifbCondWizOperation;
 import oracle.sysman.oii.oiii.OiiiCompInstallID;
+import oracle.sysman.oii.oiii.OiiiLibraryID;
 import oracle.sysman.oii.oiii.OiiiVersion;
 import oracle.sysman.oii.oiil.OiilActionInputElement;
 import oracle.sysman.oii.oiil.OiilExceptionContinue;
 import oracle.sysman.oii.oiil.OiilExceptionDlg;
 import oracle.sysman.oii.oiil.OiilExceptionHandler;
+import oracle.sysman.oii.oiio.oiiol.OiiolLogger;
 import oracle.sysman.oii.oiio.oiiol.OiiolTextLogger;
 import oracle.sysman.oii.oiis.OiisCompConstants;
+import oracle.sysman.oii.oiis.OiisCompContext;
 import oracle.sysman.oii.oiis.OiisDialogLoadingException;
-import oracle.sysman.oii.oiis.OiisVarSettingException;
-import oracle.sysman.oii.oiix.OiixFunctionOps;
-import oracle.sysman.oii.oiis.OiisProdHomeVar;
-import oracle.sysman.oii.oiix.OiixRetryException;
+import oracle.sysman.oii.oiis.OiisGenericConstant;
 import oracle.sysman.oii.oiis.OiisPreRequisiteVar;
+import oracle.sysman.oii.oiis.OiisProdHomeVar;
+import oracle.sysman.oii.oiis.OiisVarSettingException;
+import oracle.sysman.oii.oiis.OiisVariable;
+import oracle.sysman.oii.oiix.OiixFunctionOps;
+import oracle.sysman.oii.oiix.OiixRetryException;
 
 /**
  * Holds the component's logger, library identifier, self reference,
@@ -36,70 +36,15 @@ public class CompContext
    * Fetched once per instance, as a field initializer, from OiiolLogger under the name "OUI" with
    * a null second argument. Each new CompContext makes this call again; the field is not static.
    */
-  /**
-   * Set per instance when the object is constructed, so it is already in place when initVariables
-   * logs its entry and exit. The logger is chosen by the name "OUI", and null is passed as the
-   * second argument.
-   */
-  /**
-     * Instance field initializers run in textual order before any constructor body, so the logger
-     * is set even though it is declared after setProdHome.
-     */
-  /**
-   * Every method calls entering at the start and exiting on each return path. Any new early return
-   * needs its own exiting call to keep the trace balanced.
-   */
-  /**
-     * Every method brackets its work with entering and exiting calls on this logger, keyed by the
-     * runtime class name, so a subclass appears under its own name in the log.
-     */
-  /**
-    * Every method records entering and exiting on this logger under the class name and the method
-    * name held in s_SPBName.
-    */
   private Logger logger = OiiolLogger.getOiiolLogger("OUI", null);
   /**
    * Starts as null and is not set anywhere in this class, so any reader has to handle null.
    */
-  /**
-   * Shared by all query methods and overwritten just before each doQuery call. Every query must
-   * build its own ID immediately before use and must not rely on a value left by another method.
-   */
-  /**
- * Shared by every query built in this class; it holds whichever library descriptor was built last.
- */
-  /**
-	     * Every query method reassigns this just before its doQuery call. It carries nothing from
-	     * one call to the next and is only read right after being set.
-	     */
   private OiiiLibraryID libID = null;
   /**
    * Holds the instance itself, typed as the base OiisCompContext, so code using this field sees
    * only the base-class API. The assignment runs during field initialization, before any
    * constructor body, so it is never null once construction finishes.
-   */
-  /**
-     * A reference to this object. Constant lookups and the process query go through it, so they
-     * act on this instance.
-     */
-  /**
-    * Every variable read and query below goes through this reference, so they all act on this same
-    * context.
-    */
-  /**
- * This is an alias of this, so variable lookups and registry queries go through the inherited
- * OiisCompContext methods.
- */
-  /**
-	    * Variables and queries are all resolved through this same context object.
-	    */
-  /**
-     * Variable lookups, and the context passed into the exception a validator throws, all go
-     * through this field, which refers to this same instance.
-     */
-  //User Defined Data Members
-  /**
-   * All variable lookups and queries go through this reference, which is always this instance.
    */
   private OiisCompContext m_oCompContext = this;
   
@@ -245,10 +190,6 @@ public class CompContext
    * DepMode and TLDepModes. Do not normalize their case, because other code refers to them by
    * these exact identifiers.
    */
-  /**
-   * Every OiisVariable field holds null, the Java default, until initVariables assigns it. Code
-   * that reads a field before that call gets null, not a variable.
-   */
   private OiisVariable ACCEPT_LICENSE_AGREEMENT;
   private OiisVariable ADDL_UTIL_CONFIG_TOOL_NAME;
   private OiisVariable ADDL_UTIL_CONFIG_TOOL_LOC;
@@ -318,7 +259,6 @@ public class CompContext
   private OiisVariable PREREQ_ENTRY_POINT;
   private OiisVariable PREREQ_LOG_LOCATION;
   private OiisVariable PRE_REQUISITE;
-  // PROD_HOME
   private OiisVariable PROD_HOME;
   private OiisVariable PROXY_HOST;
   private OiisVariable PROXY_PORT;
@@ -437,10 +377,6 @@ public class CompContext
   private OiisGenericConstant b_net8ServerInstalling_DESC;
   private OiisGenericConstant b_removeOCI_DESC;
   private OiisGenericConstant b_setNLSLANG_DESC;
-  /**
-	     * Compared, ignoring case, with oracle_install_db_ConfigurationType in
-	     * getCalculatedValueObject_s_installTypeForNetCA.
-	     */
   private OiisGenericConstant cs_customName;
   private OiisGenericConstant ps_netCA_Args_OverRide_DESC;
   private OiisGenericConstant s_JavaFlag_DESC;

@@ -1,19 +1,19 @@
 package Components.oracle.network.client.v11_2_0_4_0;
-import java.util.logging.Logger;
-import oracle.sysman.oii.oiii.OiiiLibraryID;
-import oracle.sysman.oii.oiio.oiiol.OiiolLogger;
-import oracle.sysman.oii.oiis.OiisCompContext;
-import oracle.sysman.oii.oiis.OiisVariable;
 import java.util.Vector;
+import java.util.logging.Logger;
 import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
+import oracle.sysman.oii.oiii.OiiiLibraryID;
 import oracle.sysman.oii.oiii.OiiiVersion;
 import oracle.sysman.oii.oiil.OiilActionException;
 import oracle.sysman.oii.oiil.OiilActionInputElement;
+import oracle.sysman.oii.oiil.OiilExceptionContinue;
 import oracle.sysman.oii.oiil.OiilExceptionDlg;
 import oracle.sysman.oii.oiil.OiilExceptionHandler;
+import oracle.sysman.oii.oiio.oiiol.OiiolLogger;
+import oracle.sysman.oii.oiis.OiisCompContext;
 import oracle.sysman.oii.oiis.OiisVarSettingException;
+import oracle.sysman.oii.oiis.OiisVariable;
 import oracle.sysman.oii.oiix.OiixFunctionOps;
-import oracle.sysman.oii.oiil.OiilExceptionContinue;
 
 /**
  * Holds the component context and actions and resolves this component's install variables once,
@@ -21,98 +21,24 @@ import oracle.sysman.oii.oiil.OiilExceptionContinue;
  */
 public class CompInstallPhase1
 {
-    /**
-   * This must be set before stateChangeActions runs. Every existence query goes through it, and
-   * the help jar queries always run.
-   */
     private OiisCompContext m_oCompContext;
-    /**
-     * Every method below calls doAction on this field and none checks it for null, so it must be
-     * set before any of them runs, or the call throws NullPointerException.
-     */
-    /**
-   * Every action method calls through this object, so it must be set before any of them runs, or
-   * the call fails with a NullPointerException.
-   */
-    /**
-     * Every copy method dereferences this runner without a null check, so it must be set before
-     * any of them runs.
-     */
-    /**
-	 * m_oCompActions, CLUSTER_NODES and ORACLE_HOME are never assigned in this class. They must be
-	 * set before any method runs, because each one is dereferenced without a null check.
-	 */
-    /**
-     * All fields must be set before any method runs. A null m_oCompActions, or a null variable
-     * that a method reads, throws NullPointerException.
-     */
-    // A utility class, which handles library actions.
     private CompActions m_oCompActions;
-    /**
-   * One ID object is built per query and stored here, replacing the one before.
-   */
-    /**
-     * Each method reassigns this just before its doAction call and never reads an earlier value.
-     * After a call it holds the id of the action that ran last, even if that action threw.
-     */
-    /**
-   * This field is shared by all methods and replaced on every call. After a method runs, it holds
-   * the library ID of that last action only.
-   */
-    /**
-     * Reassigned by every copy method, so after a call it holds the identifier built by the most
-     * recent one. Nothing in this class reads it back.
-     */
-    /**
-   * Every method reassigns this field just before calling doAction, so afterwards it holds the ID
-   * of the action that ran last. Nothing here reads it back; each call uses the value it has just
-   * built.
-   */
-    /**
-     * Overwritten by every method, so after a call it holds the ID of the last action run, not a
-     * per-method value.
-     */
-    // Instance variables that should be persistent across calls to multiple actions.
     private OiiiLibraryID libID = null;
     private Logger logger;
 
     //Variables
 
     private OiisVariable CLUSTER_NODES;
-    /**
-   * This is read as a String and suffixed with "/network/install/sqlnet.ora.sbs". It is used only
-   * on non-UNIX platforms.
-   */
     private OiisVariable ORACLE_HOME;
     private OiisVariable b_isUNIX;
     private OiisVariable s_instLaunchFile;
     private OiisVariable s_launchFile;
-    /**
-     * Each per-language jar variable holds only a file name. It is joined to s_mgrHelpDir plus the
-     * language folder to form the full path.
-     */
     private OiisVariable s_mgrHelpDeJar;
-    /**
-   * This is the base directory for every help jar lookup. Each help subdirectory name is appended
-   * directly to it.
-   */
-    /**
-     * Base directory for every language folder. Its value is read as a String each time an action
-     * builds its inputs.
-     */
-    // Instance variables that hold variable references.
     private OiisVariable s_mgrHelpDir;
     private OiisVariable s_mgrHelpEsJar;
     private OiisVariable s_mgrHelpFrJar;
     private OiisVariable s_mgrHelpItJar;
-    /**
-     * Each locale jar variable is used both to unpack and to delete the jar. Both uses must read
-     * the same variable so the two paths agree.
-     */
     private OiisVariable s_mgrHelpJaJar;
-    /**
-   * Each jar name is appended after its subdirectory, so it must be a bare file name.
-   */
     private OiisVariable s_mgrHelpJar;
     private OiisVariable s_mgrHelpKoJar;
     private OiisVariable s_mgrHelpPtBRJar;

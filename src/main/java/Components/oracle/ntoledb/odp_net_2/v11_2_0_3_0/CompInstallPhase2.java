@@ -1,232 +1,50 @@
 package Components.oracle.ntoledb.odp_net_2.v11_2_0_3_0;
-import java.util.logging.Logger;
-import oracle.sysman.oii.oiii.OiiiLibraryID;
-import oracle.sysman.oii.oiio.oiiol.OiiolLogger;
-import oracle.sysman.oii.oiis.OiisCompConstants;
-import oracle.sysman.oii.oiis.OiisCompContext;
-import oracle.sysman.oii.oiis.OiisGenericConstant;
-import oracle.sysman.oii.oiis.OiisVariable;
 import java.util.Vector;
+import java.util.logging.Logger;
 import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
+import oracle.sysman.oii.oiii.OiiiLibraryID;
 import oracle.sysman.oii.oiii.OiiiVersion;
 import oracle.sysman.oii.oiil.OiilActionException;
 import oracle.sysman.oii.oiil.OiilActionInputElement;
 import oracle.sysman.oii.oiil.OiilExceptionContinue;
 import oracle.sysman.oii.oiil.OiilExceptionDlg;
 import oracle.sysman.oii.oiil.OiilExceptionHandler;
+import oracle.sysman.oii.oiio.oiiol.OiiolLogger;
+import oracle.sysman.oii.oiis.OiisCompConstants;
+import oracle.sysman.oii.oiis.OiisCompContext;
+import oracle.sysman.oii.oiis.OiisGenericConstant;
 import oracle.sysman.oii.oiis.OiisVarSettingException;
+import oracle.sysman.oii.oiis.OiisVariable;
 import oracle.sysman.oii.oiix.OiixFunctionOps;
 
 public class CompInstallPhase2
 {
   // member variables
-  /**
-	 * Runs every file and registry query in this class. It must be set before stateChangeActions
-	 * is called, or the first doQuery throws NullPointerException.
-	 */
   private OiisCompContext m_oCompContext;
-  /**
-	 * Runs each assembled action; every doActionP3Spawn method passes it a library id, inputs and
-	 * handlers.
-	 */
-  /**
-	 * Runs every action here. It must be set before any method is called, or doAction throws
-	 * NullPointerException.
-	 */
-  /**
-     * This must be set before any action method runs. Every method ends with
-     * m_oCompActions.doAction and would throw NullPointerException otherwise.
-     */
-  // Attributes
-  /**
-   * Every method passes its action to this object. If it is null, any method fails with a
-   * NullPointerException before its action runs.
-   */
-  // component
-  /**
-	 * These fields are read by every method below, so they must be set before any of them runs. A
-	 * null variable object fails at getValue() with a NullPointerException.
-	 */
-  /**
-     * Every action method dereferences this, so it must be assigned before any of them runs.
-     */
-  /**
-     * Every method hands its action to this object, but only at its last step. If it is unset,
-     * each method builds all its inputs and handlers and then throws NullPointerException.
-     */
-  /**
-     * Every step calls this without a null check, so it must be set before any step runs or the
-     * call throws NullPointerException.
-     */
   private CompActions m_oCompActions;
-  /**
-	 * Shared by every query in the method. Each block assigns a fresh id just before its own
-	 * doQuery, so no block may rely on the value an earlier block left. When steps are moved, each
-	 * assignment must stay directly ahead of its call.
-	 */
-  /**
-	 * Overwritten by every doActionP3Spawn method, so it only holds the id built by the last call.
-	 * These methods do not read it back.
-	 */
-  /**
-     * Assigned again on every doAction call, never read back in this class.
-     */
-  //libID
-  /**
-     * Every action method reassigns this just before its doAction call, so it holds only the
-     * library of the most recent action. It is null until the first action runs.
-     */
-  /**
-     * Each method reassigns this just before doAction, so after a call it holds the ID of the most
-     * recent action. No method reads the earlier value.
-     */
-  /**
-   * Each method replaces this value before its call, so afterward it holds only the library of the
-   * most recent action.
-   */
-  /**
-	 * Shared by every action method and overwritten on each call, so after a run it only holds the
-	 * ID of the last action performed.
-	 */
-  /**
-     * Each action method overwrites this, so after a call it holds the library ID of the last
-     * action run.
-     */
-  /**
-     * This field is shared by all the methods. Each one overwrites it just before its doAction
-     * call, so after a call it holds the ID of the most recent action only.
-     */
-  /**
-     * Every step assigns this with the same library name, version and platform, so after any step
-     * it holds an equal value. Steps never read the earlier value, so their order does not matter
-     * for this field.
-     */
   private OiiiLibraryID libID = null;
   private Logger logger;
 
   // Component constants, looked up in initConstants.
-  /**
-	 * Version written into every uninstall identity. gacutil /u matches an assembly by name and
-	 * version, so this must equal the version of the assemblies installed from PROD_HOME. The
-	 * resource assemblies take the same value as the main assembly.
-	 */
-  /**
-	 * Read by the uninstall commands as the Version part of the assembly name. It must be set
-	 * before any spawn step runs, or getValue throws NullPointerException.
-	 */
-  /**
-     * cs_version, ORACLE_HOME and PROD_HOME are dereferenced with getValue() and cast to String.
-     * Each must be set and hold a String before the methods that use it run; any other value type
-     * throws ClassCastException.
-     */
-  /**
-     * Every method casts this constant's value to String when building the subkey, so it must be
-     * set before any action runs. A null constant throws NullPointerException and a non-String
-     * value throws ClassCastException. A null value ends the subkey with the literal text "null".
-     */
   private OiisGenericConstant cs_version;
-  // description temporary variable declarations
-  /**
-     * A reference to the cs_version4 attribute
-     */
-  /**
-     * Only its value at the moment a step runs matters. Changing it between steps sends later
-     * writes to a different versioned key.
-     */
   private OiisGenericConstant cs_version4;
 
   // Installer variables, looked up in initVariables.
-  /**
-     * A reference to the oraclehome attribute
-     */
   private OiisVariable ORACLE_HOME;
-  // variable declarations
-  /**
-	 * Base folder for every command and registry value in this class. It must hold a value before
-	 * any step runs.
-	 */
-  /**
-	 * These fields and cs_version4 above are never assigned in this class. They must be bound
-	 * before any action method runs, since calling getValue() on a null field throws
-	 * NullPointerException.
-	 */
-  /**
-     * Values are cast to String and concatenated into commands and paths. A value of another type
-     * throws ClassCastException, and a null value is written into the text as "null".
-     */
-  /**
-     * A reference to the PROD_HOME attribute
-     */
   private OiisVariable PROD_HOME;
-  /**
-	 * Each b_ flag is read with getValue(), cast to Boolean and unboxed. So it must hold a Boolean
-	 * when this phase runs: a null value throws NullPointerException, and any other type throws
-	 * ClassCastException.
-	 */
   private OiisVariable b_AssemblyFoldersEx4xExists;
   private OiisVariable b_AssemblyFoldersExExists;
-  /**
-	 * Tested on its own, not nested under b_DotNetFrameworkIsInstalled, so the 4.x steps can run
-	 * even when that flag is false.
-	 */
   private OiisVariable b_DotNetFramework4x;
-  /**
-	 * Tested twice, once before and once after registry steps 174 to 185. Each test reads the
-	 * variable's current value.
-	 */
   private OiisVariable b_DotNetFrameworkIsInstalled;
-  /**
-	 * Paired with b_gacutilExists in the first .NET block only. The second block pairs
-	 * b_gacutilExists with the SDK flag, so one run can take different branches in the two blocks.
-	 */
   private OiisVariable b_DotNetFrameworkRuntimeIsInstalled;
   private OiisVariable b_DotNetFrameworkSDKIsInstalled;
-  /**
-	 * The only flag that picks the branch inside the 4.x block. b_gacutilExists plays no part
-	 * there.
-	 */
   private OiisVariable b_IsGacUtilExists2010;
   private OiisVariable b_IsVSNET2005Installed;
   private OiisVariable b_gacutilExists;
-  /**
-	 * Chooses between the two key and value pairs in each AssemblyFoldersEx block. Exactly one
-	 * pair runs, and neither runs when the matching AssemblyFoldersEx flag is false.
-	 */
   private OiisVariable b_isWin64;
   private OiisVariable b_runtime2_0Exists;
-  /**
-	 * Root directory under which bin\gacutil.exe is found; both commands of every action start
-	 * with it.
-	 */
-  /**
-   * This path gets \bin\gacutil.exe appended, so it must name the folder above bin.
-   */
   private OiisVariable s_gacutilPath;
-  /**
-   * Unlike s_gacutilPath, this path gets gacutil.exe appended directly, so it must name the folder
-   * that holds the tool itself.
-   */
-  /**
-	 * Directory holding gacutil.exe. Commands append \gacutil.exe directly, so the value should
-	 * have no trailing backslash.
-	 */
   private OiisVariable s_gacutilPath2010;
-  /**
-	 * Fills the processorArchitecture field of each uninstall identity. It must match the
-	 * architecture the assemblies were registered with, or the identity names a different assembly
-	 * than the one installed.
-	 */
-  /**
-	 * Read by the uninstall commands as the processorArchitecture part of the assembly name.
-	 */
-  /**
-   * Appended to every uninstall command. It limits the removal to the assembly built for that
-   * architecture.
-   */
-  /**
-	 * Goes verbatim into the processorArchitecture= token of every deinstall command, so it must
-	 * be a value gacutil accepts for that attribute.
-	 */
   private OiisVariable s_processorArchitecture;
 
   /**
@@ -3727,9 +3545,6 @@ public class CompInstallPhase2
 				true);
 	}
 
-	// *****  End Action code for 3,Spawn_96 *****
-
-
     /**
      * Puts the zh-CHT resource assembly into the global assembly cache with gacutil found under
      * s_gacutilPath. The other resource methods use OraProvCfg instead. /silent stops gacutil's
@@ -4933,9 +4748,6 @@ public class CompInstallPhase2
         libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), arrActionIDs, new OiiiVersion("0.0"));
         m_oCompActions.doAction( libID, "RegSetValue", arrAIEs, arrEHs, true, true, true );
     }
-    //##################################################################
-
-
   /**
    * Sets DemandOraclePermission to "0" under HKEY_LOCAL_MACHINE, in the ODP.NET key named by
    * cs_version. Six error handlers each offer retry and continue.
@@ -6778,9 +6590,6 @@ public class CompInstallPhase2
       libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), oArgs, new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID,"RegSetValue",oActionInputs,oExceptionHandlers,true,true,true);
     }
-
-    // Install steps that each write one ODP.NET value under the registry key for the chosen version,
-    // using the shared action component and its standard retry and continue handlers.
 
     /**
      * Writes SelfTuning = "1" under HKEY_LOCAL_MACHINE\SOFTWARE\Oracle\ODP.NET\<cs_version4>. Each

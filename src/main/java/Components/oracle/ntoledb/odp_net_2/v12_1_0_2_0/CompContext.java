@@ -1,29 +1,30 @@
 package Components.oracle.ntoledb.odp_net_2.v12_1_0_2_0;
+import java.util.Vector;
 import java.util.logging.Logger;
+
 import oracle.sysman.oii.oiic.OiicPullSession;
+import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
+import oracle.sysman.oii.oiif.oiifb.OiifbCompWizChainCondElem;
+import oracle.sysman.oii.oiif.oiifb.OiifbCondWizOperation;
 import oracle.sysman.oii.oiii.OiiiCompInstallID;
 import oracle.sysman.oii.oiii.OiiiLibraryID;
-import oracle.sysman.oii.oiio.oiiol.OiiolLogger;
-import oracle.sysman.oii.oiis.OiisCompContext;
-import oracle.sysman.oii.oiis.OiisGenericConstant;
-import oracle.sysman.oii.oiis.OiisVariable;
-import java.util.Vector;
-import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
-import oracle.sysman.oii.oiif.oiifb.OiifbCondWizOperation;
 import oracle.sysman.oii.oiii.OiiiVersion;
 import oracle.sysman.oii.oiil.OiilActionInputElement;
+import oracle.sysman.oii.oiil.OiilExceptionContinue;
 import oracle.sysman.oii.oiil.OiilExceptionDlg;
 import oracle.sysman.oii.oiil.OiilExceptionHandler;
+import oracle.sysman.oii.oiio.oiiol.OiiolLogger;
 import oracle.sysman.oii.oiio.oiiol.OiiolTextLogger;
 import oracle.sysman.oii.oiis.OiisCompConstants;
-import oracle.sysman.oii.oiis.OiisVarSettingException;
-import oracle.sysman.oii.oiix.OiixFunctionOps;
-import oracle.sysman.oii.oiil.OiilExceptionContinue;
-import oracle.sysman.oii.oiif.oiifb.OiifbCompWizChainCondElem;
+import oracle.sysman.oii.oiis.OiisCompContext;
 import oracle.sysman.oii.oiis.OiisDialogLoadingException;
-import oracle.sysman.oii.oiis.OiisProdHomeVar;
-import oracle.sysman.oii.oiix.OiixRetryException;
+import oracle.sysman.oii.oiis.OiisGenericConstant;
 import oracle.sysman.oii.oiis.OiisPreRequisiteVar;
+import oracle.sysman.oii.oiis.OiisProdHomeVar;
+import oracle.sysman.oii.oiis.OiisVarSettingException;
+import oracle.sysman.oii.oiis.OiisVariable;
+import oracle.sysman.oii.oiix.OiixFunctionOps;
+import oracle.sysman.oii.oiix.OiixRetryException;
 
 /**
  * Component context for this installer component: it holds one OiisVariable field per install
@@ -35,72 +36,20 @@ public class CompContext extends OiisCompContext {
    * This always refers to this same instance, so code that works through m_oCompContext acts on
    * this object's own state.
    */
-  /**
-     * Every call goes through this reference rather than through super, so the queries and lookups
-     * run against this same context object.
-     */
-  /**
-     * Points at this same object. Every getWCEIndex and doQuery call goes through this field, and
-     * the results are stored into the variables declared below.
-     */
-  /**
-     * This is the same object as this. The queries go through it so that every step shares one
-     * component context.
-     */
-  //Instance Variables
-  /**
-   * Kept as a base-class reference so the query and variable calls below go through the
-   * OiisCompContext methods on this same object.
-   */
-  /**
-     * The field holds this same instance, so every lookup and query goes through the inherited
-     * OiisCompContext methods.
-     */
-  /**
-     * This points at this same object. Every lookup and query in the class goes through the
-     * inherited OiisCompContext methods.
-     */
   private OiisCompContext m_oCompContext = this;
   /**
    * This starts as null; nothing in this class assigns it, so any reader must handle a null value.
    */
-  //===========================================================================================================================
-  // Variabledeclarations for Variables                                                                                         
-  //===========================================================================================================================    
-  /**
-     * This is reassigned by every query step before it is used, so no value carries over from one
-     * step to the next.
-     */
-  /**
-     * The field is reassigned on every query, so its value reflects only the most recent library
-     * used.
-     */
-  /**
-     * Each query method overwrites this shared field before calling doQuery. After a call, it
-     * holds the ID of the last library queried.
-     */
   private OiiiLibraryID libID = null;
   /**
    * This is assigned once in the constructor and is never null after that, which lets init log
    * without a null check.
    */
-  /**
-     * This is not set anywhere in this class, so it must be assigned before initConstants or
-     * getWCCNext runs, or the entering call throws a NullPointerException.
-     */
-  /**
-     * It is never assigned in this class, so initVariables throws NullPointerException on its
-     * first line unless the logger is set elsewhere before the call.
-     */
   private Logger logger;
   /**
    * Each variable field starts as null and stays null until init has run, so reading one before
    * init returns null.
    */
-  /**
-     * Each field holds the handle returned by getVariable for the variable with the same name, so
-     * a field and its string key must be renamed together.
-     */
   private OiisVariable ACCEPT_LICENSE_AGREEMENT;
   private OiisVariable ADDL_UTIL_CONFIG_TOOL_LOC;
   private OiisVariable ADDL_UTIL_CONFIG_TOOL_NAME;
@@ -130,10 +79,6 @@ public class CompContext extends OiisCompContext {
   private OiisVariable DEPENDEE_HOME;
   private OiisVariable DEP_MODE;
   private OiisVariable DONT_PROXY_FOR;
-  /**
-     * DEP_MODE and DepMode are separate fields bound to separate keys that differ only in case.
-     * Keep both, because getVariable receives each string exactly as written.
-     */
   private OiisVariable DepMode;
   private OiisVariable ENCAPSULATING_AGGREGATE_NAME;
   private OiisVariable EXISTING_REMOTE_NODES;
@@ -230,28 +175,15 @@ public class CompContext extends OiisCompContext {
   private OiisVariable b_AssemblyFoldersEx4xExists;
   private OiisVariable b_AssemblyFoldersExExists;
   private OiisVariable b_DotNetFramework4x;
-  /**
-     * Set by Calculation1 from a registry key check; it stays unchanged if that step is skipped.
-     */
   private OiisVariable b_DotNetFrameworkIsInstalled;
   private OiisVariable b_DotNetFrameworkRuntimeIsInstalled;
-  /**
-     * Set by Calculation3 from one of two registry value checks, chosen by b_isWin64.
-     */
   private OiisVariable b_DotNetFrameworkSDKIsInstalled;
   private OiisVariable b_IsDynamicHelpInstalled;
   private OiisVariable b_IsGacUtilExists2010;
   private OiisVariable b_IsVSNET2010Installed;
-  /**
-     * Read by doCalculation_Condition24. Nothing in this class assigns it, so it must be set
-     * before that step runs, or the dereference there throws NullPointerException.
-     */
   private OiisVariable b_IsVSNET2011Installed;
   private OiisVariable b_IsVSNET2013Installed;
   private OiisVariable b_gacutilExists;
-  /**
-     * Read as a Boolean in Calculation3, so it must hold a non-null Boolean before that step runs.
-     */
   private OiisVariable b_isWin64;
   private OiisVariable b_registerEnglishHelp;
   private OiisVariable b_runtime2_0Exists;
@@ -454,20 +386,11 @@ public class CompContext extends OiisCompContext {
    * Boolean.TRUE instance, so comparing them with == against Boolean.TRUE works only until one is
    * given a newly boxed value; equals is the safe way to compare them.
    */
-  /**
-   * Condition results start as TRUE, so a getNext_ call made before its doCalculation_ follows the
-   * true branch.
-   */
   Boolean m_bResultCondition2 = Boolean.valueOf(true);
   Boolean m_bResultCondition5 = Boolean.valueOf(true);
   Boolean m_bResultCondition10 = Boolean.valueOf(true);
   Boolean m_bResultCondition18 = Boolean.valueOf(true);
-  // Condition members
   Boolean m_bResultCondition21 = Boolean.valueOf(true);
-  /**
-	 * Both results start TRUE, so if a getNext method runs before its calculation, it takes the
-	 * first branch.
-	 */
   Boolean m_bResultCondition24 = Boolean.valueOf(true);
 
   /**

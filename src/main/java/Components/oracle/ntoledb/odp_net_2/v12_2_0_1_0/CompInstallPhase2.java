@@ -1,20 +1,20 @@
 package Components.oracle.ntoledb.odp_net_2.v12_2_0_1_0;
-import java.util.logging.Logger;
-import oracle.sysman.oii.oiii.OiiiLibraryID;
-import oracle.sysman.oii.oiio.oiiol.OiiolLogger;
-import oracle.sysman.oii.oiis.OiisCompConstants;
-import oracle.sysman.oii.oiis.OiisCompContext;
-import oracle.sysman.oii.oiis.OiisGenericConstant;
-import oracle.sysman.oii.oiis.OiisVariable;
 import java.util.Vector;
+import java.util.logging.Logger;
 import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
+import oracle.sysman.oii.oiii.OiiiLibraryID;
 import oracle.sysman.oii.oiii.OiiiVersion;
 import oracle.sysman.oii.oiil.OiilActionException;
 import oracle.sysman.oii.oiil.OiilActionInputElement;
 import oracle.sysman.oii.oiil.OiilExceptionContinue;
 import oracle.sysman.oii.oiil.OiilExceptionDlg;
 import oracle.sysman.oii.oiil.OiilExceptionHandler;
+import oracle.sysman.oii.oiio.oiiol.OiiolLogger;
+import oracle.sysman.oii.oiis.OiisCompConstants;
+import oracle.sysman.oii.oiis.OiisCompContext;
+import oracle.sysman.oii.oiis.OiisGenericConstant;
 import oracle.sysman.oii.oiis.OiisVarSettingException;
+import oracle.sysman.oii.oiis.OiisVariable;
 import oracle.sysman.oii.oiix.OiixFunctionOps;
 
 /**
@@ -23,156 +23,27 @@ import oracle.sysman.oii.oiix.OiixFunctionOps;
  */
 public class CompInstallPhase2
 {
-    /**
-     * Component context that runs every query in this phase. It must be set before
-     * stateChangeActions is called, or the first query fails on a null reference.
-     */
     private OiisCompContext m_oCompContext;
-    /**
-     * The action runner that executes every file action built in this class.
-     */
-    //Variables
-    /**
-   * This is the object every doAction call goes through. It must be assigned before any doActionP3
-   * method runs, or the call at the end of each method fails.
-   */
-    /**
-     * Shared by every action method and read on each call, so it must be set before any doActionP3
-     * method runs. Otherwise the call fails with a NullPointerException.
-     */
-    /**
-   * Every action runs through this object; it must be set before any method here is called or
-   * doAction throws NullPointerException.
-   */
-    /**
-     * CompActions object for executing actions
-     */
     private CompActions m_oCompActions;
     /**
      * Never assigned, so the logger is always requested with a null library ID.
      */
-    /**
-     * Overwritten by each query below. After the method returns it holds only the id of the last
-     * query that ran, so nothing should rely on an earlier value.
-     */
-    /**
-     * libID stays null until the first action method runs.
-     */
-    /**
-     * This holds the library ID of whichever action ran last, because every method overwrites it
-     * just before calling doAction. Nothing here reads it back.
-     */
-    /**
-     * This field is overwritten by each method just before its action runs. It holds only the ID
-     * of the last action built.
-     */
-    /**
-   * Shared by every method and reassigned on each call, so it always holds the ID built by the
-   * most recent action; each method rebuilds it before use instead of relying on an earlier value.
-   */
-    /**
-     * Overwritten by each action method just before its doAction call. It only holds the
-     * identifier of the most recent action.
-     */
-    /**
-   * Overwritten by every action method before its doAction call, so it only ever holds the
-   * identifier of the most recent action and is shared between them.
-   */
-    /**
-     * Reassigned by every method just before its doAction call. It only ever holds the ID of the
-     * most recent action, and nothing reads it earlier in a method.
-     */
-    /**
-	 * This field is overwritten by every action method with an identical library ID, so it only
-	 * holds the ID of the most recent call and carries no state between actions.
-	 */
-    /**
-     * Shared by every method and overwritten on each call, so it only holds the library ID of the
-     * most recent action; read it immediately after the action it belongs to.
-     */
     private OiiiLibraryID libID = null;
     private Logger logger;
 
-    /**
-     * cs_version is read as a String when building the ODP.NET subkey. Its value must be set
-     * before doActionP3RegCreateKey15, 16 or 17 runs, or the cast or getValue result decides the
-     * key name.
-     */
-    /**
-     * This is read fresh in every RegSetValue method, so it must be set before any of them run. If
-     * its value is null, string concatenation puts the literal text "null" into the subkey path. A
-     * non-String value fails at the cast.
-     */
     private OiisGenericConstant cs_version;
-    /**
-     * Its value is cast to String and appended to the subkey path, so a non-String value throws
-     * ClassCastException, and a null value gives a subkey ending in the text "null".
-     */
     private OiisGenericConstant cs_version4;
 
-    /**
-     * ORACLE_HOME supplies the DllPath data. PROD_HOME supplies the AssemblyFoldersEx data.
-     */
-    /**
-     * Its value is cast to String and prefixed to the bin path for DllPath; a null value would be
-     * written as the text "null" followed by the bin path.
-     */
     private OiisVariable ORACLE_HOME;
-    /**
-     * This is read when createFile is built and must hold the home directory by then. A null value
-     * turns the path into "null\RemoveProjectFiles.bat".
-     */
-    /**
-     * Product home path variable. Its value is cast to String and concatenated directly into
-     * paths. Every method here depends on it being set before the method runs.
-     */
-    /**
-   * PROD_HOME supplies the source root for every copy and the location of RemoveProjectFiles.bat.
-   */
-    /**
-     * Its value must be a String, because each method casts getValue() to String. If the value is
-     * null, the concatenation produces the literal text "null" inside the path, not an exception.
-     */
-    /**
-   * Read, not written, by the set-value methods; its value decides the data paths stored in the
-   * registry.
-   */
-    /**
-     * Must be set and hold a String before any RegSetValue method runs. Those methods call
-     * getValue() on it with no null check, so an unset field throws a NullPointerException.
-     */
-    /**
-	 * Must be set before doActionP3RegSetValue96 or doActionP3RegSetValue98 runs, because both
-	 * call getValue() on it directly and a null field throws NullPointerException.
-	 */
     private OiisVariable PROD_HOME;
     private OiisVariable b_AssemblyFoldersEx4xExists;
     private OiisVariable b_AssemblyFoldersExExists;
     private OiisVariable b_isOS32bit;
     private OiisVariable b_isWin64;
-    /**
-     * Visual Studio common tools folder variable. Its value is used as the base for all
-     * destination paths and for the delete commands.
-     */
     private OiisVariable s_VS100COMNTOOLS;
     private OiisVariable s_VS110COMNTOOLS;
-    /**
-   * s_VS120COMNTOOLS is the base for the destinations of actions 59 to 64.
-   */
     private OiisVariable s_VS120COMNTOOLS;
-    /**
-   * s_VS140COMNTOOLS is the base only for actions 68 and 69.
-   */
-    /**
-     * The Schemas folder is reached by going two levels up from this folder. For example,
-     * "C:\VS\Common7\Tools" plus "\..\..\Xml\Schemas\X.xsd" resolves to "C:\VS\Xml\Schemas\X.xsd".
-     * A trailing backslash in the value leaves a doubled separator before "..".
-     */
     private OiisVariable s_VS140COMNTOOLS;
-    /**
-	 * Must be set before doActionP3RegSetValue104 runs, because getValue() is called on it without
-	 * a null check.
-	 */
     private OiisVariable s_windowsdir;
 
     public CompInstallPhase2(OiisCompContext m_oCompContext,

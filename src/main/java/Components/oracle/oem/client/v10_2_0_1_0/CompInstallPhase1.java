@@ -1,18 +1,19 @@
 package Components.oracle.oem.client.v10_2_0_1_0;
 
 import java.util.Vector;
+
 import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
 import oracle.sysman.oii.oiii.OiiiLibraryID;
 import oracle.sysman.oii.oiii.OiiiVersion;
 import oracle.sysman.oii.oiil.OiilActionException;
 import oracle.sysman.oii.oiil.OiilActionInputElement;
+import oracle.sysman.oii.oiil.OiilExceptionContinue;
 import oracle.sysman.oii.oiil.OiilExceptionDlg;
 import oracle.sysman.oii.oiil.OiilExceptionHandler;
 import oracle.sysman.oii.oiis.OiisCompContext;
 import oracle.sysman.oii.oiis.OiisVarSettingException;
 import oracle.sysman.oii.oiis.OiisVariable;
 import oracle.sysman.oii.oiix.OiixFunctionOps;
-import oracle.sysman.oii.oiil.OiilExceptionContinue;
 
 /*
  * Install actions of the first phase: setting registry values, appending a line
@@ -21,124 +22,8 @@ import oracle.sysman.oii.oiil.OiilExceptionContinue;
 public class CompInstallPhase1
 {
 
-    /**
-     * Read once, after the directory and file steps. The help-jar checks below run whatever its
-     * value, so changing it does not skip them.
-     */
     private OiisVariable INSTALL_NLS;
 
-    /**
-     * Shared by every copy method and overwritten on each call, so after a call it holds only the
-     * library ID of the most recent copy. No method reads the earlier value before replacing it.
-     */
-    /**
-     * Every method reassigns this field just before its own doAction call, always with the same
-     * arguments, so its value does not depend on which copy group ran last. It is null until the
-     * first of these methods runs.
-     */
-    // component specific actions
-    /**
-    * Shared by every method in this class. Each method overwrites it just before its own doAction
-    * call, so no method depends on an ID built by another, and the field only ever keeps the most
-    * recent one.
-    */
-    /**
-     * Each step reassigns this just before its doAction call, so no step depends on the value an
-     * earlier step left. After a step returns, or throws from doAction, the field still holds that
-     * step's ID.
-     */
-    // Holds id of the action library being invoked
-    /**
-   * Shared by all methods. Each call replaces it, so after a call it holds the library ID built by
-   * that call only.
-   */
-    /**
-	 * Every action method overwrites this just before calling doAction, and nothing resets it. It
-	 * therefore holds the ID of the latest action started on this instance, even one whose
-	 * doAction threw. Two calls on the same instance share this one field.
-	 */
-    /**
-     * Every copy method replaces this field just before calling doAction, so it only ever holds
-     * the library ID built by the most recent call. The only read is the doAction call that
-     * follows each assignment.
-     */
-    /**
-     * Shared by every routine here and reassigned just before each doAction call, so it only ever
-     * holds the id of the most recent action. No routine reads a value left in it by another one.
-     */
-    // All doAction() sequences need a libID to specify the action library version, ID, etc.
-    /**
-     * Every method here replaces this before its doAction call, so afterwards it holds the id of
-     * the last action started.
-     */
-    /**
-    * Reassigned by every method just before its action call. After a call it holds the library ID
-    * of the most recent action. No method reads a value left here by another method.
-    */
-    /**
-     * This field is shared by every method and overwritten on each call. After several actions it
-     * holds only the ID built by the most recent one, so no method should read it expecting its
-     * own earlier value.
-     */
-    /**
-     * Every method overwrites this field just before calling doAction. After a call it holds the
-     * library ID built by that call. No method reads a value left by another.
-     */
-    /**
-	 * Each method overwrites this with a freshly built ID, so after a call it describes only the
-	 * most recent action. Nothing in this class reads it back.
-	 */
-    /**
-	 * Each method replaces this field just before its doAction call. After a call it holds the ID
-	 * built by the most recent method, and nothing from earlier calls survives.
-	 */
-    /**
-     * Starts null and is replaced by each method just before its doAction call, so after a run it
-     * holds the ID built by the last method that ran. Nothing resets it afterwards.
-     */
-    /**
-     * Shared by every runner and overwritten on each call, so after a runner returns it holds the
-     * ID built by the most recent runner, not one per file group.
-     */
-    /**
-   * Shared by all methods and overwritten by each one before use, so it holds the identifier built
-   * by the most recent call. No method reads an earlier value.
-   */
-    /**
-   * Every method overwrites this just before its doAction call, so afterwards it holds that call's
-   * library ID. The literals are identical in all methods, and no method depends on the value left
-   * by an earlier one.
-   */
-    /**
-	 * Every method overwrites this just before doAction, so after a call it holds only the most
-	 * recent ID. No method reads a value another method left behind.
-	 */
-    //utility class for invoking Java actions
-    /**
-	 * Overwritten by every action method, so after a call it holds the library ID of the last
-	 * action run. No method reads a value left by an earlier call.
-	 */
-    /**
-   * Every method below overwrites this just before its doAction call, so after any of them returns
-   * it holds that method's library ID. The methods here only write it and pass it on; they never
-   * read an earlier value.
-   */
-    /**
-     * Shared by every method. Each one overwrites it with a new library ID just before its
-     * doAction call, so after a call it holds whatever the last method to run assigned.
-     */
-    /**
-     * Each method overwrites this field with an equal ID. After a call it only reflects the most
-     * recent action, and nothing in this class reads it back.
-     */
-    /**
-     * Every action method overwrites this field with a fresh descriptor. It therefore holds the
-     * library ID of whichever action ran last, not one tied to a particular file.
-     */
-    /**
-     * Reassigned in every help-jar block, so after stateChangeActions returns it holds the ID
-     * built for the last block (help_es.jar).
-     */
     private OiiiLibraryID libID = null;
     /**
      * These variables start as null. ConfigFile, ORACLE_HOME and SQLPLUS_SYSTEMROOT are
@@ -146,47 +31,10 @@ public class CompInstallPhase1
      * before any of those methods is called, or the call fails with NullPointerException or
      * ClassCastException.
      */
-    //***********************************************************************************************************************
-    //  Internal Variables
-    //***********************************************************************************************************************
     private OiisVariable ConfigFile;
-	/**
-     * Base directory for the help-jar existence checks. Each block appends "/help_<locale>.jar" to
-     * its value.
-     */
 	private OiisVariable JAR_HOME;
-	/**
-	 * Read by every copyJarContents method to build both the jar path and the destination path.
-	 */
-	/**
-   * Every method reads this with getValue() and casts the result to String. It must be set before
-   * any of them runs: a null field throws NullPointerException, and a non-String value throws
-   * ClassCastException. A null value is not rejected, because string concatenation turns it into
-   * paths such as "null/jar/zh_CNPanels.jar".
-   */
-	/**
-     * Every path below reads this through getValue() and casts it to String. A value of another
-     * type fails the cast with ClassCastException. A null value becomes the text "null" through
-     * String.valueOf, giving a path such as "null/jar/help_it.jar".
-     */
-	/**
-     * Each method reads this value afresh. Changing the variable between actions moves where later
-     * jars are read from and unpacked to.
-     */
-	/**
-     * The value is read again on every call, not cached. It must be a String, or the cast throws
-     * ClassCastException. If the value is null, String.valueOf gives the text "null", so the path
-     * starts with "null/jar/" and the action is still attempted.
-     */
 	private OiisVariable ORACLE_HOME;
-	/**
-     * Matched by substring, case-sensitive: any value containing "Windows" takes the Windows
-     * branches; every other value takes the setenv branch.
-     */
 	private OiisVariable PLATFORM;
-	/**
-     * Compared to "HP_UX" ignoring case, and only when PLATFORM does not contain "Windows".
-     */
 	private OiisVariable s_operatingSystem;
 	private OiisVariable SQLPLUS_EXE_DIR;
 	private OiisVariable SQLPLUS_EXE_FILENAME;
@@ -206,96 +54,6 @@ public class CompInstallPhase1
 	}
 	
 	    private OiisCompContext m_oCompContext;
-	    /**
-     * Runs every copy action. No method checks it for null before the call, so it must be set
-     * before any of them runs.
-     */
-	    // component action container
-	    //doActionP1copyGroup120()
-	    /**
-    * Every method dereferences this without a null check, so it must be set before any copy method
-    * here is called.
-    */
-	    /**
-     * Every step calls doAction on this field and none of them assigns it. It must be non-null
-     * before a step runs, or the step throws a NullPointerException only after all its inputs are
-     * built.
-     */
-	    // Dependent classes needed by this class
-	    /**
-   * Must be set before any method of this class runs. Every method dereferences it with no null
-   * check.
-   */
-	    /**
-	 * Every action method dereferences this without a null check, so it must be set before any of
-	 * them runs.
-	 */
-	    /**
-	 * This must be non-null before any copy method runs. Every method calls doAction on it without
-	 * a check, so a null here throws NullPointerException after all inputs and handlers are built.
-	 */
-	    /**
-     * Every routine sends its action through this object. All the routines here call it in the
-     * same way and differ only in the inputs they pass.
-     */
-	    // Runs the action subroutines.
-	    /**
-     * Must be set before any method here runs. Each method uses it only in its last call, with no
-     * null check, so a null value fails there, after all inputs and handlers are already built.
-     */
-	    /**
-    * Shared action runner that every method in this class calls last. It must refer to a runner
-    * before any method here is invoked, because each method dereferences it without a check. None
-    * of the declared exceptions (cancel, action failure, variable setting) is caught in this
-    * class, so they all reach the caller.
-    */
-	    /**
-     * This must be set to a non-null CompActions before any doAction method runs. Otherwise the
-     * final call throws a NullPointerException after all the inputs and handlers have already been
-     * built.
-     */
-	    /**
-     * Must be non-null before any of these methods runs. Each method dereferences it at its
-     * doAction call and would throw NullPointerException there otherwise.
-     */
-	    /**
-	 * Every method calls through this field without a check, so it must be set before any doAction
-	 * method runs. Otherwise the call fails with a NullPointerException.
-	 */
-	    /**
-	 * Every doAction method calls through this field without a null check, so it must be set
-	 * before any of them runs.
-	 */
-	    /**
-     * Every method calls doAction through this field, so it must be non-null before any of them
-     * runs; otherwise the call throws NullPointerException.
-     */
-	    // component actions
-	    /**
-   * Every method calls doAction on this field, and no method checks it first. It must be set
-   * before any of them runs, or the call throws NullPointerException.
-   */
-	    /**
-   * Must be set before any method here runs. Each method ends by calling doAction on it, so a null
-   * here surfaces as a NullPointerException only after all the inputs have been built.
-   */
-	    /**
-	 * Never assigned in this class, so it must be set before any method here runs. Every method
-	 * calls doAction on it without a check, and a null value ends the call with a
-	 * NullPointerException.
-	 */
-	    //privates
-	    //-------------------------------------------------------------------------
-	    //-------------------------------------------------------------------------
-	    /**
-	 * Every action in this class runs through this object. It must be set before any doAction
-	 * method is called, because none of them checks it for null.
-	 */
-	    /**
-     * Every action method calls doAction through this field, so it must refer to a CompActions
-     * instance before any of them runs. If it is null, the call fails with a NullPointerException
-     * after the inputs are already built.
-     */
 	    private CompActions m_oCompActions;
 	
 	/**
@@ -1384,11 +1142,6 @@ public class CompInstallPhase1
         m_oCompActions.doAction(libID,"copyGroup",inputs,exceptionHandlers,true,true,true);
     }
 
-    /**
-     * These are the install phase one copy steps. Each method performs one copyGroup action on a
-     * single file group through m_oCompActions, and all methods share the same library, message
-     * override and handler set.
-     */
    /**
     * Copies filegroup40 with permissions, owner and group left null.
     */

@@ -2,84 +2,34 @@ package Components.oracle.sysman.agent.v10_2_0_4_5;
 
 import java.util.Vector;
 import java.util.logging.Logger;
+
 import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
 import oracle.sysman.oii.oiii.OiiiLibraryID;
 import oracle.sysman.oii.oiii.OiiiVersion;
+import oracle.sysman.oii.oiil.OiilActionException;
 import oracle.sysman.oii.oiil.OiilActionInputElement;
+import oracle.sysman.oii.oiil.OiilExceptionContinue;
 import oracle.sysman.oii.oiil.OiilExceptionDlg;
 import oracle.sysman.oii.oiil.OiilExceptionHandler;
 import oracle.sysman.oii.oiio.oiiol.OiiolLogger;
-import oracle.sysman.oii.oiis.OiisCompContext;
-import oracle.sysman.oii.oiis.OiisVariable;
-import oracle.sysman.oii.oiil.OiilActionException;
-import oracle.sysman.oii.oiis.OiisVarSettingException;
-import oracle.sysman.oii.oiix.OiixFunctionOps;
-import oracle.sysman.oii.oiil.OiilExceptionContinue;
 import oracle.sysman.oii.oiio.oiiol.OiiolTextLogger;
+import oracle.sysman.oii.oiis.OiisCompContext;
+import oracle.sysman.oii.oiis.OiisVarSettingException;
+import oracle.sysman.oii.oiis.OiisVariable;
+import oracle.sysman.oii.oiix.OiixFunctionOps;
 
 /**
  * Sets up the install phase 1 state and runs the file copy and directory
  * actions of this phase.
  */
 public class CompInstallPhase1 {
-    /**
-     * m_oCompContext					OCC Interface object
-     */
     private OiisCompContext m_oCompContext;
-    /**
-     * Every action method calls doAction through this field, so it must be non-null before any of
-     * them runs. Otherwise each call throws a NullPointerException after its inputs and handlers
-     * are built but before anything is copied.
-     */
-    /**
-     * Every method here uses this field, and no method in this class assigns it. It has to be set
-     * before any doActionP1copyGroup method runs, or the final doAction call throws
-     * NullPointerException.
-     */
-    /**
-   * Every method in this class calls doAction on this field, so it must be set before any of them
-   * runs. Otherwise the call throws NullPointerException.
-   */
-    /**
-     * Every doAction method dereferences this field, so it must be set before any of them runs. If
-     * it is still null, the call throws NullPointerException before any file group is handed to
-     * the runner.
-     */
-    // A reference to the components actions class
-    /** active CompActions helper for this component */
-    /**
-     * m_oCompActions					OCC Interface object
-     */
     private CompActions m_oCompActions;
     /**
      * Shared by every action method and replaced on each call, so after a run it holds the
      * identifier of whichever action ran last.
      */
-    /**
-     * This field is shared by all seven methods and replaced on each call. After a run it holds
-     * only the library id of the last action performed. Nothing in this class reads it back.
-     */
-    /**
-     * This holds only the id built by the most recent method call. Each method overwrites it, so
-     * after a call it refers to that call's id and no earlier one.
-     */
-    /**
-   * Holds only the library ID built by the most recent call. Each method overwrites it just before
-   * doAction with an equal-valued ID: fileActions, version 11.2.0.2.0, instance 46, second version
-   * 0.0.
-   */
-    /**
-     * All six methods share this field, and each one overwrites it just before calling doAction.
-     * It is not reset afterwards, so between calls it holds the ID from the most recent copy.
-     */
-    // An actions library identifier
-    /** Library ID */
-    /**
-     * Every action method overwrites this field just before its own call, so it holds only the id
-     * of the most recent action or query.
-     */
     private OiiiLibraryID libID = null;
-    /** Variable for Logging */
     private Logger logger = null;
 
     /**
@@ -503,7 +453,6 @@ public class CompInstallPhase1 {
     /**
      * local definition for variable ORACLE_HOME
      */
-    /** Component variable <CODE>ORACLE_HOME</CODE>. */
     private OiisVariable ORACLE_HOME;
 
     /**

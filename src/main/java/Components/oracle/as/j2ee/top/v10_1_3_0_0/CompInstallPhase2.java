@@ -1,65 +1,27 @@
 package Components.oracle.as.j2ee.top.v10_1_3_0_0;
 
 import java.util.Vector;
+
 import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
 import oracle.sysman.oii.oiii.OiiiLibraryID;
 import oracle.sysman.oii.oiii.OiiiVersion;
 import oracle.sysman.oii.oiil.OiilActionException;
 import oracle.sysman.oii.oiil.OiilActionInputElement;
+import oracle.sysman.oii.oiil.OiilExceptionContinue;
 import oracle.sysman.oii.oiil.OiilExceptionDlg;
 import oracle.sysman.oii.oiil.OiilExceptionHandler;
+import oracle.sysman.oii.oiis.OiisCompConstants;
 import oracle.sysman.oii.oiis.OiisCompContext;
 import oracle.sysman.oii.oiis.OiisGenericConstant;
 import oracle.sysman.oii.oiis.OiisPlatformSpecificConstant;
 import oracle.sysman.oii.oiis.OiisVarSettingException;
 import oracle.sysman.oii.oiis.OiisVariable;
 import oracle.sysman.oii.oiix.OiixFunctionOps;
-import oracle.sysman.oii.oiil.OiilExceptionContinue;
-import oracle.sysman.oii.oiis.OiisCompConstants;
 
 public class CompInstallPhase2
 {
-    /**
-     * Every method calls this with no null check, so it must be set before any action method runs.
-     */
-    /**
-   *  Actions Library data members
-   */
     private CompActions m_oCompActions;
-    /**
-	 * Every query and variable lookup in this class goes through this context.
-	 */
     private OiisCompContext m_oCompContext;
-    /**
-     * Every method overwrites libID before calling doAction, so its value after a call is whatever
-     * the last method that ran set it to.
-     */
-    /**
-     * Shared by all methods and overwritten on each call, so after a call it holds only the most
-     * recent action's library id.
-     */
-    /**
-   * Every doAction method overwrites this field before using it, so it only ever holds the
-   * identifier of the most recently queued action.
-   */
-    /**
-	 * Reassigned by every doAction method just before its doAction call, so after any call it
-	 * holds the identifier used by the most recent one. All methods here build an identical
-	 * identifier, so the order of calls does not change its contents.
-	 */
-    /**
-	 * Shared by every query in the method and replaced before each doQuery call, so a query only
-	 * ever sees the library ID built just before it.
-	 */
-    /**
-     * Shared by every query method. Each query sets it again just before its doQuery call, so it
-     * only ever holds the library of the latest query.
-     */
-    /**
-     * One shared library ID field that every query below overwrites just before its own doQuery
-     * call. Each call therefore uses the ID built on the line right above it, and no query may be
-     * moved away from its ID.
-     */
     private OiiiLibraryID libID = null;
     private OiisGenericConstant cs_EndOfInstallAdminName;
     private OiisGenericConstant cs_EndOfInstallMsg;
@@ -68,31 +30,15 @@ public class CompInstallPhase2
     private OiisGenericConstant cs_EndOfInstallMsgCoreSeperateOHS;
     private OiisGenericConstant cs_EndOfInstallMsgCoreSeperateOHSMgTrue;
     private OiisGenericConstant cs_EndOfInstallMsgTopLink;
-    /**
-   *  Constants and Variables data members
-   */
     private OiisGenericConstant cs_adminUser;
     private OiisGenericConstant cs_mgmtTools;
     private OiisGenericConstant GUIDE_ITEM_NAME;
 
     private OiisPlatformSpecificConstant csDeinstallOPMNCommand;
 
-    /**
-   * getValue is cast to String wherever it is used. A non-String value would throw
-   * ClassCastException before any action is queued.
-   */
-    /**
-   * Read at every call rather than cached, so the target file follows whatever ORACLE_HOME holds
-   * when the action runs. Its value is cast to String, so it must hold a String or the cast fails
-   * before any action is built.
-   */
     private OiisVariable ORACLE_HOME;
     private OiisVariable ORACLE_HOME_NAME;
     private OiisVariable oui_prod_home;
-    /**
-   * This variable is read directly as a full path, without pathify or an ORACLE_HOME prefix, so it
-   * must already hold a usable path.
-   */
     private OiisVariable s_oc4jOpmnXmlFile;
     private OiisVariable b_configureCluster;
     private OiisVariable b_accessFromSeperateOHS;

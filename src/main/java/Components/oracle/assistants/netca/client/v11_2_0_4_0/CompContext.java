@@ -1,29 +1,29 @@
 package Components.oracle.assistants.netca.client.v11_2_0_4_0;
 
+import java.util.Vector;
 import java.util.logging.Logger;
-import oracle.sysman.oii.oiii.OiiiLibraryID;
-import oracle.sysman.oii.oiio.oiiol.OiiolLogger;
-import oracle.sysman.oii.oiis.OiisCompContext;
-import oracle.sysman.oii.oiis.OiisGenericConstant;
-import oracle.sysman.oii.oiis.OiisVariable;
 import oracle.sysman.oii.oiic.OiicPullSession;
 import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
 import oracle.sysman.oii.oiif.oiifb.OiifbCondWizOperation;
 import oracle.sysman.oii.oiii.OiiiCompInstallID;
-import oracle.sysman.oii.oiio.oiiol.OiiolTextLogger;
-import oracle.sysman.oii.oiis.OiisCompConstants;
-import oracle.sysman.oii.oiis.OiisDialogLoadingException;
-import oracle.sysman.oii.oiis.OiisVarSettingException;
-import oracle.sysman.oii.oiis.OiisProdHomeVar;
-import oracle.sysman.oii.oiix.OiixRetryException;
-import java.util.Vector;
+import oracle.sysman.oii.oiii.OiiiLibraryID;
 import oracle.sysman.oii.oiii.OiiiVersion;
 import oracle.sysman.oii.oiil.OiilActionInputElement;
+import oracle.sysman.oii.oiil.OiilExceptionContinue;
 import oracle.sysman.oii.oiil.OiilExceptionDlg;
 import oracle.sysman.oii.oiil.OiilExceptionHandler;
-import oracle.sysman.oii.oiix.OiixFunctionOps;
-import oracle.sysman.oii.oiil.OiilExceptionContinue;
+import oracle.sysman.oii.oiio.oiiol.OiiolLogger;
+import oracle.sysman.oii.oiio.oiiol.OiiolTextLogger;
+import oracle.sysman.oii.oiis.OiisCompConstants;
+import oracle.sysman.oii.oiis.OiisCompContext;
+import oracle.sysman.oii.oiis.OiisDialogLoadingException;
+import oracle.sysman.oii.oiis.OiisGenericConstant;
 import oracle.sysman.oii.oiis.OiisPreRequisiteVar;
+import oracle.sysman.oii.oiis.OiisProdHomeVar;
+import oracle.sysman.oii.oiis.OiisVarSettingException;
+import oracle.sysman.oii.oiis.OiisVariable;
+import oracle.sysman.oii.oiix.OiixFunctionOps;
+import oracle.sysman.oii.oiix.OiixRetryException;
 
 // Component context for the NetCA client: the logger, the library identifier,
 // and the constants and variables used by the component.
@@ -33,69 +33,14 @@ public class CompContext extends OiisCompContext {
      * sees null here. It is held as the base type, so members declared in this class are reachable
      * through it only by a cast.
      */
-    /**
- * This field is an alias for this object, kept with the base type OiisCompContext. Lookups through
- * it run against this instance's inherited state.
- */
-    /**
-     * Variables and queries go through this reference to the inherited context, which is the
-     * object itself.
-     */
-    /**
-   * Variable lookups and queries go through this field, which refers to this same object.
-   */
-    /**
-   * Always refers to this object, so getVariable and doQuery calls made through it go to this
-   * context's inherited methods.
-   */
-    /**
-     * Every variable lookup in this class goes through this reference, which is this instance
-     * itself.
-     */
-    /**
-   * Holds this object itself. All getVariable and doQuery calls go through it, so they reach this
-   * instance's own methods, including any overrides.
-   */
     private OiisCompContext m_oCompContext = this;   /* self reference */
 
-    /**
-     * Holds only the most recent library ID. Each query builds a new one just before calling
-     * doQuery, so its value between calls has no meaning.
-     */
-    /**
-   * Only the two install-type methods assign this field, and each call replaces it. After either
-   * call it holds the library ID of the latest query.
-   */
-    /**
-   * Shared across calls. getCalculatedValueObject_s_jreLocation overwrites it once or twice per
-   * call, so afterwards it holds the last library ID used.
-   */
     private OiiiLibraryID libID = null;
 
 	/**
 	 * Each instance gets its own logger, obtained once at construction. It brackets init,
 	 * initConstants and getWCCNext with entering and exiting records.
 	 */
-	/**
-     * The explicit null is a real assignment that runs in textual order with the initializer block
-     * below. The block must stay after this declaration, or the logger ends up null.
-     */
-	/**
-   * Each instance fetches its own logger from OiiolLogger under the "OUI" name. The entering and
-   * exiting records in initVariables are written through it.
-   */
-	/**
-   * Shared "OUI" logger; each calculation method writes its entering and exiting records through
-   * it.
-   */
-	/**
-     * Every method logs entering once and logs exiting on each return path. A new early return
-     * needs its own exiting call to keep the pairs matched.
-     */
-	/**
-   * Every return path below calls exiting before returning, so entering and exiting stay paired in
-   * the log.
-   */
 	private Logger logger = OiiolLogger.getOiiolLogger("OUI",null);
 
     {
@@ -109,10 +54,6 @@ public class CompContext extends OiisCompContext {
 
     // constants
 
-    /**
- * These constant handles stay null until initConstants has run. Code that reads them earlier in
- * init sees null.
- */
     private OiisGenericConstant b_anoIsInstalling_DESC = null;                  /** Is advance security packaged with build for installing **/
     /**
      * From the line above through s_jreLocation_DESC, each constant except the two cs_ entries has
@@ -131,7 +72,6 @@ public class CompContext extends OiisCompContext {
      * around them.
      */
     private OiisGenericConstant cs_customName = null;                                   // custom
-    // Message format used when the given response file does not exist
     private OiisGenericConstant cs_errMsgResponseFileExistence = null;
     private OiisGenericConstant ps_netCA_Args_OverRide_DESC = null;             /* Overriden netCA Arguements */
     private OiisGenericConstant s_JavaFlag_DESC = null;                                         // JavaFlag
@@ -221,14 +161,7 @@ public class CompContext extends OiisCompContext {
 
     // variables
 
-    // -------------------------------------------------------------------------
-    //   Declare the Component Variables.
-    // -------------------------------------------------------------------------
     private OiisVariable ACCEPT_LICENSE_AGREEMENT = null;
-    /**
-   * The fields from here down are only ever assigned in initVariables. A new field needs a
-   * matching getVariable line there, or it stays null.
-   */
     private OiisVariable ADDL_UTIL_CONFIG_TOOL_LOC = null;
     private OiisVariable ADDL_UTIL_CONFIG_TOOL_NAME = null;
     private OiisVariable ANONYMOUS_LOGIN = null;
@@ -261,10 +194,6 @@ public class CompContext extends OiisCompContext {
      * DEP_MODE and DepMode are separate fields. Java names are case-sensitive, so a value set on
      * one is not seen through the other.
      */
-    /**
-   * DepMode and DEP_MODE are two separate fields bound by two different string literals. Merging
-   * them, or binding both to one string, would change which variable each one reads.
-   */
     private OiisVariable DepMode = null;
     private OiisVariable ENCAPSULATING_AGGREGATE_NAME = null;
     private OiisVariable EXISTING_REMOTE_NODES = null;
@@ -306,10 +235,6 @@ public class CompContext extends OiisCompContext {
     private OiisVariable PREREQ_ENTRY_POINT = null;
     private OiisVariable PREREQ_LOG_LOCATION = null;
     private OiisVariable PRE_REQUISITE = null;
-    /**
-   * Null until setProdHome runs. After that it holds the "PROD_HOME" variable as looked up at that
-   * time.
-   */
     private OiisVariable PROD_HOME = null;
     private OiisVariable PROXY_HOST = null;
     private OiisVariable PROXY_PORT = null;
@@ -534,10 +459,6 @@ public class CompContext extends OiisCompContext {
      */
     private OiisVariable s_ldapclnt10 = null;
 
-    /**
-     * This is the component context for this assistant's install. init sets up variables, constants
-     * and per-phase flow counts, and the wizard flow queries all return -1.
-     */
 public CompContext()
         {
                 super(291, 0, 114);
