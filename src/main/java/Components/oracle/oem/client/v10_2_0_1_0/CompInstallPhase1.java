@@ -1500,7 +1500,7 @@ public class CompInstallPhase1
       ((OiilExceptionDlg) aoExceptionHandlers[7]).setContinue(true);
       libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), vctOverrideMessageIDs, new OiiiVersion("0.0"));
       m_oCompActions.doAction(libID, "copyGroup", vctInputElements, aoExceptionHandlers, true, true, true);
-   }
+   } //doActionP1copyGroup120()
 
 	/**
 	 * Runs copyGroup for filegroup34. Steps 121 to 127 name groups 34 down to 28, so the step

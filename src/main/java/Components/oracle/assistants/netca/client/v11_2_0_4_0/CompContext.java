@@ -36,12 +36,11 @@ public class CompContext extends OiisCompContext {
     private OiisCompContext m_oCompContext = this;   /* self reference */
 
     private OiiiLibraryID libID = null;
-
-	/**
-	 * Each instance gets its own logger, obtained once at construction. It brackets init,
-	 * initConstants and getWCCNext with entering and exiting records.
-	 */
-	private Logger logger = OiiolLogger.getOiiolLogger("OUI",null);
+    /**
+     * The explicit null is a real assignment that runs in textual order with the initializer block
+     * below. The block must stay after this declaration, or the logger ends up null.
+     */
+    private Logger logger = null;
 
     {
         // Runs after the field initializers above it, in source order, so it replaces the null set
