@@ -20,7 +20,7 @@ public class CompRes_fr extends ListResourceBundle
                                      {"cs_shortcut_folder_config_ALL" , "Outils de configuration et de migration"}, //$NON-NLS-1$ //$NON-NLS-2$
                                      {"cs_shortcut_dbca_ALL" , "Assistant Configuration de base de donn\u00e9es"}, //$NON-NLS-1$ //$NON-NLS-2$
                                      {"Custom_DESC_ALL" , ""}, //$NON-NLS-1$
-                                     {"cs_configDeleteWarning_ALL" , "Vos fichiers de configuration de base de donn\u00e9es ont \u00e9t\u00e9 install\u00e9s dans {0}, alors que d''autres composants s\u00e9lectionn\u00e9s pour l'installation ont \u00e9t\u00e9 install\u00e9s dans {1}. Veillez \u00e0 ne pas supprimer ces fichiers de configuration."}, //$NON-NLS-1$ //$NON-NLS-2$
+                                     {"cs_configDeleteWarning_ALL" , "Vos fichiers de configuration de base de donn\u00e9es ont \u00e9t\u00e9 install\u00e9s dans {0}, alors que d''autres composants s\u00e9lectionn\u00e9s pour l''installation ont \u00e9t\u00e9 install\u00e9s dans {1}. Veillez \u00e0 ne pas supprimer ces fichiers de configuration."}, //$NON-NLS-1$ //$NON-NLS-2$
                                      {"Required_ALL" , "D\u00e9pendances obligatoires"}, //$NON-NLS-1$ //$NON-NLS-2$
                                      {"configtool1_DESC_ALL" , "Configuration \u00e0 l'aide d'un fichier XML composite"}, //$NON-NLS-1$ //$NON-NLS-2$
                                      {"Complete_DESC_ALL" , ""}, //$NON-NLS-1$
