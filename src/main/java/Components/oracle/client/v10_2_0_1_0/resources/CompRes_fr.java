@@ -53,7 +53,7 @@ public class CompRes_fr extends ListResourceBundle
       },
       {
          "cs_ramErrMsg_ALL",
-         "- Le syst\u00e8me doit disposer d'au moins {0} " +
+         "- Le syst\u00e8me doit disposer d''au moins {0} " +
          "m\u00e9ga-octets de m\u00e9moire RAM.\n"
       },
       {
