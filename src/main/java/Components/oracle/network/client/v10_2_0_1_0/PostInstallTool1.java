@@ -130,7 +130,7 @@ public class PostInstallTool1 extends OiisPostInstallTool {
         // setSilentInstall
         setSilentInstall (false);
         // setSilentDeInstall
-        setSilentDeInstall (false);
+        setSilentDeInstall (true);
         // setClone
         setClone (false);
         // setAddNode
