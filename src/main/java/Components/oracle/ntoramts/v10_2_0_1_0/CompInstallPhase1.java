@@ -3148,7 +3148,7 @@ public class CompInstallPhase1 {
             String[] loop0set = null;
             int loop0index = (int)0;
             int loop0loop = (int)0;
-            loop0set = new String[1+(1)+(1+(1+(1+(1))))];
+            loop0set = new String[1+(1)+(1+(1+(1)))];
             // The base key is queried before its subkeys, so a missing base key ends the check
             // after one query.
             loop0set[loop0index++] = (String)s_recodServiceRegKey1.getValue();
