@@ -206,9 +206,9 @@ public class CompInstallPhase2 {
     ipElemV = new Vector(3);
                                           
     ipElemV.addElement( new OiilActionInputElement("installcommand",
-                "cmd.exe /c RMDIR /S /Q " + oracle.sysman.oii.oiix.OiixFunctionOps.pathify(
+                "cmd.exe /c RMDIR /S /Q \"" + oracle.sysman.oii.oiix.OiixFunctionOps.pathify(
                                                  (String)PROD_HOME.getValue() 
-                                                 + "/modules_lib_tmp"), 
+                                                 + "/modules_lib_tmp") + "\"", 
                                                  false, 
                                                  null)
     );
