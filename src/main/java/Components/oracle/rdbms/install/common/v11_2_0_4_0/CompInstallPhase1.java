@@ -1530,7 +1530,7 @@ public class CompInstallPhase1
   }
 
   /**
-   * Second append to rootupgrade.sh: the rootmacro call with all arguments joined.
+   * Second append to rootupgrade.sh: the rootmacro call with all arguments forwarded.
    */
   void doActionP1appendStringToFile32() throws OiifbCancelException,
       OiilActionException, OiisVarSettingException
@@ -1542,14 +1542,13 @@ public class CompInstallPhase1
         (new StringBuffer(String.valueOf((String) ORACLE_HOME.getValue())))
             .append("/rootupgrade.sh").toString(),
         false, "%ORACLE_HOME%/rootupgrade.sh"));
-    // "$*" passes all arguments of rootupgrade.sh as one word, joined by the first character of
-    // IFS. This differs from the "$@" written into root.sh, so the two sourced calls receive their
-    // arguments differently.
+    // "$@" passes each argument of rootupgrade.sh on as a separate word, the same way as the line
+    // written into root.sh.
     inputs.addElement(new OiilActionInputElement("stringToAppend",
         (new StringBuffer(". ")).append(
             (String) ORACLE_HOME.getValue()).append(
-            "/install/utl/rootmacro.sh \"$*\"").toString(), false,
-        ". %ORACLE_HOME%/install/utl/rootmacro.sh \"$*\""));
+            "/install/utl/rootmacro.sh \"$@\"").toString(), false,
+        ". %ORACLE_HOME%/install/utl/rootmacro.sh \"$@\""));
     OiilExceptionHandler handlers[] = new OiilExceptionHandler[1];
     handlers[0] = new OiilExceptionDlg("IOException4", null);
     ((OiilExceptionDlg) handlers[0]).setRetry(true);
