@@ -1564,8 +1564,8 @@ public class CompContext extends OiisCompContext
    }
 
    /**
-    * The trace text shows the condition "b_isAix || b_isDec", but the code returns true when both
-    * are false. So on AIX or Alpha the result is false, and on any other system it is true.
+    * The trace text shows the condition "b_isAix || b_isDec", and the code returns true when either
+    * is true. So on AIX or Alpha the result is true, and on any other system it is false.
     */
    public Object getCalculatedValueObject_b_linkLibagtsh() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
    {
@@ -1577,7 +1577,7 @@ public class CompContext extends OiisCompContext
       vb_isDec = m_oCompContext.getVariable("b_isDec");
       OiiolTextLogger.appendText("Expression: //condition:FLOW_OBJECT2if( b_isAix || b_isDec ){", OiiolTextLogger.LOG_TRACE);
       // Both values are unboxed, so a null b_isAix or b_isDec throws NullPointerException.
-      if (!(Boolean) vb_isAix.getValue() && !(Boolean) vb_isDec.getValue())
+      if ((Boolean) vb_isAix.getValue() || (Boolean) vb_isDec.getValue())
       {
          OiiolTextLogger.appendText("Expression:     return true;", OiiolTextLogger.LOG_TRACE);
       logger.exiting(this.getClass().getName(),methodName);
