@@ -736,7 +736,7 @@ public class CompRes_fr extends ListResourceBundle
     {"cs_dlgDBConfig_Prompt0_ALL", "Sélectionnez le type de base de données " +
      "à créer."},
 
-    {"cs_dlgYesNo_usesASM_prompt_ALL", "Le programme d'installation ne " +
+    {"cs_dlgYesNo_usesASM_prompt_ALL", "Le programme d''installation ne " +
      "peut pas détecter si la base de données sélectionnée pour être " +
      "mise à niveau ({0}) utilise Automatic Storage Management (ASM). " +
      "Cette information est obligatoire car elle a une influence sur " +
@@ -1124,7 +1124,7 @@ public class CompRes_fr extends ListResourceBundle
 
     {"cs_dlgASMCfgStampDisks_ALL", "Horodater des disques..."},
 
-    {"cs_ramErrMsg_ALL", "- Le système doit disposer d'au moins {0} méga" +
+    {"cs_ramErrMsg_ALL", "- Le système doit disposer d''au moins {0} méga" +
      "-octets de mémoire RAM.\n"},
 
     {"cs_dlgDBStoreOptionsPrompt_ALL", "Sélectionnez le mécanisme de " +
