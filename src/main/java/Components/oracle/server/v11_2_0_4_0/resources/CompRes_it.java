@@ -139,7 +139,7 @@ public class CompRes_it extends ListResourceBundle {
 
       {"cs_superAdminTitle_ALL","Specificare le password degli schemi del database"},
 
-      {"cs_dlgYesNo_usesASM_prompt_ALL","Impossibile rilevare se il database selezionato per l'aggiornamento ({0}) utilizza Automatic Storage Management (ASM) o no. Questa informazione è necessaria poiché interessa le procedure interne di aggiornamento.\n\nIl database selezionato per l'aggiornamento utilizza ASM per la memorizzazione o il recupero dei dati?"},
+      {"cs_dlgYesNo_usesASM_prompt_ALL","Impossibile rilevare se il database selezionato per l''aggiornamento ({0}) utilizza Automatic Storage Management (ASM) o no. Questa informazione è necessaria poiché interessa le procedure interne di aggiornamento.\n\nIl database selezionato per l''aggiornamento utilizza ASM per la memorizzazione o il recupero dei dati?"},
 
       {"cs_dlgYesNo_usesASM_title_ALL","Istanza di ASM"},
 
