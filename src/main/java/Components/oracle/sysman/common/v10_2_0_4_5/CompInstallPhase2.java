@@ -106,8 +106,8 @@ public class CompInstallPhase2
             doActionP3instantiateFileEx23();
             doActionP3removeFile24();
         }
-        // The second platform test picks which commonenv template to instantiate. Both branches
-        // write to bin/commonenv.
+        // The second platform test picks which commonenv template to instantiate. The Unix branch
+        // writes bin/commonenv and the other branch writes bin/commonenv.bat.
         if(((Boolean)b_UNIX.getValue()).booleanValue())
             doActionP3instantiateFileEx27();
         else
@@ -483,8 +483,8 @@ public class CompInstallPhase2
     }
 
     /**
-     * Non-Unix only. Reads commonenv.bat.template but writes to bin/commonenv, the same
-     * destination as the Unix step. The variables and delimiter are the same.
+     * Non-Unix only. Reads commonenv.bat.template and writes to bin/commonenv.bat. The variables
+     * and delimiter are the same as in the Unix step.
      */
     void doActionP3instantiateFileEx29() throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
@@ -495,7 +495,7 @@ public class CompInstallPhase2
         vector.addElement(new Integer(46));
         vector1 = new Vector(6);
         vector1.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify((new StringBuffer()).append((String)ORACLE_HOME.getValue()).append("/bin/commonenv.bat.template").toString()), false, null));
-        vector1.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify((new StringBuffer()).append((String)ORACLE_HOME.getValue()).append("/bin/commonenv").toString()), false, null));
+        vector1.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify((new StringBuffer()).append((String)ORACLE_HOME.getValue()).append("/bin/commonenv.bat").toString()), false, null));
         String as[] = {
             "EMPERLVER", "EMPERLOHBIN", "EMPRODVER"
         };
