@@ -1101,10 +1101,10 @@ public class CompContext
           logger.exiting (getClass().getName (), methodName);
           return OiixFunctionOps.pathify( ((String) var_ORACLE_HOME.getValue ()) + "/perl/5.8.3/bin/MSWin32-x64-multi-thread");
         }
-        OiiolTextLogger.appendText ("Expression: \treturn pathify (\"/perl/5.8.3/bin/MSWin32-x86-multi-thread\");", OiiolTextLogger.LOG_TRACE);
+        OiiolTextLogger.appendText ("Expression: \treturn pathify (ORACLE_HOME + \"/perl/5.8.3/bin/MSWin32-x86-multi-thread\");", OiiolTextLogger.LOG_TRACE);
         logger.exiting (getClass().getName (), methodName);
         // Any Windows OS other than the two 64-bit names lands here.
-        return OiixFunctionOps.pathify("/perl/5.8.3/bin/MSWin32-x86-multi-thread");
+        return OiixFunctionOps.pathify( ((String) var_ORACLE_HOME.getValue ()) + "/perl/5.8.3/bin/MSWin32-x86-multi-thread");
       }
       else
       {
