@@ -2126,11 +2126,11 @@ public class CompInstallPhase2 {
         .addElement(new OiilActionInputElement(
             "installcommand",
             new StringBuffer()
-                .append("cmd.exe /c RMDIR /S /Q  ")
+                .append("cmd.exe /c RMDIR /S /Q  \"")
                 .append(
                     OiixFunctionOps.pathify(new StringBuffer().append(
                         (String) PROD_HOME.getValue()).append("/bin_tmp")
-                        .toString())).toString(), false, null));
+                        .toString())).append("\"").toString(), false, null));
 
     // This action supplies no command for deinstallation.
     inputs.addElement(new OiilActionInputElement("deinstallcommand",
@@ -2191,10 +2191,10 @@ public class CompInstallPhase2 {
     inputs
         .addElement(new OiilActionInputElement(
             "installcommand",
-            new StringBuffer().append("cmd.exe /c RMDIR /S /Q ").append(
+            new StringBuffer().append("cmd.exe /c RMDIR /S /Q \"").append(
                 OiixFunctionOps.pathify(new StringBuffer().append(
                     (String) PROD_HOME.getValue()).append("/lib_tmp")
-                    .toString())).toString(), false, null));
+                    .toString())).append("\"").toString(), false, null));
 
     inputs.addElement(new OiilActionInputElement("deinstallcommand",
         null));
