@@ -477,7 +477,7 @@ public class CompRes_it extends ListResourceBundle {
 
       {"cs_errMsgSidExistsNT_ALL","Il SID specificato esiste già su questo computer. Specificare un altro SID."},
 
-      {"cs_errMsgSidExistsUNIX_ALL","Il SID specificato è già registrato nel file oratab ({0}) sul computer in uso. Il file oratab viene usato dai prodotti Oracle per rilevare l'esistenza di istanze del database.\n\nSpecificare un SID univoco."},
+      {"cs_errMsgSidExistsUNIX_ALL","Il SID specificato è già registrato nel file oratab ({0}) sul computer in uso. Il file oratab viene usato dai prodotti Oracle per rilevare l''esistenza di istanze del database.\n\nSpecificare un SID univoco."},
 
       {"cs_errMsgExistingDBF_ALL","La directory specificata per i file di database è già in uso con il nome di database globale specificato, {0}. Cambiare la posizione o andare alla schermata precedente e cambiare il nome di database globale."},
 

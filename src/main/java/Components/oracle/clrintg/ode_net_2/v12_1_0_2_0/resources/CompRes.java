@@ -27,7 +27,7 @@ public class CompRes extends ListResourceBundle
     { "Minimal_DESC_ALL", "" }, 
     { "s_Warning__No_DotNet_Framework_Desc_ALL", "This component requires the .NET Framework 2.x. Please install the .NET Framework 2.x and then run this install again." },
     { "Custom_DESC_ALL", "" }, 
-    { "cs_DBMSClr_msg_ALL","Please deploy {0}\\dbms\\admin\\DBMSClr.plb as SYSDBA using SQL*Plus. In addition, specific privileges must be granted to users who will be executing the .NET stored procedures. Please read the release notes and the Oracle Database Extensions for .NET Developer's Guide for more information."} 
+    { "cs_DBMSClr_msg_ALL","Please deploy {0}\\dbms\\admin\\DBMSClr.plb as SYSDBA using SQL*Plus. In addition, specific privileges must be granted to users who will be executing the .NET stored procedures. Please read the release notes and the Oracle Database Extensions for .NET Developer''s Guide for more information."} 
   };
   
   /**
