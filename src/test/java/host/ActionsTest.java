@@ -48,4 +48,19 @@ class ActionsTest {
     assertPrints(without, "    installTarget = iokdstry");
     assertFalse(without.contains("ientrust"), without);
   }
+
+  @Test
+  void pathsWithASpaceStayOneWordInCommandsAndScripts() throws Exception {
+    assertPrints(install("Components.oracle.perlint.modules.v5_10_0_0_1", "ORACLE_HOME=C:\\Program Files\\oh", "b_isWindows=true"),
+        "    installcommand = cmd.exe /c RMDIR /S /Q \"C:/Program Files/oh/perl/modules_lib_tmp\"");
+    assertPrints(install("Components.oracle.rdbms.install.common.v11_2_0_4_0", "ORACLE_HOME=/u01/oh", "b_isUNIX=true",
+            "oracle_install_IsGridInstall=true"),
+        "    source = /u01/oh/rootupgrade.sh", "    stringToAppend = . /u01/oh/install/utl/rootmacro.sh \"$@\"");
+  }
+
+  @Test
+  void windowsGetsTheBatchEnvironmentScript() throws Exception {
+    assertPrints(install("Components.oracle.sysman.common.v10_2_0_4_5", "ORACLE_HOME=C:\\oh", "b_UNIX=false"),
+        "    source = C:/oh/bin/commonenv.bat.template", "    destination = C:/oh/bin/commonenv.bat");
+  }
 }

@@ -3,6 +3,7 @@ package host;
 import static host.InstallTest.NETCLT;
 import static host.InstallTest.assertPrints;
 import static host.InstallTest.install;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import java.util.Locale;
 import java.util.ResourceBundle;
@@ -38,5 +39,15 @@ class VariablesTest {
     String printed = install(toplink, "-locale", "ja", "ORACLE_HOME=/u01/oh");
     assertPrints(printed, "query fileQueries 10.1.0.3.0 exists[filename = /u01/oh/toplink/core/lib/toplink.jar] -> true");
     assertPrints(printed, "prerequisite oracle.sysman.oii.oiis.OiisPreRequisiteVar = false (failure id 1: " + message + ")");
+  }
+
+  @Test
+  void theAgentLibraryIsLinkedOnAixOnly() throws Exception {
+    String util = "Components.oracle.rdbms.util.v11_2_0_4_0";
+    String linux = install(util, "ORACLE_HOME=/u01/oh");
+    assertPrints(linux, "variable b_linkLibagtsh = false");
+    assertFalse(linux.contains("libagtsh"), linux);
+    assertPrints(install(util, "ORACLE_HOME=/u01/oh", "b_isAix=true"),
+        "action unixActions 10.2.0.3.0 createLink", "    source = libagtsh.a.1.0", "    destination = /u01/oh/lib/libagtsh.a");
   }
 }
