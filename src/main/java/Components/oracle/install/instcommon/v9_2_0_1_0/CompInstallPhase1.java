@@ -69,7 +69,7 @@ public class CompInstallPhase1 {
       Vector vActionCallInput = new Vector(4);
       // The value must be a String array, or this cast throws ClassCastException before any action
       // runs.
-      String[] ssaSelectedNodesValue = (String[])(String[]) this.CLUSTER_NODES.getValue();
+      String[] ssaSelectedNodesValue = (String[]) this.CLUSTER_NODES.getValue();
 
       vActionCallInput.addElement(new OiilActionInputElement("selectedNodes", OiixFunctionOps.implodeList(ssaSelectedNodesValue, "|")));
       vActionCallInput.addElement(new OiilActionInputElement("threadsActive", new Integer(2)));
@@ -177,7 +177,7 @@ public class CompInstallPhase1 {
       vImplDep.addElement(new Integer(50));
       Vector vActionCallInput = new Vector(5);
 
-      vActionCallInput.addElement(new OiilActionInputElement("selectedNodes", (String)(String)this.s_OPSSelectedNodes.getValue()));
+      vActionCallInput.addElement(new OiilActionInputElement("selectedNodes", (String)this.s_OPSSelectedNodes.getValue()));
 
       // String.valueOf turns a null ORACLE_HOME into the text "null", giving "null/install"
       // instead of an exception.
@@ -234,10 +234,10 @@ public class CompInstallPhase1 {
       Vector vActionCallInput = new Vector(5);
 
 
-      vActionCallInput.addElement(new OiilActionInputElement("selectedNodes", (String)(String)this.s_OPSSelectedNodes.getValue()));
+      vActionCallInput.addElement(new OiilActionInputElement("selectedNodes", (String)this.s_OPSSelectedNodes.getValue()));
 
       vActionCallInput.addElement(new OiilActionInputElement("name", "ORACLE_HOME"));
-      vActionCallInput.addElement(new OiilActionInputElement("value", (String)(String)this.ORACLE_HOME.getValue()));
+      vActionCallInput.addElement(new OiilActionInputElement("value", (String)this.ORACLE_HOME.getValue()));
       vActionCallInput.addElement(new OiilActionInputElement("append", null));
       vActionCallInput.addElement(new OiilActionInputElement("replace", null));
       OiilExceptionHandler[] aoExcHandlers = new OiilExceptionHandler[2];
@@ -264,7 +264,7 @@ public class CompInstallPhase1 {
       Vector vActionCallInput = new Vector(6);
 
 
-      vActionCallInput.addElement(new OiilActionInputElement("selectedNodes", (String)(String)this.s_OPSSelectedNodes.getValue()));
+      vActionCallInput.addElement(new OiilActionInputElement("selectedNodes", (String)this.s_OPSSelectedNodes.getValue()));
 
       vActionCallInput.addElement(new OiilActionInputElement("copyGroup", "utl"));
       vActionCallInput.addElement(new OiilActionInputElement("permissions", "755"));
@@ -313,7 +313,7 @@ public class CompInstallPhase1 {
     vImplDep.addElement(new Integer(912));
       vImplDep.addElement(new Integer(50));
       Vector vActionCallInput = new Vector(6);
-      vActionCallInput.addElement(new OiilActionInputElement("selectedNodes", (String)(String)this.s_OPSSelectedNodes.getValue()));
+      vActionCallInput.addElement(new OiilActionInputElement("selectedNodes", (String)this.s_OPSSelectedNodes.getValue()));
 
       vActionCallInput.addElement(new OiilActionInputElement("copyGroup", "gen"));
       vActionCallInput.addElement(new OiilActionInputElement("permissions", "755"));
@@ -362,7 +362,7 @@ public class CompInstallPhase1 {
       Vector vActionCallInput = new Vector(5);
 
 
-      vActionCallInput.addElement(new OiilActionInputElement("selectedNodes", (String)(String)this.s_OPSSelectedNodes.getValue()));
+      vActionCallInput.addElement(new OiilActionInputElement("selectedNodes", (String)this.s_OPSSelectedNodes.getValue()));
 
       vActionCallInput.addElement(new OiilActionInputElement("source", (new StringBuffer(String.valueOf((String)this.ORACLE_HOME.getValue()))).append("/install/utl/root.sbs").toString()));
 
@@ -427,7 +427,7 @@ public class CompInstallPhase1 {
         doCodeP1Block1();
 
 
-      if (((Boolean)(Boolean) this.b_isUNIX.getValue()).booleanValue())
+      if (((Boolean) this.b_isUNIX.getValue()).booleanValue())
       {
         doActionP1createDir3();
         doActionP1setenv4();
