@@ -155,7 +155,7 @@ public class CompContext extends OiisCompContext
       Vector vector1 = new Vector(1);
       // Requires sl_processList to already hold a String array. Another value type fails this cast
       // with a ClassCastException.
-      String processList[] = (String[])(String[])sl_processList.getValue();
+      String processList[] = (String[])sl_processList.getValue();
       vector1.addElement(new OiilActionInputElement("multiParamName", processList, false));
       // Handler policy for the process query. A RuntimeException is passed over silently. A
       // running process or running service shows a dialog that offers retry but not continue, so
@@ -902,7 +902,7 @@ public class CompContext extends OiisCompContext
     OiiolTextLogger.appendText("Expression: //condition:FLOW_OBJECT4if( strEqualsIgnoreCase(implodeList(CLUSTER_NODES,        \",\"),    \"\") ){", OiiolTextLogger.LOG_TRACE);
     // CLUSTER_NODES joined with commas is compared to "". An empty list gives false, and any node,
     // for example {"n1"}, gives true. The value must be a String array.
-    if(OiixFunctionOps.strEqualsIgnoreCase(OiixFunctionOps.implodeList((String[])(String[])clusterNodes.getValue(), ","), ""))
+    if(OiixFunctionOps.strEqualsIgnoreCase(OiixFunctionOps.implodeList((String[])clusterNodes.getValue(), ","), ""))
       {
       OiiolTextLogger.appendText("Expression:    return false;", OiiolTextLogger.LOG_TRACE);
       logger.exiting(getClass().getName(), methodName);
@@ -1249,7 +1249,7 @@ public class CompContext extends OiisCompContext
       }
     OiiolTextLogger.appendText("Expression:    s_nodeInfoString = implodeList(CLUSTER_NODES,\",\");", OiiolTextLogger.LOG_TRACE);
     // Nodes are joined with commas and no spaces. For example {"n1","n2"} gives "n1,n2".
-    String s1 = OiixFunctionOps.implodeList((String[])(String[])clusterNodes.getValue(), ",");
+    String s1 = OiixFunctionOps.implodeList((String[])clusterNodes.getValue(), ",");
     OiiolTextLogger.appendText("Expression:    return \" -nodeinfo \" + s_nodeInfoString;", OiiolTextLogger.LOG_TRACE);
     logger.exiting(getClass().getName(), methodName);
     // The leading space lets the result be appended directly to a command line. For example: "
