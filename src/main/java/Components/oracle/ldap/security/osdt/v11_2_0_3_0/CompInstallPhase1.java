@@ -167,7 +167,7 @@ public class CompInstallPhase1
 
     // Assumes the variable holds a String array; any other value type fails this cast with
     // ClassCastException, and a null variable fails the call.
-    String[] nodes = (String[])(String[])CLUSTER_NODES.getValue();
+    String[] nodes = (String[])CLUSTER_NODES.getValue();
     // Node names are joined with "|", so ["n1","n2"] becomes "n1|n2"; a name containing "|" would
     // split into two entries.
     inputs.addElement(new OiilActionInputElement("selectedNodes",
