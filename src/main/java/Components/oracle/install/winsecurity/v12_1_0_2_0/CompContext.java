@@ -1115,7 +1115,7 @@ vectorLanguages.addElement(new Integer(888));
 
     libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), vectorLanguages, new OiiiVersion("0.0"));
     // The result is cast to String[], so the query must return a string array.
-    sl_oracleHomes = ((String[])(String[])m_oCompContext.doQuery(libID, "getAllOracleHomes", oParam, strArrLanguages, cInputExceptions,true));
+    sl_oracleHomes = ((String[])m_oCompContext.doQuery(libID, "getAllOracleHomes", oParam, strArrLanguages, cInputExceptions,true));
 OiiolTextLogger.appendText("Expression:     retval_len = size(sl_oracleHomes);",OiiolTextLogger.LOG_TRACE);
  // OiixFunctionOps.size gives the count used to bound the loop.
  retval_len = OiixFunctionOps.size(sl_oracleHomes);
