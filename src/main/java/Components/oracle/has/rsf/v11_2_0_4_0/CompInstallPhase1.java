@@ -598,7 +598,7 @@ public class CompInstallPhase1 {
 
     // The variable's value must really be a String[]. Any other type makes this cast throw
     // ClassCastException before the action is even built.
-    String[] arrCLUSTER_NODES = (String[])(String[])this.CLUSTER_NODES.getValue();
+    String[] arrCLUSTER_NODES = (String[])this.CLUSTER_NODES.getValue();
 
     // Only this action receives the node list. The names are joined into one string with "|" as
     // the separator.
