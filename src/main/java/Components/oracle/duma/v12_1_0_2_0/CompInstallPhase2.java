@@ -129,7 +129,7 @@ public class CompInstallPhase2
       inputs.addElement(new OiilActionInputElement("cmdType", null));
       // The cast assumes the variable holds a String array; any other type fails here with a
       // ClassCastException before the action runs.
-      String[] parameterList = (String[])(String[])sl_dmuParameterList.getValue();
+      String[] parameterList = (String[])sl_dmuParameterList.getValue();
       inputs.addElement(new OiilActionInputElement("multiparamName", parameterList, false, ("%sl_dmuParameterList%")));
       // Passed as the Integer 1 with the literal "1" as its unexpanded form.
       inputs.addElement(new OiilActionInputElement("runAsAdmin", new Integer (1), false, ("1")));
