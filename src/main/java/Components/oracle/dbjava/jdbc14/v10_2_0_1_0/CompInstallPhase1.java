@@ -111,7 +111,7 @@ public class CompInstallPhase1
         Vector oActionInputs = new Vector(4);
         // Cluster node names are joined with "|", e.g. {"n1","n2"} becomes "n1|n2"; a null
         // CLUSTER_NODES value is passed to implodeList as is.
-        oActionInputs.addElement(new OiilActionInputElement("selectedNodes", OiixFunctionOps.implodeList((String[])(String[]) CLUSTER_NODES.getValue(), "|"), false, null));
+        oActionInputs.addElement(new OiilActionInputElement("selectedNodes", OiixFunctionOps.implodeList((String[]) CLUSTER_NODES.getValue(), "|"), false, null));
         // Each numeric input also carries the same value as a string.
         oActionInputs.addElement(new OiilActionInputElement("threadsActive", (Integer) new Integer(2),   false, "2" ));
         oActionInputs.addElement(new OiilActionInputElement("vectorInitialSize", (Integer) new Integer(50),   false, "50" ));
