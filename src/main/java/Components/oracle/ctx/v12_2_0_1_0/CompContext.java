@@ -481,7 +481,7 @@ private OiisGenericConstant sl_processList_DESC = null;
 	Vector queryArgs         = new Vector(1);
 	// sl_processList must hold a String[] here, as produced by
 	// getCalculatedValueObject_sl_processList. Any other type makes this cast throw.
-	String tempsl_processList[] = (String[])(String[])sl_processList.getValue();
+	String tempsl_processList[] = (String[])sl_processList.getValue();
 	 queryArgs.addElement( new OiilActionInputElement("multiParamName",tempsl_processList,false));
 	// There is one handler per exception name, matching the expression logged above.
 	// RuntimeException simply continues.
