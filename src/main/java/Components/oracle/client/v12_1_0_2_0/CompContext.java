@@ -2421,7 +2421,7 @@ public class CompContext extends OiisCompContext {
             s5
         };
         libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), vector, new OiiiVersion("0.0"));
-        String as2[] = (String[])(String[])m_oCompContext.doQuery(libID, "getAllOracleHomes", vector1, as1, aoiilexceptionhandler, true);
+        String as2[] = (String[])m_oCompContext.doQuery(libID, "getAllOracleHomes", vector1, as1, aoiilexceptionhandler, true);
         OiiolTextLogger.appendText("Expression:     retval_len = size(sl_oracleHomes);", OiiolTextLogger.LOG_TRACE);
         int k = OiixFunctionOps.size(as2);
         OiiolTextLogger.appendText("Expression:     for i=0 to (retval_len - 1) step 1    {", OiiolTextLogger.LOG_TRACE);
