@@ -1390,7 +1390,7 @@ public class CompInstallPhase1
     Vector inputs = new Vector(4);
 
     // CLUSTER_NODES must hold a String[]; any other type throws ClassCastException here.
-    String[] clusterNodes = (String[])(String[])this.CLUSTER_NODES.getValue();
+    String[] clusterNodes = (String[])this.CLUSTER_NODES.getValue();
 
     // Nodes are joined with "|", so {"n1","n2","n3"} becomes "n1|n2|n3". This is the only action
     // in the class that supplies selectedNodes with a value.
