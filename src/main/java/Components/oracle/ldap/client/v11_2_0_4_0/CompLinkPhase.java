@@ -95,7 +95,7 @@ public class CompLinkPhase {
 
     // The variable must hold a String[]. Any other type throws ClassCastException here, before
     // anything is registered.
-    String[] s = (String[])(String[])this.sl_makeargs.getValue();
+    String[] s = (String[])this.sl_makeargs.getValue();
 
     inputs.addElement(new OiilActionInputElement("installArguments", s, false, "%sl_makeargs%"));
 
@@ -153,7 +153,7 @@ public class CompLinkPhase {
     inputs.addElement(new OiilActionInputElement("undoTarget", "clientonlyinstall", false, "clientonlyinstall"));
 
     // Same cast as the first registration: a non-String[] value throws ClassCastException.
-    String[] s1 = (String[])(String[])this.sl_makeargs.getValue();
+    String[] s1 = (String[])this.sl_makeargs.getValue();
 
     inputs.addElement(new OiilActionInputElement("undoArguments", s1, false, "%sl_makeargs%"));
 
