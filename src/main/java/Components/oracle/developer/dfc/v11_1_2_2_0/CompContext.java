@@ -465,7 +465,7 @@ public class CompContext extends OiisCompContext
     // The trace log records the expression text being evaluated, so log lines can be matched to
     // the steps that follow.
     OiiolTextLogger.appendText("Expression: string os=generalQueries.getOSName(\"ERROR\");", OiiolTextLogger.LOG_TRACE);
-    String expr0 = (String)"ERROR";
+    String expr0 = "ERROR";
     // The initial capacity of 36 equals the number of IDs added below.
     // getCalculatedValueObject_SO_EXT builds the identical list, so both must be edited together
     // to keep the two OS lookups consistent.
@@ -546,7 +546,7 @@ public class CompContext extends OiisCompContext
 
     // A non-String value throws ClassCastException here. A null value passes the cast.
     String s_Value = (String)a_strNewValueObj;
-    String expr1 = (String)"Error setting variable OHOME_LIBDIR.";
+    String expr1 = "Error setting variable OHOME_LIBDIR.";
     OiiolTextLogger.appendText("Expression: String s_errMsg = \"Error setting variable OHOME_LIBDIR.\";", OiiolTextLogger.LOG_TRACE);
     String s_errMsg = expr1;
 
@@ -563,7 +563,7 @@ public class CompContext extends OiisCompContext
     String s_methodName = "getCalculatedValueObject_SO_EXT";
     logger.entering (this.getClass().getName(), s_methodName);
     OiiolTextLogger.appendText("Expression: string os=generalQueries.getOSName(\"ERROR\");", OiiolTextLogger.LOG_TRACE);
-    String expr2 = (String)"ERROR";
+    String expr2 = "ERROR";
     // This list mirrors lib_ids0 in getCalculatedValueObject_OHOME_LIBDIR entry for entry, and its
     // capacity of 36 matches the count.
     Vector lib_ids1 = new Vector(36);
@@ -637,7 +637,7 @@ public class CompContext extends OiisCompContext
 
     // A non-String value throws ClassCastException here. A null value passes the cast.
     String s_Value = (String)a_strNewValueObj;
-    String expr3 = (String)"Error setting variable SO_EXT.";
+    String expr3 = "Error setting variable SO_EXT.";
     OiiolTextLogger.appendText("Expression: String s_errMsg = \"Error setting variable SO_EXT.\";", OiiolTextLogger.LOG_TRACE);
     String s_errMsg = expr3;
 
@@ -652,7 +652,7 @@ public class CompContext extends OiisCompContext
   {
     String s_methodName = "getCalculatedValueObject_PRE_REQUISITE";
     logger.entering (this.getClass().getName(), s_methodName);
-    String expr4 = (String)"Error during pre-requisite calculation.";
+    String expr4 = "Error during pre-requisite calculation.";
     OiiolTextLogger.appendText("Expression: String s_errMsg = \"Error during pre-requisite calculation.\";", OiiolTextLogger.LOG_TRACE);
     String s_errMsg = expr4;
 
