@@ -597,27 +597,27 @@ public void initChainElements()
    */
   public Object getCalculatedValueObject_s_baliShareName()            throws OiifbCancelException, OiisVarSettingException, OiixRetryException  
 	{
-		return ((String) "share.jar");
+		return "share.jar";
 	}
 
   public Object getCalculatedValueObject_s_dbuiName()            throws OiifbCancelException, OiisVarSettingException, OiixRetryException  
 	{
-		return ((String) "dbui2.jar");
+		return "dbui2.jar";
 	}
 
   public Object getCalculatedValueObject_s_ewtName()            throws OiifbCancelException, OiisVarSettingException, OiixRetryException  
 	{
-		return ((String) "ewt3.jar");
+		return "ewt3.jar";
 	}
 
   public Object getCalculatedValueObject_s_ewtcompatName()            throws OiifbCancelException, OiisVarSettingException, OiixRetryException  
 	{
-		return ((String) "ewtcompat-3_3_15.jar");
+		return "ewtcompat-3_3_15.jar";
 	}
 
   public Object getCalculatedValueObject_s_helpName()            throws OiifbCancelException, OiisVarSettingException, OiixRetryException  
 	{
-		return ((String) "help4.jar");
+		return "help4.jar";
 	}
 
   public Object getCalculatedValueObject_s_hostname()      throws OiifbCancelException, OiisVarSettingException, OiixRetryException 
@@ -665,7 +665,7 @@ public void initChainElements()
 
   public Object getCalculatedValueObject_s_iceBrowserName()            throws OiifbCancelException, OiisVarSettingException, OiixRetryException  
 	{
-		return ((String) "oracle_ice.jar");
+		return "oracle_ice.jar";
 	}
 
   public Object getCalculatedValueObject_s_iprofOrcDest()            throws OiifbCancelException, OiisVarSettingException, OiixRetryException  
@@ -705,7 +705,7 @@ public void initChainElements()
 
   public Object getCalculatedValueObject_s_jndiName()            throws OiifbCancelException, OiisVarSettingException, OiixRetryException  
 	{
-		return ((String) "jndi.jar");
+		return "jndi.jar";
 	}
 
   public Object getCalculatedValueObject_s_jreLocation()      throws OiifbCancelException, OiisVarSettingException, OiixRetryException 
@@ -814,12 +814,12 @@ public void initChainElements()
 
   public Object getCalculatedValueObject_s_ldapName()            throws OiifbCancelException, OiisVarSettingException, OiixRetryException  
 	{
-		return ((String) "ldap.jar");
+		return "ldap.jar";
 	}
 
   public Object getCalculatedValueObject_s_netAPIName()            throws OiifbCancelException, OiisVarSettingException, OiixRetryException  
 	{
-		return ((String) "netcfg.jar");
+		return "netcfg.jar";
 	}
 
   public Object getCalculatedValueObject_s_odiemapBinFile()            throws OiifbCancelException, OiisVarSettingException, OiixRetryException  
@@ -944,7 +944,7 @@ public void initChainElements()
 
   public Object getCalculatedValueObject_s_provName()            throws OiifbCancelException, OiisVarSettingException, OiixRetryException  
 	{
-		return ((String) "providerutil.jar");
+		return "providerutil.jar";
 	}
 
   public Object getCalculatedValueObject_s_schemasyncDest()            throws OiifbCancelException, OiisVarSettingException, OiixRetryException  
