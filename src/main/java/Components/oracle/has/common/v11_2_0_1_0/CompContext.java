@@ -1817,7 +1817,7 @@ public Object getCalculatedValueObject_s_crsConfigParamsFile() throws OiifbCance
   OiisVariable ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
   OiiolTextLogger.appendText("Expression:    return ORACLE_HOME + \"/crs/install/crsconfig_params\";",OiiolTextLogger.LOG_TRACE);
 	logger.exiting(getClass().getName(), methodName);
-	return ((String)ORACLE_HOME.getValue()) + ((String)"/crs/install/crsconfig_params");
+	return ((String)ORACLE_HOME.getValue()) + "/crs/install/crsconfig_params";
 }
 /**
  * Accepts any String value; the cast throws on a non-String.
@@ -1859,7 +1859,7 @@ public Object getCalculatedValueObject_s_installLogDir() throws OiifbCancelExcep
   OiisVariable ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
   OiiolTextLogger.appendText("Expression:   return ORACLE_HOME + \"/install/\";",OiiolTextLogger.LOG_TRACE);
 	logger.exiting(getClass().getName(), methodName);
-	return ((String)ORACLE_HOME.getValue()) + ((String)"/install/");
+	return ((String)ORACLE_HOME.getValue()) + "/install/";
 }
 
 public Object getCalculatedValueObject_s_jlibDir() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
@@ -1872,7 +1872,7 @@ public Object getCalculatedValueObject_s_jlibDir() throws OiifbCancelException, 
 	logger.exiting(getClass().getName(), methodName);
 	// Only the suffix is pathified, not ORACLE_HOME; compare s_jreLocation, which pathifies the
 	// whole path.
-	return ((String)ORACLE_HOME.getValue()) + ((String)OiixFunctionOps.pathify((String)"/jlib"));
+	return ((String)ORACLE_HOME.getValue()) + ((String)OiixFunctionOps.pathify("/jlib"));
 }
 
 public Object getCalculatedValueObject_s_jreLocation() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
@@ -1885,7 +1885,7 @@ public Object getCalculatedValueObject_s_jreLocation() throws OiifbCancelExcepti
 	logger.exiting(getClass().getName(), methodName);
 	// The whole concatenated path is passed through pathify, so the separators are converted as
 	// one path.
-	return OiixFunctionOps.pathify(((String)ORACLE_HOME.getValue()) + ((String)"/jdk/jre"));
+	return OiixFunctionOps.pathify(((String)ORACLE_HOME.getValue()) + "/jdk/jre");
 }
 
 /**
@@ -1904,11 +1904,11 @@ public Object getCalculatedValueObject_s_localConfigInstantiate() throws OiifbCa
   {
     OiiolTextLogger.appendText("Expression:       return pathify(ORACLE_HOME + \"/bin/localconfig.bat\");",OiiolTextLogger.LOG_TRACE);
 	logger.exiting(getClass().getName(), methodName);
-	return OiixFunctionOps.pathify(((String)ORACLE_HOME.getValue()) + ((String)"/bin/localconfig.bat"));
+	return OiixFunctionOps.pathify(((String)ORACLE_HOME.getValue()) + "/bin/localconfig.bat");
   }
   OiiolTextLogger.appendText("Expression:    return ORACLE_HOME + \"/bin/localconfig\";",OiiolTextLogger.LOG_TRACE);
 	logger.exiting(getClass().getName(), methodName);
-	return ((String)ORACLE_HOME.getValue()) + ((String)"/bin/localconfig");
+	return ((String)ORACLE_HOME.getValue()) + "/bin/localconfig";
 }
 
 public Object getCalculatedValueObject_s_makeLogFile() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
@@ -2218,7 +2218,7 @@ public Object getCalculatedValueObject_PROD_HOME() throws OiifbCancelException, 
   OiiolTextLogger.appendText("Expression: return ORACLE_HOME + \"/oracle_prod\" ;",OiiolTextLogger.LOG_TRACE);
 	logger.exiting(getClass().getName(), methodName);
 	// For example, ORACLE_HOME "/u01/grid" gives "/u01/grid/oracle_prod".
-	return ((String)ORACLE_HOME.getValue()) + ((String)"/oracle_prod");
+	return ((String)ORACLE_HOME.getValue()) + "/oracle_prod";
 }
 
 /**
