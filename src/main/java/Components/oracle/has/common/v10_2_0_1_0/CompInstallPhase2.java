@@ -328,7 +328,7 @@ public class CompInstallPhase2 {
     OiilExceptionHandler handlers[] = new OiilExceptionHandler[1];
     handlers[0] = new OiilExceptionContinue("VariableNotFoundException");
     libID = new OiiiLibraryID("globalVarQueries", new OiiiVersion("2.1.0.4.1"), mesgs, new OiiiVersion("10.2.0.0.0"));
-    String s_isASM = (String)m_oCompContext.doQuery(libID, "getGlobalVariable", inputs, (String)"no", handlers, true);
+    String s_isASM = (String)m_oCompContext.doQuery(libID, "getGlobalVariable", inputs, "no", handlers, true);
     Vector mesgs2 = new Vector(10);
     mesgs2.addElement(new Integer(912));
     mesgs2.addElement(new Integer(453));
@@ -345,7 +345,7 @@ public class CompInstallPhase2 {
     OiilExceptionHandler handlers2[] = new OiilExceptionHandler[1];
     handlers2[0] = new OiilExceptionContinue("VariableNotFoundException");
     libID = new OiiiLibraryID("globalVarQueries", new OiiiVersion("2.1.0.4.1"), mesgs2, new OiiiVersion("10.2.0.0.0"));
-    String s_CSSLocalconfigTemp = (String)m_oCompContext.doQuery(libID, "getGlobalVariable", inputs2, (String)"no", handlers2, true);
+    String s_CSSLocalconfigTemp = (String)m_oCompContext.doQuery(libID, "getGlobalVariable", inputs2, "no", handlers2, true);
     s_CSSLocalconfig.setValue(s_CSSLocalconfigTemp);
     b_isASMSet.setValue(Boolean.FALSE);
     if(OiixFunctionOps.strEqualsIgnoreCase(s_isASM , "true")) {
