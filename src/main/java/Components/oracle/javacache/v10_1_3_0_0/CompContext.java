@@ -304,7 +304,7 @@ public class CompContext extends OiisCompContext {
     }
 
     public Object getCalculatedValueObject_s_cachePort() throws OiifbCancelException,OiisVarSettingException,OiixRetryException {
-        return (String)"7000";
+        return "7000";
     }
 
     /**
