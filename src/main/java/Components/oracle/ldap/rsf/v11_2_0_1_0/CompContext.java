@@ -548,7 +548,7 @@ public class CompContext extends OiisCompContext{
         requiredStrongLibs30.addElement(new Integer(168));
         requiredStrongLibs30.addElement(new Integer(888));
         Vector inputVector2 = new Vector(1);
-        String platGroup = (String) "UNIX";
+        String platGroup = "UNIX";
         inputVector2.addElement(new OiilActionInputElement("platGroup", platGroup, false));
         // The empty handler array means no exception from this query is caught or turned into a
         // dialog here.
