@@ -1139,7 +1139,7 @@ public java.lang.Object getCalculatedValueObject_oracle_key() throws OiifbCancel
 {
 	OiiolTextLogger.appendText("Expression: " +  "    return \"\";", OiiolTextLogger.LOG_TRACE);
     logger.exiting(this.getClass().getName(),method);
-	return (Object) "";
+	return "";
 
 }
 
@@ -1157,7 +1157,7 @@ public java.lang.Object getCalculatedValueObject_s_OPSSelectedNodes() throws Oii
 	OiiolTextLogger.appendText("Expression: " +  "return \"\";", OiiolTextLogger.LOG_TRACE);
     logger.exiting(this.getClass().getName(),method);
 	// Always "", regardless of the cluster settings.
-	return (Object) "";
+	return "";
 
 }
 public void validate_s_OPSSelectedNodes(java.lang.Object obj_) throws OiisVarSettingException, OiifbCancelException, OiixRetryException
@@ -1189,7 +1189,7 @@ public java.lang.Object getCalculatedValueObject_s_OracleHomeKeyWow6432Node() th
 	// the first part. For example, "SOFTWARE\ORACLE\KEY_h1" becomes
 	// ["SOFTWARE","Wow6432Node","ORACLE","KEY_h1"]. A key with no backslash gives a one-element
 	// list, so the new part is appended at the end.
-	slKeyExplode = (String[])OiixFunctionOps.insertElementAt(slKeyExplode,(String) "Wow6432Node",new Integer(1));
+	slKeyExplode = (String[])OiixFunctionOps.insertElementAt(slKeyExplode,"Wow6432Node",new Integer(1));
 	OiiolTextLogger.appendText("Expression: " +  "  return implodeList (slKeyExplode,\"\\\\\");", OiiolTextLogger.LOG_TRACE);
 	// The Java literal "\\\\" is two backslash characters, so the parts are rejoined with a double
 	// backslash, not the single one used to split. The example above becomes
@@ -1251,7 +1251,7 @@ public java.lang.Object getCalculatedValueObject_s_ctxx_location() throws OiifbC
 	OiiolTextLogger.appendText("Expression: " +  "return \"\";", OiiolTextLogger.LOG_TRACE);
     logger.exiting(this.getClass().getName(),method);
 	// The fallback for platforms outside the Windows and UNIX groups; callers must accept "".
-	return (Object) "";
+	return "";
 
 }
 public java.lang.Object getCalculatedValueObject_s_ctxx_old_location() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
@@ -1326,7 +1326,7 @@ public java.lang.Object getCalculatedValueObject_s_makeLogFile() throws OiifbCan
 	OiiolTextLogger.appendText("Expression: " +  "return \"make.log\";", OiiolTextLogger.LOG_TRACE);
     logger.exiting(this.getClass().getName(),method);
 	// A constant file name with no directory; callers combine it with a log directory.
-	return (Object) "make.log";
+	return "make.log";
 
 }
 public java.lang.Object getCalculatedValueObject_s_operatingSystem() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
@@ -1394,7 +1394,7 @@ public java.lang.Object getCalculatedValueObject_s_version() throws OiifbCancelE
 	OiiolTextLogger.appendText("Expression: " +  "return \"9.2.0.0.0 Beta\";", OiiolTextLogger.LOG_TRACE);
     logger.exiting(this.getClass().getName(),method);
 	// A fixed string, independent of the platform or the install.
-	return (Object) "9.2.0.0.0 Beta";
+	return "9.2.0.0.0 Beta";
 
 }
 public java.lang.Object getCalculatedValueObject_sl_processList() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
