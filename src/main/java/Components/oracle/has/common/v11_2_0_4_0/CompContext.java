@@ -1397,7 +1397,7 @@ public class CompContext extends OiisCompContext
         logger.entering(this.getClass().getName(), METHOD_NAME);
         OiiolTextLogger.appendText("Expression:    return \"OracleCSService\";", OiiolTextLogger.LOG_TRACE);
         logger.exiting(this.getClass().getName(), METHOD_NAME);
-        return (Object)"OracleCSService";
+        return "OracleCSService";
     }
 
     /**
