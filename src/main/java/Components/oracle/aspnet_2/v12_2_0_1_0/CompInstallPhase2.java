@@ -135,8 +135,8 @@ public class CompInstallPhase2 {
         // adding more inputs still works.
         Vector		 	actionInputs = new Vector(3);
         actionInputs.addElement(new OiilActionInputElement("selectedNodes", null));
-        actionInputs.addElement(new OiilActionInputElement("Key",(String )(Object )"HKEY_LOCAL_MACHINE",false, "HKEY_LOCAL_MACHINE" ));
-        actionInputs.addElement(new OiilActionInputElement("SubKey",(String )(Object )"Software\\Wow6432Node\\Microsoft\\.NETFramework\\v2.0.50727\\AssemblyFoldersEx\\Oracle.Web",false, "Software\\Wow6432Node\\Microsoft\\.NETFramework\\v2.0.50727\\AssemblyFoldersEx\\Oracle.Web" ));
+        actionInputs.addElement(new OiilActionInputElement("Key","HKEY_LOCAL_MACHINE",false, "HKEY_LOCAL_MACHINE" ));
+        actionInputs.addElement(new OiilActionInputElement("SubKey","Software\\Wow6432Node\\Microsoft\\.NETFramework\\v2.0.50727\\AssemblyFoldersEx\\Oracle.Web",false, "Software\\Wow6432Node\\Microsoft\\.NETFramework\\v2.0.50727\\AssemblyFoldersEx\\Oracle.Web" ));
         // Every create error kind gets a dialog that offers both retry and continue. Create has
         // seven handlers, one more than set-value, because it also covers
         // CreateKeyNotFoundException.
@@ -182,11 +182,11 @@ public class CompInstallPhase2 {
         tempLibParams.addElement(new Integer(233));
         Vector		 	actionInputs = new Vector(6);
         actionInputs.addElement(new OiilActionInputElement("selectedNodes", null));
-        actionInputs.addElement(new OiilActionInputElement("Key",(String )(Object )"HKEY_LOCAL_MACHINE",false, "HKEY_LOCAL_MACHINE" ));
-        actionInputs.addElement(new OiilActionInputElement("SubKey",(String )(Object )"Software\\Wow6432Node\\Microsoft\\.NETFramework\\v2.0.50727\\AssemblyFoldersEx\\Oracle.Web",false, "Software\\Wow6432Node\\Microsoft\\.NETFramework\\v2.0.50727\\AssemblyFoldersEx\\Oracle.Web" ));
+        actionInputs.addElement(new OiilActionInputElement("Key","HKEY_LOCAL_MACHINE",false, "HKEY_LOCAL_MACHINE" ));
+        actionInputs.addElement(new OiilActionInputElement("SubKey","Software\\Wow6432Node\\Microsoft\\.NETFramework\\v2.0.50727\\AssemblyFoldersEx\\Oracle.Web",false, "Software\\Wow6432Node\\Microsoft\\.NETFramework\\v2.0.50727\\AssemblyFoldersEx\\Oracle.Web" ));
         // An empty value name addresses the key's default (unnamed) value rather than a named
         // entry.
-        actionInputs.addElement(new OiilActionInputElement("value",(String )(Object )"",false, "" ));
+        actionInputs.addElement(new OiilActionInputElement("value","",false, "" ));
         // The data is the expanded PROD_HOME path plus the folder, with a trailing backslash. For
         // example, PROD_HOME C:\app\home gives C:\app\home\bin\2.x\. The last argument keeps the
         // unexpanded %PROD_HOME% form. If PROD_HOME's value is null, Java string concatenation
@@ -231,8 +231,8 @@ public class CompInstallPhase2 {
         tempLibParams.addElement(new Integer(233));
         Vector		 	actionInputs = new Vector(3);
         actionInputs.addElement(new OiilActionInputElement("selectedNodes", null));
-        actionInputs.addElement(new OiilActionInputElement("Key",(String )(Object )"HKEY_LOCAL_MACHINE",false, "HKEY_LOCAL_MACHINE" ));
-        actionInputs.addElement(new OiilActionInputElement("SubKey",(String )(Object )"Software\\Microsoft\\.NETFramework\\v2.0.50727\\AssemblyFoldersEx\\Oracle.Web",false, "Software\\Microsoft\\.NETFramework\\v2.0.50727\\AssemblyFoldersEx\\Oracle.Web" ));
+        actionInputs.addElement(new OiilActionInputElement("Key","HKEY_LOCAL_MACHINE",false, "HKEY_LOCAL_MACHINE" ));
+        actionInputs.addElement(new OiilActionInputElement("SubKey","Software\\Microsoft\\.NETFramework\\v2.0.50727\\AssemblyFoldersEx\\Oracle.Web",false, "Software\\Microsoft\\.NETFramework\\v2.0.50727\\AssemblyFoldersEx\\Oracle.Web" ));
         OiilExceptionHandler[]	handlers = new OiilExceptionHandler[7];
         handlers[0] = new OiilExceptionDlg("CreateNodeUnreachableException", null);
         ((OiilExceptionDlg)handlers[0]).setRetry(true);
@@ -272,9 +272,9 @@ public class CompInstallPhase2 {
         tempLibParams.addElement(new Integer(233));
         Vector		 	actionInputs = new Vector(6);
         actionInputs.addElement(new OiilActionInputElement("selectedNodes", null));
-        actionInputs.addElement(new OiilActionInputElement("Key",(String )(Object )"HKEY_LOCAL_MACHINE",false, "HKEY_LOCAL_MACHINE" ));
-        actionInputs.addElement(new OiilActionInputElement("SubKey",(String )(Object )"Software\\Microsoft\\.NETFramework\\v2.0.50727\\AssemblyFoldersEx\\Oracle.Web",false, "Software\\Microsoft\\.NETFramework\\v2.0.50727\\AssemblyFoldersEx\\Oracle.Web" ));
-        actionInputs.addElement(new OiilActionInputElement("value",(String )(Object )"",false, "" ));
+        actionInputs.addElement(new OiilActionInputElement("Key","HKEY_LOCAL_MACHINE",false, "HKEY_LOCAL_MACHINE" ));
+        actionInputs.addElement(new OiilActionInputElement("SubKey","Software\\Microsoft\\.NETFramework\\v2.0.50727\\AssemblyFoldersEx\\Oracle.Web",false, "Software\\Microsoft\\.NETFramework\\v2.0.50727\\AssemblyFoldersEx\\Oracle.Web" ));
+        actionInputs.addElement(new OiilActionInputElement("value","",false, "" ));
         actionInputs.addElement(new OiilActionInputElement("data",(String )PROD_HOME.getValue()+"\\bin\\2.x\\",false, "%PROD_HOME%\\bin\\2.x\\" ));
         actionInputs.addElement(new OiilActionInputElement("updateType", null));
         OiilExceptionHandler[]	handlers = new OiilExceptionHandler[6];
@@ -313,8 +313,8 @@ public class CompInstallPhase2 {
         tempLibParams.addElement(new Integer(233));
         Vector		 	actionInputs = new Vector(3);
         actionInputs.addElement(new OiilActionInputElement("selectedNodes", null));
-        actionInputs.addElement(new OiilActionInputElement("Key",(String )(Object )"HKEY_LOCAL_MACHINE",false, "HKEY_LOCAL_MACHINE" ));
-        actionInputs.addElement(new OiilActionInputElement("SubKey",(String )(Object )"Software\\Wow6432Node\\Microsoft\\.NETFramework\\v4.0.30319\\AssemblyFoldersEx\\Oracle.Web",false, "Software\\Wow6432Node\\Microsoft\\.NETFramework\\v4.0.30319\\AssemblyFoldersEx\\Oracle.Web" ));
+        actionInputs.addElement(new OiilActionInputElement("Key","HKEY_LOCAL_MACHINE",false, "HKEY_LOCAL_MACHINE" ));
+        actionInputs.addElement(new OiilActionInputElement("SubKey","Software\\Wow6432Node\\Microsoft\\.NETFramework\\v4.0.30319\\AssemblyFoldersEx\\Oracle.Web",false, "Software\\Wow6432Node\\Microsoft\\.NETFramework\\v4.0.30319\\AssemblyFoldersEx\\Oracle.Web" ));
         OiilExceptionHandler[]	handlers = new OiilExceptionHandler[7];
         handlers[0] = new OiilExceptionDlg("CreateNodeUnreachableException", null);
         ((OiilExceptionDlg)handlers[0]).setRetry(true);
@@ -354,9 +354,9 @@ public class CompInstallPhase2 {
         tempLibParams.addElement(new Integer(233));
         Vector		 	actionInputs = new Vector(6);
         actionInputs.addElement(new OiilActionInputElement("selectedNodes", null));
-        actionInputs.addElement(new OiilActionInputElement("Key",(String )(Object )"HKEY_LOCAL_MACHINE",false, "HKEY_LOCAL_MACHINE" ));
-        actionInputs.addElement(new OiilActionInputElement("SubKey",(String )(Object )"Software\\Wow6432Node\\Microsoft\\.NETFramework\\v4.0.30319\\AssemblyFoldersEx\\Oracle.Web",false, "Software\\Wow6432Node\\Microsoft\\.NETFramework\\v4.0.30319\\AssemblyFoldersEx\\Oracle.Web" ));
-        actionInputs.addElement(new OiilActionInputElement("value",(String )(Object )"",false, "" ));
+        actionInputs.addElement(new OiilActionInputElement("Key","HKEY_LOCAL_MACHINE",false, "HKEY_LOCAL_MACHINE" ));
+        actionInputs.addElement(new OiilActionInputElement("SubKey","Software\\Wow6432Node\\Microsoft\\.NETFramework\\v4.0.30319\\AssemblyFoldersEx\\Oracle.Web",false, "Software\\Wow6432Node\\Microsoft\\.NETFramework\\v4.0.30319\\AssemblyFoldersEx\\Oracle.Web" ));
+        actionInputs.addElement(new OiilActionInputElement("value","",false, "" ));
         // The folder name here is 4, which differs from the 2.x used for the v2.0.50727 keys. Each
         // framework key must keep its own folder.
         actionInputs.addElement(new OiilActionInputElement("data",(String )PROD_HOME.getValue()+"\\bin\\4\\",false, "%PROD_HOME%\\bin\\4\\" ));
@@ -396,8 +396,8 @@ public class CompInstallPhase2 {
         tempLibParams.addElement(new Integer(233));
         Vector		 	actionInputs = new Vector(3);
         actionInputs.addElement(new OiilActionInputElement("selectedNodes", null));
-        actionInputs.addElement(new OiilActionInputElement("Key",(String )(Object )"HKEY_LOCAL_MACHINE",false, "HKEY_LOCAL_MACHINE" ));
-        actionInputs.addElement(new OiilActionInputElement("SubKey",(String )(Object )"Software\\Microsoft\\.NETFramework\\v4.0.30319\\AssemblyFoldersEx\\Oracle.Web",false, "Software\\Microsoft\\.NETFramework\\v4.0.30319\\AssemblyFoldersEx\\Oracle.Web" ));
+        actionInputs.addElement(new OiilActionInputElement("Key","HKEY_LOCAL_MACHINE",false, "HKEY_LOCAL_MACHINE" ));
+        actionInputs.addElement(new OiilActionInputElement("SubKey","Software\\Microsoft\\.NETFramework\\v4.0.30319\\AssemblyFoldersEx\\Oracle.Web",false, "Software\\Microsoft\\.NETFramework\\v4.0.30319\\AssemblyFoldersEx\\Oracle.Web" ));
         OiilExceptionHandler[]	handlers = new OiilExceptionHandler[7];
         handlers[0] = new OiilExceptionDlg("CreateNodeUnreachableException", null);
         ((OiilExceptionDlg)handlers[0]).setRetry(true);
@@ -437,9 +437,9 @@ public class CompInstallPhase2 {
         tempLibParams.addElement(new Integer(233));
         Vector		 	actionInputs = new Vector(6);
         actionInputs.addElement(new OiilActionInputElement("selectedNodes", null));
-        actionInputs.addElement(new OiilActionInputElement("Key",(String )(Object )"HKEY_LOCAL_MACHINE",false, "HKEY_LOCAL_MACHINE" ));
-        actionInputs.addElement(new OiilActionInputElement("SubKey",(String )(Object )"Software\\Microsoft\\.NETFramework\\v4.0.30319\\AssemblyFoldersEx\\Oracle.Web",false, "Software\\Microsoft\\.NETFramework\\v4.0.30319\\AssemblyFoldersEx\\Oracle.Web" ));
-        actionInputs.addElement(new OiilActionInputElement("value",(String )(Object )"",false, "" ));
+        actionInputs.addElement(new OiilActionInputElement("Key","HKEY_LOCAL_MACHINE",false, "HKEY_LOCAL_MACHINE" ));
+        actionInputs.addElement(new OiilActionInputElement("SubKey","Software\\Microsoft\\.NETFramework\\v4.0.30319\\AssemblyFoldersEx\\Oracle.Web",false, "Software\\Microsoft\\.NETFramework\\v4.0.30319\\AssemblyFoldersEx\\Oracle.Web" ));
+        actionInputs.addElement(new OiilActionInputElement("value","",false, "" ));
         actionInputs.addElement(new OiilActionInputElement("data",(String )PROD_HOME.getValue()+"\\bin\\4\\",false, "%PROD_HOME%\\bin\\4\\" ));
         actionInputs.addElement(new OiilActionInputElement("updateType", null));
         OiilExceptionHandler[]	handlers = new OiilExceptionHandler[6];
@@ -479,7 +479,7 @@ public class CompInstallPhase2 {
         Vector		 	actionInputs = new Vector(4);
         // The path keeps the %ORACLE_HOME% token as written, not expanded here, unlike the
         // registry data, which is built from PROD_HOME's value.
-        actionInputs.addElement(new OiilActionInputElement("source",(String )(Object )"%ORACLE_HOME%\\install\\readme.txt",false, "%ORACLE_HOME%\\install\\readme.txt" ));
+        actionInputs.addElement(new OiilActionInputElement("source","%ORACLE_HOME%\\install\\readme.txt",false, "%ORACLE_HOME%\\install\\readme.txt" ));
         // Permissions, owner and group are passed as null, so no explicit values are supplied for
         // them.
         actionInputs.addElement(new OiilActionInputElement("permissions", null));
