@@ -231,8 +231,8 @@ public class CompContext extends OiisCompContext {
 
 	public Object getCalculatedValueObject_s_jdbcLibDir() throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
 		String jdbclibDir = "";
-		OiisVariable oraBase = m_oCompContext.getVariable("ORACLE_HOME");
-		jdbclibDir = (String)oraBase.getValue();
+		OiisVariable oraHome = m_oCompContext.getVariable("ORACLE_HOME");
+		jdbclibDir = (String)oraHome.getValue();
 		// String.valueOf turns a null ORACLE_HOME into the text "null" here as well. For example,
 		// "/u01/app" becomes "/u01/app/jdbc/lib".
 		jdbclibDir = (new StringBuffer(String.valueOf(jdbclibDir))).append(OiixFunctionOps.pathify("/jdbc/lib")).toString();
@@ -241,16 +241,16 @@ public class CompContext extends OiisCompContext {
 
 	public Object getCalculatedValueObject_s_jdk14Location() throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
 		String jdk14Home = "";
-		OiisVariable oraBase = m_oCompContext.getVariable("ORACLE_HOME");
-		jdk14Home = (String)oraBase.getValue();
+		OiisVariable oraHome = m_oCompContext.getVariable("ORACLE_HOME");
+		jdk14Home = (String)oraHome.getValue();
 		jdk14Home = (new StringBuffer(String.valueOf(jdk14Home))).append(OiixFunctionOps.pathify("/jdk")).toString();
 		return jdk14Home;
 	}
 
 	public Object getCalculatedValueObject_s_jlibDir() throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
 		String jlibDir = "";
-		OiisVariable oraBase = m_oCompContext.getVariable("ORACLE_HOME");
-		jlibDir = (String)oraBase.getValue();
+		OiisVariable oraHome = m_oCompContext.getVariable("ORACLE_HOME");
+		jlibDir = (String)oraHome.getValue();
 		jlibDir = (new StringBuffer(String.valueOf(jlibDir))).append(OiixFunctionOps.pathify("/jlib")).toString();
 		return jlibDir;
 	}
@@ -404,8 +404,8 @@ public class CompContext extends OiisCompContext {
 
 	public Object getCalculatedValueObject_s_rdbmsJlibDir() throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
 		String rdbmsJlibDir = "";
-		OiisVariable oraBase = m_oCompContext.getVariable("ORACLE_HOME");
-		rdbmsJlibDir = (String)oraBase.getValue();
+		OiisVariable oraHome = m_oCompContext.getVariable("ORACLE_HOME");
+		rdbmsJlibDir = (String)oraHome.getValue();
 		rdbmsJlibDir = (new StringBuffer(String.valueOf(rdbmsJlibDir))).append(OiixFunctionOps.pathify("/rdbms/jlib")).toString();
 		return rdbmsJlibDir;
 	}
@@ -445,8 +445,8 @@ public class CompContext extends OiisCompContext {
 
 	public Object getCalculatedValueObject_s_verifierDir() throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
 		String verifierDir = "";
-		OiisVariable oraBase = m_oCompContext.getVariable("ORACLE_HOME");
-		verifierDir = (String)oraBase.getValue();
+		OiisVariable oraHome = m_oCompContext.getVariable("ORACLE_HOME");
+		verifierDir = (String)oraHome.getValue();
 		// This resolves to the same directory as s_jlibDir. The two variables stay separate, so
 		// each can be changed without affecting the other.
 		verifierDir = (new StringBuffer(String.valueOf(verifierDir))).append(OiixFunctionOps.pathify("/jlib")).toString();
