@@ -142,13 +142,13 @@ public class CompContext extends OiisCompContext
 	private OiisVariable USE_PREREQ_CHECKER;
 	private OiisVariable startMenuGroupFolder;
 
-	public void init(OiiiCompInstallID platform, OiicPullSession pullSession)
+	public void init(OiiiCompInstallID installID, OiicPullSession pullSession)
 	{
 		final String cs_functionName = "init";
 		logger.entering(this.getClass().getName(), cs_functionName);
 		// Variables, constants and flow counts are read only after the base init has received the
-		// platform and pull session. Keep these lookups after this call.
-		super.init(platform, pullSession);
+		// install ID and pull session. Keep these lookups after this call.
+		super.init(installID, pullSession);
 
 		// Constants are read after variables. Neither method depends on the other, so this order
 		// carries no meaning.
