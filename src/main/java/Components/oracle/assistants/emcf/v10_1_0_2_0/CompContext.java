@@ -198,10 +198,10 @@ public class CompContext extends OiisCompContext
     * Variables are bound before constants and phase flow counts. These fields stay null until init
     * runs.
     */
-   public void  init(OiiiCompInstallID oUserId, OiicPullSession oPullSession) {
+   public void  init(OiiiCompInstallID oInstallID, OiicPullSession oPullSession) {
       
       // Call to superclass:
-      super.init(oUserId,oPullSession);
+      super.init(oInstallID,oPullSession);
       
       initVariables();
       
