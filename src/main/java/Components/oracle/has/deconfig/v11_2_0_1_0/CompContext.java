@@ -41,13 +41,13 @@ public class CompContext extends OiisCompContext
         
     }
 
-    public void init(OiiiCompInstallID nlsID, OiicPullSession oiicpullsession)
+    public void init(OiiiCompInstallID installID, OiicPullSession oiicpullsession)
     {
         String FN = "init";
         logger.entering(getClass().getName(), FN);
         // The base init runs before the variables are fetched, so the getVariable lookups happen
         // on an initialised context.
-        super.init(nlsID, oiicpullsession);
+        super.init(installID, oiicpullsession);
         // The steps run in a fixed order: variables first, then constants, then the flow count.
         initVariables();
         initConstants();
