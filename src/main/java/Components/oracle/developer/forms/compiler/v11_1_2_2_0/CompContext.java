@@ -57,17 +57,17 @@ public class CompContext extends OiisCompContext
   
   /**
    * Initialize the variable members of the context class.
-   * @param  oping  The install id of the component.
+   * @param  oInstallID  The install id of the component.
    * @param  opullSession  The pull session for this run.
    */
-  public void init(OiiiCompInstallID oping,  OiicPullSession opullSession )
+  public void init(OiiiCompInstallID oInstallID,  OiicPullSession opullSession )
   {
     String methodName = "init";
     logger.entering(this.getClass().getName(), methodName );
     
     // The base context must be initialised before any lookups, since initVariables and
     // initConstants read through it.
-    super.init(oping, opullSession);
+    super.init(oInstallID, opullSession);
     initVariables();
     initConstants();
     initActionsPerPhase();
