@@ -318,9 +318,9 @@ public class CompContext extends OiisCompContext
    * Initialize the engine context.
    *
    * @param compid ComponentID to be associated with this context object.
-   * @param supl Pull session associated with this context's component.
+   * @param pullSession Pull session associated with this context's component.
    */
-  public void init( OiiiCompInstallID compid,  OiicPullSession supl )
+  public void init( OiiiCompInstallID compid,  OiicPullSession pullSession )
   {
     final String THIS_METHOD_NAME = "init";
 
@@ -328,7 +328,7 @@ public class CompContext extends OiisCompContext
     
     // The base init must run first so that getVariable and getCompConstants have the component's
     // data. Variables are then bound before constants and flow counts.
-    super.init( compid, supl );
+    super.init( compid, pullSession );
     initVariables();
     initConstants();
     initActionsPerPhase();
