@@ -18,12 +18,12 @@ public class CompActions extends OiisCompActions {
 
   private OiisCompContext m_oCompContext;
 
-  public void doAction(OiiiLibraryID actionID, String state, Vector actionInputs, OiilExceptionHandler[] oiilEHArray, 
+  public void doAction(OiiiLibraryID libraryID, String actionName, Vector actionInputs, OiilExceptionHandler[] oiilEHArray, 
        boolean m_bUndolock, boolean m_bRestorefromcheckpoint,
        boolean m_bFinalIteration) throws OiifbCancelException, OiilActionException {
       // Passes every argument unchanged to the superclass, so action dispatch behaves exactly as
       // in OiisCompActions.
-      super.doAction(actionID, state, actionInputs,  oiilEHArray,  m_bUndolock,  m_bRestorefromcheckpoint,m_bFinalIteration);
+      super.doAction(libraryID, actionName, actionInputs,  oiilEHArray,  m_bUndolock,  m_bRestorefromcheckpoint,m_bFinalIteration);
   }
 
 
