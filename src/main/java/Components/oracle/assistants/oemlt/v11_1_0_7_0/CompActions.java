@@ -43,13 +43,13 @@ public class CompActions extends OiisCompActions {
   public void doAction(
       OiiiLibraryID libraryID,
       String        actionType,
-      Vector        exceptionList,
-      OiilExceptionHandler[]   resInstaller,
+      Vector        actionInputs,
+      OiilExceptionHandler[]   handlers,
       boolean       configSpace,
       boolean       preLogCondition,
       boolean       postLogCondition)
     throws OiifbCancelException, OiilActionException {
-    super.doAction( libraryID,  actionType,  exceptionList,  resInstaller,
+    super.doAction( libraryID,  actionType,  actionInputs,  handlers,
          configSpace,  preLogCondition,  postLogCondition);
   }
   
