@@ -18,14 +18,14 @@ public class CompActions extends OiisCompActions
    * single place to intercept action runs.
    */
   public void doAction(oracle.sysman.oii.oiii.OiiiLibraryID libID,
-                         String actionName, Vector outputs,
+                         String actionName, Vector inputs,
                          oracle.sysman.oii.oiil.OiilExceptionHandler[]
                          handlers, boolean reRunTillFalseInd,
                          boolean nodeOrder, boolean batchInd)
     throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException,
           oracle.sysman.oii.oiil.OiilActionException
   {
-    super.doAction(libID, actionName, outputs, handlers, reRunTillFalseInd, nodeOrder,
+    super.doAction(libID, actionName, inputs, handlers, reRunTillFalseInd, nodeOrder,
           batchInd);
   }
 
