@@ -25,11 +25,11 @@ public class CompActions extends OiisCompActions
     {
     }
 
-    public void doAction(OiiiLibraryID libid, String action, Vector failedPre, OiilExceptionHandler handlers[], boolean fatal, boolean debug,
+    public void doAction(OiiiLibraryID libid, String action, Vector inputs, OiilExceptionHandler handlers[], boolean fatal, boolean debug,
             boolean skip)
         throws OiifbCancelException, OiilActionException
     {
-        super.doAction(libid, action, failedPre, handlers, fatal, debug, skip);
+        super.doAction(libid, action, inputs, handlers, fatal, debug, skip);
     }
 
     public void stateChangeActions()
