@@ -16,14 +16,14 @@ public class CompActions extends OiisCompActions {
     public CompActions() {
     }
     
-    public void doAction(final OiiiLibraryID libID, final String ip, 
-                         final Vector forceOpList,
+    public void doAction(final OiiiLibraryID libID, final String actionName, 
+                         final Vector inputs,
                          final OiilExceptionHandler[] handlers,
                          final boolean isRollback, final boolean printDebug,
                          final boolean flag3) 
         throws OiifbCancelException, OiilActionException {
         // Only forwards to the base class; all action handling stays in OiisCompActions.
-        super.doAction(libID, ip, forceOpList, handlers, isRollback, printDebug, 
+        super.doAction(libID, actionName, inputs, handlers, isRollback, printDebug, 
                        flag3);
     }
 
