@@ -41,17 +41,17 @@ public class CompActions extends OiisCompActions {
    /**
     * Perform a generic action
     *
-    * @param oGOCATarget the component to perform an action against
+    * @param oLibraryID the library that holds the action
     * @param sActionName the name of the action to perform
     * @param oParamsList the action parameters
     * @param oExceptionHandler the exception hadling objects
     * @throws OiifbCancelException
     * @throws OiilActionException
     */
-   public void doAction(OiiiLibraryID oGOCATarget, String sActionName, Vector oParamsList, OiilExceptionHandler[] oExceptionHandler, boolean bRetValNeeded, boolean bDetached, boolean bPassCurrentPS) throws OiifbCancelException, OiilActionException {
+   public void doAction(OiiiLibraryID oLibraryID, String sActionName, Vector oParamsList, OiilExceptionHandler[] oExceptionHandler, boolean bRetValNeeded, boolean bDetached, boolean bPassCurrentPS) throws OiifbCancelException, OiilActionException {
       // This forwards every argument unchanged, so behaviour is the same as the inherited
       // doAction.
-      super.doAction(oGOCATarget, sActionName, oParamsList, oExceptionHandler, bRetValNeeded, bDetached, bPassCurrentPS);
+      super.doAction(oLibraryID, sActionName, oParamsList, oExceptionHandler, bRetValNeeded, bDetached, bPassCurrentPS);
    }
 
 }
