@@ -21,11 +21,11 @@ public class CompActions extends OiisCompActions
   {
   }
 
-  public void doAction(OiiiLibraryID oidioneLibID, String stActionName, Vector vActionParams, OiilExceptionHandler[] eorgoidioneEHArray, boolean blIgnoreExp, boolean blWaitForProc, boolean blErrorsToVector)
+  public void doAction(OiiiLibraryID oLibID, String stActionName, Vector vActionParams, OiilExceptionHandler[] oEHArray, boolean blIgnoreExp, boolean blWaitForProc, boolean blErrorsToVector)
     throws OiifbCancelException, OiilActionException
   {
 	// Passes every argument through unchanged; no action is handled locally.
-	super.doAction(oidioneLibID, stActionName, vActionParams, eorgoidioneEHArray, 
+	super.doAction(oLibID, stActionName, vActionParams, oEHArray, 
 					blIgnoreExp, blWaitForProc, blErrorsToVector);
   }
 
