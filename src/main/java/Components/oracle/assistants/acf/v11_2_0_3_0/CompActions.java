@@ -43,9 +43,9 @@ public class CompActions extends OiisCompActions
 	/**
 	 * Passes every argument straight through to the superclass without change.
 	 */
-	public void doAction(OiiiLibraryID libID, String homeID, Vector queryPaths, OiilExceptionHandler[] handlers, 
+	public void doAction(OiiiLibraryID libID, String actionName, Vector inputs, OiilExceptionHandler[] handlers, 
 		boolean createHome, boolean bootstrap, boolean reset) throws OiifbCancelException, OiilActionException
 	{
-		super.doAction(libID, homeID, queryPaths, handlers, createHome, bootstrap, reset);
+		super.doAction(libID, actionName, inputs, handlers, createHome, bootstrap, reset);
 	}
 }
