@@ -3291,7 +3291,7 @@ private OiisVariable s_xmlparservLoc;
     }
 
     // Validate Method for variable s_netcaUpgradeFlag
-    public void validate_s_netcaUpgradeFlag(final Object vrtl) throws OiisVarSettingException,
+    public void validate_s_netcaUpgradeFlag(final Object newValObj) throws OiisVarSettingException,
             OiifbCancelException, OiixRetryException
     {
         final String methodName = "validate_s_netcaUpgradeFlag";
@@ -3299,7 +3299,7 @@ private OiisVariable s_xmlparservLoc;
 
         // Every value is accepted. The only failure is a ClassCastException when the argument is
         // not a String; null passes the cast.
-        final String oldValue = (String) vrtl;
+        final String newValue = (String) newValObj;
 
         OiiolTextLogger.appendText("Expression:    return true;", OiiolTextLogger.LOG_TRACE);
 
