@@ -1017,7 +1017,7 @@ public void validate_s_icebrowser5Name( Object obj )
 throws OiisVarSettingException,OiifbCancelException,OiixRetryException{
     String methodName="validate_s_icebrowser5Name";
     logger.entering(getClass().getName(), methodName);
-    String cambiar = (String)obj;
+    String newValue = (String)obj;
     OiiolTextLogger.appendText("Expression: string s_errMsg = \"Error setting variable\";",OiiolTextLogger.LOG_TRACE);
     String s_errMsg="Error setting variable";
     OiiolTextLogger.appendText("Expression: return true;",OiiolTextLogger.LOG_TRACE);
