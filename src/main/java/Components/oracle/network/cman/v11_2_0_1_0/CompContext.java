@@ -925,7 +925,7 @@ public class CompContext extends
 
 		// ORACLE_HOME is read through getVariable at call time, so the result follows the current
 		// home. If the value is null, Java concatenation produces the text "null/install/".
-		String oracleHome = (String)(String)getVariable("ORACLE_HOME").getValue();
+		String oracleHome = (String)getVariable("ORACLE_HOME").getValue();
 		OiiolTextLogger.appendText("Expression: return ORACLE_HOME + \"/install/\";", OiiolTextLogger.LOG_TRACE);
 
 
@@ -1042,8 +1042,8 @@ public class CompContext extends
 
 		// Reading b_isUNIX may trigger its own platform query. An unset or null value fails on the
 		// unboxing.
-		boolean isUnix = ((Boolean)(Boolean)getVariable("b_isUNIX").getValue()).booleanValue();
-		String oracleHome = (String)(String)getVariable("ORACLE_HOME").getValue();
+		boolean isUnix = ((Boolean)getVariable("b_isUNIX").getValue()).booleanValue();
+		String oracleHome = (String)getVariable("ORACLE_HOME").getValue();
 		OiiolTextLogger.appendText("Expression: stringlist retlist = newList();", OiiolTextLogger.LOG_TRACE);
 		// The list starts out from newList(), and both elements are then inserted at index 0.
 		String retList[] = OiixFunctionOps.newList();
