@@ -153,8 +153,8 @@ public class CompLinkPhase {
 
         OiilExceptionHandler[] handlers = new OiilExceptionHandler[1];
         ((Object[]) handlers)[0] = new OiilExceptionDlg("WrongPhaseException", null);
-        ((OiilExceptionDlg) (Object) handlers[0]).setRetry(true);
-        ((OiilExceptionDlg) (Object) handlers[0]).setContinue(true);
+        ((OiilExceptionDlg) handlers[0]).setRetry(true);
+        ((OiilExceptionDlg) handlers[0]).setContinue(true);
 
         OiiiVersion version = new OiiiVersion("10.2.0.3.0");
         libID = new OiiiLibraryID("unixActions", version, vector, new OiiiVersion("0.0"));
@@ -188,8 +188,8 @@ public class CompLinkPhase {
 
         OiilExceptionHandler[] handlers = new OiilExceptionHandler[1];
         ((Object[]) handlers)[0] = new OiilExceptionDlg("WrongPhaseException", null);
-        ((OiilExceptionDlg) (Object) handlers[0]).setRetry(true);
-        ((OiilExceptionDlg) (Object) handlers[0]).setContinue(true);
+        ((OiilExceptionDlg) handlers[0]).setRetry(true);
+        ((OiilExceptionDlg) handlers[0]).setContinue(true);
         OiiiVersion version = new OiiiVersion("10.2.0.3.0");
 
         libID = new OiiiLibraryID("unixActions", version, vector, new OiiiVersion("0.0"));
