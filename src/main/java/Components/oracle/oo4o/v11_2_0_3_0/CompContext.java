@@ -910,7 +910,7 @@ public class CompContext extends OiisCompContext {
 	logger.exiting( getClass().getName(), methodName );
 	// The path is built by appending "/oo4o" to ORACLE_HOME before pathify is applied. For
 	// example, "C:\app" becomes pathify("C:\app/oo4o").
-	return 			 OiixFunctionOps.pathify((String)(String)ORACLE_HOME__.getValue() + "/oo4o");
+	return 			 OiixFunctionOps.pathify((String)ORACLE_HOME__.getValue() + "/oo4o");
 	}
 	public Object getCalculatedValueObject_s_operatingSystem() 
 			throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
