@@ -561,8 +561,8 @@ if (OiixFunctionOps.strEqualsIgnoreCase((String) varObj.getValue(), "Linux") ||
   //No input parameters for the action
   Vector libFuncInputs = new Vector(0);
   OiilExceptionHandler exceptionHandler0 = new OiilExceptionDlg("WinDirFetchException", null);
-  ((OiilExceptionDlg)(Object)exceptionHandler0).setRetry(true);
-  ((OiilExceptionDlg)(Object)exceptionHandler0).setContinue(true);
+  ((OiilExceptionDlg)exceptionHandler0).setRetry(true);
+  ((OiilExceptionDlg)exceptionHandler0).setContinue(true);
   OiilExceptionHandler exceptionHandlers[] = new OiilExceptionHandler[1];
   exceptionHandlers[0] = exceptionHandler0;
   OiiiVersion version0_0 = new OiiiVersion("0.0");
