@@ -962,7 +962,7 @@ public class CompContext extends OiisCompContext {
             oiiirequiredcompvec.addElement(new Integer(888));
 
             Vector oiiiinputvec = new Vector(1);
-            oiiiinputvec.addElement(new OiilActionInputElement("platGroup",  (String) "UNIX", false));
+            oiiiinputvec.addElement(new OiilActionInputElement("platGroup",  "UNIX", false));
 
             OiilExceptionHandler oiiiexceptionhadlerarr[] = new OiilExceptionHandler[0];
 
