@@ -1266,7 +1266,7 @@ String methodName="getCalculatedValueObject_s_VS100COMNTOOLS";
 logger.entering(this.getClass().getName(), methodName);
 
 
-	String returnObj=(String)"";
+	String returnObj="";
 	OiiolTextLogger.appendText("Expression: " + "return " + "(" + "generalQueries.getenv(" + "\"\"" + "," + "\t\t\t\t" + "\"VS100COMNTOOLS\"" + "," + "\t\t\t\t" + "[" + "\"InvalidInputException\"" + ": " + "userProcess( RETRY | IGNORE)" + "]" + "));", OiiolTextLogger.LOG_TRACE);
 		Vector io_Vector1 = new Vector(37);
 		io_Vector1.addElement(new Integer(912));
@@ -1326,7 +1326,7 @@ String methodName="getCalculatedValueObject_s_VS110COMNTOOLS";
 logger.entering(this.getClass().getName(), methodName);
 
 
-	String returnObj=(String)"";
+	String returnObj="";
 	OiiolTextLogger.appendText("Expression: " + "return " + "(" + "generalQueries.getenv(" + "\"\"" + "," + "\t\t\t\t" + "\"VS110COMNTOOLS\"" + "," + "\t\t\t\t" + "[" + "\"InvalidInputException\"" + ": " + "userProcess( RETRY | IGNORE)" + "]" + "));", OiiolTextLogger.LOG_TRACE);
 		Vector io_Vector1 = new Vector(37);
 		io_Vector1.addElement(new Integer(912));
@@ -1386,7 +1386,7 @@ String methodName="getCalculatedValueObject_s_VS120COMNTOOLS";
 logger.entering(this.getClass().getName(), methodName);
 
 
-	String returnObj=(String)"";
+	String returnObj="";
 	OiiolTextLogger.appendText("Expression: " + "return " + "(" + "generalQueries.getenv(" + "\"\"" + "," + "\t\t\t\t" + "\"VS120COMNTOOLS\"" + "," + "\t\t\t\t" + "[" + "\"InvalidInputException\"" + ": " + "userProcess( RETRY | IGNORE)" + "]" + "));", OiiolTextLogger.LOG_TRACE);
 		Vector io_Vector1 = new Vector(37);
 		io_Vector1.addElement(new Integer(912));
@@ -1446,7 +1446,7 @@ String methodName="getCalculatedValueObject_s_VS140COMNTOOLS";
 logger.entering(this.getClass().getName(), methodName);
 
 
-	String returnObj=(String)"";
+	String returnObj="";
 	OiiolTextLogger.appendText("Expression: " + "return " + "(" + "generalQueries.getenv(" + "\"\"" + "," + "\t\t\t\t" + "\"VS140COMNTOOLS\"" + "," + "\t\t\t\t" + "[" + "\"InvalidInputException\"" + ": " + "userProcess( RETRY | IGNORE)" + "]" + "));", OiiolTextLogger.LOG_TRACE);
 		Vector io_Vector1 = new Vector(37);
 		io_Vector1.addElement(new Integer(912));
@@ -1502,7 +1502,7 @@ String methodName="getCalculatedValueObject_s_operatingSystem";
 logger.entering(this.getClass().getName(), methodName);
 
 
-	String returnObj=(String)"";
+	String returnObj="";
 	OiiolTextLogger.appendText("Expression: " + "\t" + "return " + "generalQueries.getOSName(" + "\"Unknown OS\"" + ");", OiiolTextLogger.LOG_TRACE);
 		Vector io_Vector1 = new Vector(37);
 		io_Vector1.addElement(new Integer(912));
@@ -1556,7 +1556,7 @@ String methodName="getCalculatedValueObject_s_windowsdir";
 logger.entering(this.getClass().getName(), methodName);
 
 
-	String returnObj=(String)"";
+	String returnObj="";
 	OiiolTextLogger.appendText("Expression: " + "return " + "WindowsGeneralQueries.getWindowsDirectory(" + "\"c:\\windows\"," + "    " + " [" + "\"WinDirFetchException\"" + ": " + "userProcess( RETRY | IGNORE)" + "]" + ");", OiiolTextLogger.LOG_TRACE);
 		Vector io_Vector1 = new Vector(5);
 		io_Vector1.addElement(new Integer(912));
