@@ -174,9 +174,9 @@ public class CompInstallPhase1
         // libID is a shared field that each action overwrites; it holds only the library of the
         // latest call.
         libID = new OiiiLibraryID("fileActions",
-                                  new OiiiVersion((String)"12.2.0.1.1"),
+                                  new OiiiVersion("12.2.0.1.1"),
                                   codes,
-                                  new OiiiVersion((String)"0.0"));
+                                  new OiiiVersion("0.0"));
 
         // The three flags fill async, onRemote and isFromXML, in that order.
         this.m_oCompActions.doAction( libID,
@@ -269,9 +269,9 @@ public class CompInstallPhase1
         ((OiilExceptionDlg)eh[7]).setRetry(true);
         ((OiilExceptionDlg)eh[7]).setContinue(true);
         libID = new OiiiLibraryID("fileActions",
-                                  new OiiiVersion((String)"12.2.0.1.1"),
+                                  new OiiiVersion("12.2.0.1.1"),
                                   codes,
-                                  new OiiiVersion((String)"0.0"));
+                                  new OiiiVersion("0.0"));
 
         this.m_oCompActions.doAction( libID,
                                       "copyGroup",
@@ -306,9 +306,9 @@ public class CompInstallPhase1
         OiilExceptionHandler[] eh = new OiilExceptionHandler[0];
         // The minimum version is written "0" here, not "0.0" as in the other library IDs.
         libID = new OiiiLibraryID("aclActions",
-                                  new OiiiVersion((String)"12.2.0.1.0"),
+                                  new OiiiVersion("12.2.0.1.0"),
                                   codes,
-                                  new OiiiVersion((String)"0"));
+                                  new OiiiVersion("0"));
 
         // onRemote is false only for this action.
         this.m_oCompActions.doAction( libID,
@@ -406,9 +406,9 @@ public class CompInstallPhase1
         // The registry library is requested at 10.2.0.1.0, older than the file library version
         // used above.
         libID = new OiiiLibraryID("w32RegActions",
-                                  new OiiiVersion((String)"10.2.0.1.0"),
+                                  new OiiiVersion("10.2.0.1.0"),
                                   codes,
-                                  new OiiiVersion((String)"0.0"));
+                                  new OiiiVersion("0.0"));
 
         this.m_oCompActions.doAction( libID,
                                       "RegSetValue",
