@@ -540,8 +540,8 @@ sysValue  = (String) m_oCompContext.doQuery(libID,"getOSName",args,"Unknown OS",
   {
     final String pcErrorString = "Error setting variable";
     Object       oValue = var_oValue;
-    // Despite its name, this local holds the ORACLE_HOME variable and is not used.
-    OiisVariable     s_installLogDir    = m_oCompContext.getVariable("ORACLE_HOME");
+    // This local holds the ORACLE_HOME variable and is not used.
+    OiisVariable     ORACLE_HOME        = m_oCompContext.getVariable("ORACLE_HOME");
     String       sValue             = (String) oValue;
   }
 
