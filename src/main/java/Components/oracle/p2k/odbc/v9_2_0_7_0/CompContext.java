@@ -244,7 +244,7 @@ import oracle.sysman.oii.oiix.OiixFunctionOps;
      * in the given version range, otherwise FALSE.
      */
     public Object getCalculatedValueObject_PRE_REQUISITE() throws OiifbCancelException, OiisVarSettingException {
-        OiisVariable oracleHomeFolder = ((OiisVariable) m_oCompContext.getVariable("ORACLE_HOME"));
+        OiisVariable oracleHome = ((OiisVariable) m_oCompContext.getVariable("ORACLE_HOME"));
         OiixFunctionOps.newList();
         String strProductoHomes[] = OiixFunctionOps.newList();
         String strHome = "";
@@ -339,7 +339,7 @@ import oracle.sysman.oii.oiix.OiixFunctionOps;
     
             // The comparison ignores case, so a home that differs from ORACLE_HOME only in letter
             // case counts as the current home and is not checked.
-            if ( ! OiixFunctionOps.strEqualsIgnoreCase(strHome, (String) oracleHomeFolder.getValue()) ) 
+            if ( ! OiixFunctionOps.strEqualsIgnoreCase(strHome, (String) oracleHome.getValue()) ) 
                 {
                 int iSeverity = 1;
                 Vector vectorDlgTypes_5 = new Vector(26);
