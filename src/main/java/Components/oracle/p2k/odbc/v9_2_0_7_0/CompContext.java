@@ -221,10 +221,10 @@ import oracle.sysman.oii.oiix.OiixFunctionOps;
 
     public Object getCalculatedValueObject_ODBCKey() throws OiifbCancelException, OiisVarSettingException {
         OiisVariable driverName = ((OiisVariable) m_oCompContext.getVariable("DRIVER_NAME"));
-        OiisVariable oracleHome = ((OiisVariable) m_oCompContext.getVariable("ORACLE_HOME_NAME"));
+        OiisVariable oracleHomeName = ((OiisVariable) m_oCompContext.getVariable("ORACLE_HOME_NAME"));
         // With ORACLE_HOME_NAME "OraHome92" the key becomes "software\odbc\odbcinst.ini\Oracle in
         // OraHome92"; the driver name and home name are joined without a separator.
-        return ((Object) ("software\\odbc\\odbcinst.ini" + "\\" + (String) driverName.getValue() + (String) oracleHome.getValue()));
+        return ((Object) ("software\\odbc\\odbcinst.ini" + "\\" + (String) driverName.getValue() + (String) oracleHomeName.getValue()));
     }
 
     public Object getCalculatedValueObject_ODBCMesgDir() throws OiifbCancelException, OiisVarSettingException {
