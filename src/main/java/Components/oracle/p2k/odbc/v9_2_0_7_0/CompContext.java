@@ -202,9 +202,9 @@ import oracle.sysman.oii.oiix.OiixFunctionOps;
     } 
 
     public Object getCalculatedValueObject_ODBCDIR() throws OiifbCancelException, OiisVarSettingException {
-        OiisVariable orcaleHome = ((OiisVariable) m_oCompContext.getVariable("ORACLE_HOME"));
+        OiisVariable oracleHome = ((OiisVariable) m_oCompContext.getVariable("ORACLE_HOME"));
         // With ORACLE_HOME "C:\ora" this yields "C:\ora\ODBC".
-        return ((Object) (((String) orcaleHome.getValue()) + "\\" + "ODBC"));
+        return ((Object) (((String) oracleHome.getValue()) + "\\" + "ODBC"));
     } 
 
     public Object getCalculatedValueObject_ODBCHelpDir() throws OiifbCancelException, OiisVarSettingException {
@@ -233,10 +233,10 @@ import oracle.sysman.oii.oiix.OiixFunctionOps;
     } 
 
     public Object getCalculatedValueObject_ORCLBIN() throws OiifbCancelException, OiisVarSettingException {
-        OiisVariable orcaleHome = ((OiisVariable) m_oCompContext.getVariable("ORACLE_HOME"));
+        OiisVariable oracleHome = ((OiisVariable) m_oCompContext.getVariable("ORACLE_HOME"));
         // ORCLBIN uses "BIN" while PROD_HOME uses "bin"; both name the same folder only on a
         // case-insensitive file system.
-        return ((Object) (((String) orcaleHome.getValue()) + "\\" + "BIN"));
+        return ((Object) (((String) oracleHome.getValue()) + "\\" + "BIN"));
     } 
 
     /**
@@ -416,8 +416,8 @@ import oracle.sysman.oii.oiix.OiixFunctionOps;
     }
 
     public Object getCalculatedValueObject_PROD_HOME() throws OiifbCancelException, OiisVarSettingException {
-        OiisVariable orcaleHome = ((OiisVariable) m_oCompContext.getVariable("ORACLE_HOME"));
-        return ((Object) (((String) orcaleHome.getValue()) + "\\" + "bin"));
+        OiisVariable oracleHome = ((OiisVariable) m_oCompContext.getVariable("ORACLE_HOME"));
+        return ((Object) (((String) oracleHome.getValue()) + "\\" + "bin"));
     } 
 
     public Object getCalculatedValueObject_RegistryRoot() throws OiifbCancelException, OiisVarSettingException {
