@@ -701,7 +701,6 @@ public class CompInstallPhase1
     void doCodeP1Block10() throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
         // -- Declare local variables --
-        final String bug773268 = "";
         String emptyText = "";
         String movedNote = "This was moved to install phase 1 to work around bug 773268 in which NLS_LANG";
         String upgradeNote = "gets removed in an upgrade install due to the sequence of deinstall and install phases.";
