@@ -608,8 +608,7 @@ public class CompContext extends OiisCompContext
         } else if(strVarName.equals("PROD_HOME")) {
             // PROD_HOME always gets the empty string here, never null. This keeps it apart from
             // names that are not handled, which return null.
-            String newsValue = "";
-            return newsValue;
+            return "";
         } else {
             return null;
         }
