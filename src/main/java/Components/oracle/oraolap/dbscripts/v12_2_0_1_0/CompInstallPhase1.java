@@ -151,8 +151,8 @@ import oracle.sysman.oii.oiis.OiisVarSettingException;
 
   void doActionP1copyGroup0( ) throws OiifbCancelException, OiilActionException, OiisVarSettingException  {
  // Holds one code, 233, passed with the library ID to the fileActions library.
- Vector oShutupWarningActionList = new Vector(1);	 
-         oShutupWarningActionList.addElement(new Integer(233));
+ Vector platforms = new Vector(1);	 
+         platforms.addElement(new Integer(233));
 
   // Six inputs in this order; only copyGroup is given a value, "filegroup2", and the rest stay
   // null.
@@ -201,7 +201,7 @@ import oracle.sysman.oii.oiis.OiisVarSettingException;
 
   // Uses fileActions at version 12.2.0.1.1 with 0.0 as the lower version; libID is a shared field
   // and is replaced on every action call.
-  libID = new OiiiLibraryID("fileActions", new OiiiVersion("12.2.0.1.1"), oShutupWarningActionList,
+  libID = new OiiiLibraryID("fileActions", new OiiiVersion("12.2.0.1.1"), platforms,
                                 new OiiiVersion("0.0") );
 	// The three true flags are passed unchanged to doAction; any cancel or action failure
 	// propagates to stateChangeActions.
@@ -221,8 +221,8 @@ import oracle.sysman.oii.oiis.OiisVarSettingException;
 
   void doActionP1copyGroup1( ) throws OiifbCancelException, OiilActionException, OiisVarSettingException  {
  // Holds the same single code, 233, as the filegroup2 copy.
- Vector oShutupWarningActionList = new Vector(1);	 
-         oShutupWarningActionList.addElement(new Integer(233));
+ Vector platforms = new Vector(1);	 
+         platforms.addElement(new Integer(233));
 
   // Same six inputs as the filegroup2 copy; only the group name differs.
   Vector ActionInputList = new Vector(6);
@@ -268,7 +268,7 @@ import oracle.sysman.oii.oiis.OiisVarSettingException;
   ((OiilExceptionDlg)ExcpHandlerList[7]).setContinue(true);
 
   // Overwrites the shared libID field set by the previous action.
-  libID = new OiiiLibraryID("fileActions", new OiiiVersion("12.2.0.1.1"), oShutupWarningActionList,
+  libID = new OiiiLibraryID("fileActions", new OiiiVersion("12.2.0.1.1"), platforms,
                                 new OiiiVersion("0.0") );
 	m_oCompActions.doAction(libID, "copyGroup", ActionInputList, ExcpHandlerList,true, true, true);
 }
@@ -286,8 +286,8 @@ import oracle.sysman.oii.oiis.OiisVarSettingException;
 
   void doActionP1setACLs3( ) throws OiifbCancelException, OiilActionException, OiisVarSettingException  {
   // Holds the same single code, 233, passed to the aclActions library.
-  Vector oShutupWarningActionList = new Vector(1);	 
-         oShutupWarningActionList.addElement(new Integer(233));
+  Vector platforms = new Vector(1);	 
+         platforms.addElement(new Integer(233));
 
   // A single null aclFile input is passed as is.
   Vector ActionInputList = new Vector(1);
@@ -299,7 +299,7 @@ import oracle.sysman.oii.oiis.OiisVarSettingException;
 
   // Uses aclActions at version 12.2.0.1.0 with "0" as the lower version, a different library from
   // the copy steps.
-  libID = new OiiiLibraryID("aclActions", new OiiiVersion("12.2.0.1.0"), oShutupWarningActionList,
+  libID = new OiiiLibraryID("aclActions", new OiiiVersion("12.2.0.1.0"), platforms,
                                 new OiiiVersion("0") );
 	// The second flag is false here, unlike the copy actions, which pass true for all three.
 	m_oCompActions.doAction(libID, "setACLs", ActionInputList, ExcpHandlerList, true, false, true);
