@@ -1148,11 +1148,11 @@ public class CompContext extends OiisCompContext
     * The variable is handed to the superclass first, then cached in the field used by the
     * calculation methods.
     */
-   public void setPreRequisite(OiisPreRequisiteVar oPreRequsiteVar)
+   public void setPreRequisite(OiisPreRequisiteVar oPreRequisiteVar)
    {
-      super.setPreRequisite(oPreRequsiteVar);
+      super.setPreRequisite(oPreRequisiteVar);
       // This keeps the field pointing at the same object the superclass now holds, so later reads
       // of PRE_REQUISITE see the new variable.
-      PRE_REQUISITE = oPreRequsiteVar;
+      PRE_REQUISITE = oPreRequisiteVar;
    }
 }
