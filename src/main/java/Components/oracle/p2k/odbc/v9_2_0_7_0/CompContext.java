@@ -202,9 +202,9 @@ import oracle.sysman.oii.oiix.OiixFunctionOps;
     } 
 
     public Object getCalculatedValueObject_ODBCDIR() throws OiifbCancelException, OiisVarSettingException {
-        OiisVariable orcaleHome = ((OiisVariable) m_oCompContext.getVariable("ORACLE_HOME"));
+        OiisVariable oracleHome = ((OiisVariable) m_oCompContext.getVariable("ORACLE_HOME"));
         // With ORACLE_HOME "C:\ora" this yields "C:\ora\ODBC".
-        return ((Object) (((String) orcaleHome.getValue()) + "\\" + "ODBC"));
+        return ((Object) (((String) oracleHome.getValue()) + "\\" + "ODBC"));
     } 
 
     public Object getCalculatedValueObject_ODBCHelpDir() throws OiifbCancelException, OiisVarSettingException {
@@ -221,10 +221,10 @@ import oracle.sysman.oii.oiix.OiixFunctionOps;
 
     public Object getCalculatedValueObject_ODBCKey() throws OiifbCancelException, OiisVarSettingException {
         OiisVariable driverName = ((OiisVariable) m_oCompContext.getVariable("DRIVER_NAME"));
-        OiisVariable oracleHome = ((OiisVariable) m_oCompContext.getVariable("ORACLE_HOME_NAME"));
+        OiisVariable oracleHomeName = ((OiisVariable) m_oCompContext.getVariable("ORACLE_HOME_NAME"));
         // With ORACLE_HOME_NAME "OraHome92" the key becomes "software\odbc\odbcinst.ini\Oracle in
         // OraHome92"; the driver name and home name are joined without a separator.
-        return ((Object) ("software\\odbc\\odbcinst.ini" + "\\" + (String) driverName.getValue() + (String) oracleHome.getValue()));
+        return ((Object) ("software\\odbc\\odbcinst.ini" + "\\" + (String) driverName.getValue() + (String) oracleHomeName.getValue()));
     }
 
     public Object getCalculatedValueObject_ODBCMesgDir() throws OiifbCancelException, OiisVarSettingException {
@@ -233,10 +233,10 @@ import oracle.sysman.oii.oiix.OiixFunctionOps;
     } 
 
     public Object getCalculatedValueObject_ORCLBIN() throws OiifbCancelException, OiisVarSettingException {
-        OiisVariable orcaleHome = ((OiisVariable) m_oCompContext.getVariable("ORACLE_HOME"));
+        OiisVariable oracleHome = ((OiisVariable) m_oCompContext.getVariable("ORACLE_HOME"));
         // ORCLBIN uses "BIN" while PROD_HOME uses "bin"; both name the same folder only on a
         // case-insensitive file system.
-        return ((Object) (((String) orcaleHome.getValue()) + "\\" + "BIN"));
+        return ((Object) (((String) oracleHome.getValue()) + "\\" + "BIN"));
     } 
 
     /**
@@ -244,7 +244,7 @@ import oracle.sysman.oii.oiix.OiixFunctionOps;
      * in the given version range, otherwise FALSE.
      */
     public Object getCalculatedValueObject_PRE_REQUISITE() throws OiifbCancelException, OiisVarSettingException {
-        OiisVariable oracleHomeFolder = ((OiisVariable) m_oCompContext.getVariable("ORACLE_HOME"));
+        OiisVariable oracleHome = ((OiisVariable) m_oCompContext.getVariable("ORACLE_HOME"));
         OiixFunctionOps.newList();
         String strProductoHomes[] = OiixFunctionOps.newList();
         String strHome = "";
@@ -339,7 +339,7 @@ import oracle.sysman.oii.oiix.OiixFunctionOps;
     
             // The comparison ignores case, so a home that differs from ORACLE_HOME only in letter
             // case counts as the current home and is not checked.
-            if ( ! OiixFunctionOps.strEqualsIgnoreCase(strHome, (String) oracleHomeFolder.getValue()) ) 
+            if ( ! OiixFunctionOps.strEqualsIgnoreCase(strHome, (String) oracleHome.getValue()) ) 
                 {
                 int iSeverity = 1;
                 Vector vectorDlgTypes_5 = new Vector(26);
@@ -416,8 +416,8 @@ import oracle.sysman.oii.oiix.OiixFunctionOps;
     }
 
     public Object getCalculatedValueObject_PROD_HOME() throws OiifbCancelException, OiisVarSettingException {
-        OiisVariable orcaleHome = ((OiisVariable) m_oCompContext.getVariable("ORACLE_HOME"));
-        return ((Object) (((String) orcaleHome.getValue()) + "\\" + "bin"));
+        OiisVariable oracleHome = ((OiisVariable) m_oCompContext.getVariable("ORACLE_HOME"));
+        return ((Object) (((String) oracleHome.getValue()) + "\\" + "bin"));
     } 
 
     public Object getCalculatedValueObject_RegistryRoot() throws OiifbCancelException, OiisVarSettingException {
