@@ -4793,7 +4793,7 @@ public class CompInstallPhase1 {
         // The link source has no ORACLE_HOME prefix, so it is a relative target. The link in
         // $ORACLE_HOME/lib then resolves to libodmd11 in that same directory. For example, with
         // ext ".so" the link lib/libodm11.so points at libodmd11.so.
-        v_oiielements.addElement(new OiilActionInputElement(new String("source"), (String) "libodmd11"
+        v_oiielements.addElement(new OiilActionInputElement(new String("source"), "libodmd11"
                 + (String) s_OSDSharelibExt.getValue(), false,
                 "libodmd11%s_OSDSharelibExt%"));
         v_oiielements.addElement(new OiilActionInputElement(new String("destination"),
@@ -4842,7 +4842,7 @@ public class CompInstallPhase1 {
         // This creates the same link as doActionP1createLink87. Here an existing link is passed
         // over without a dialog, and the three trailing doAction flags are the reverse of those
         // used there.
-        v_oiielements.addElement(new OiilActionInputElement(new String("source"), (String) "libodmd11"
+        v_oiielements.addElement(new OiilActionInputElement(new String("source"), "libodmd11"
                 + (String) s_OSDSharelibExt.getValue(), false,
                 "libodmd11%s_OSDSharelibExt%"));
         v_oiielements.addElement(new OiilActionInputElement(new String("destination"),

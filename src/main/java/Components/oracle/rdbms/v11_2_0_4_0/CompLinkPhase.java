@@ -124,7 +124,7 @@ public class CompLinkPhase {
   // An empty node list joins to "", which selects the rac_off step unless the system property
   // oracle.install.db.ignoreCRSExistence parses as true. For example, nodes {"n1","n2"} join to
   // "n1,n2" and select rac_on. Only one of the two RAC steps ever runs.
-  if ((OiixFunctionOps.strEqualsIgnoreCase(OiixFunctionOps.implodeList((String[]) (String[]) CLUSTER_NODES.getValue(), ","), ""))
+  if ((OiixFunctionOps.strEqualsIgnoreCase(OiixFunctionOps.implodeList((String[]) CLUSTER_NODES.getValue(), ","), ""))
       && (!OiixFunctionOps.parseBool(OiixFunctionOps.getSystemProperty("oracle.install.db.ignoreCRSExistence", "false"))))
   {
   doActionP2registerForMake125();
