@@ -459,7 +459,7 @@ public class CompInstallPhase2 {
                 // parses as true. An empty node array joins to "" and skips the move unless the
                 // property is set. A null CLUSTER_NODES value is handed straight to implodeList,
                 // so its result decides the test.
-                if ( !OiixFunctionOps.strEqualsIgnoreCase(OiixFunctionOps.implodeList((String[])(String[])CLUSTER_NODES.getValue(), ","), "")||OiixFunctionOps.parseBool(OiixFunctionOps.getSystemProperty("oracle.install.db.ignoreCRSExistence","false")) ) {
+                if ( !OiixFunctionOps.strEqualsIgnoreCase(OiixFunctionOps.implodeList((String[])CLUSTER_NODES.getValue(), ","), "")||OiixFunctionOps.parseBool(OiixFunctionOps.getSystemProperty("oracle.install.db.ignoreCRSExistence","false")) ) {
                     {
                         ////////////////////////////////////////////////////////
                         // Create action: moveFile
