@@ -49,7 +49,7 @@ public class CompInstallPhase2
         // The command passes ORACLE_HOME both as the script's directory and as its single
         // argument. For example, with ORACLE_HOME "/u01/ic" the command is "/u01/ic/instclient.sh
         // /u01/ic". The last argument is the unexpanded %ORACLE_HOME% form of the same command.
-        vector1.addElement(new OiilActionInputElement("installcommand", (new StringBuffer()).append((String)ORACLE_HOME.getValue()).append("/instclient.sh").append(" ").append((String)(String)ORACLE_HOME.getValue()).toString(), false, "%ORACLE_HOME%/instclient.sh %ORACLE_HOME%"));
+        vector1.addElement(new OiilActionInputElement("installcommand", (new StringBuffer()).append((String)ORACLE_HOME.getValue()).append("/instclient.sh").append(" ").append((String)ORACLE_HOME.getValue()).toString(), false, "%ORACLE_HOME%/instclient.sh %ORACLE_HOME%"));
         // The deinstall command is empty, so deinstalling undoes nothing for this spawn.
         vector1.addElement(new OiilActionInputElement("deinstallcommand", "", false, ""));
         vector1.addElement(new OiilActionInputElement("WaitForCompletion", null));
@@ -77,7 +77,7 @@ public class CompInstallPhase2
         Vector vector1 = new Vector(3);
         // This is the Windows counterpart of doActionP3Spawn39 and differs only in running the
         // .bat launcher.
-        vector1.addElement(new OiilActionInputElement("installcommand", (new StringBuffer()).append((String)ORACLE_HOME.getValue()).append("/instclient.bat").append(" ").append((String)(String)ORACLE_HOME.getValue()).toString(), false, "%ORACLE_HOME%/instclient.bat %ORACLE_HOME%"));
+        vector1.addElement(new OiilActionInputElement("installcommand", (new StringBuffer()).append((String)ORACLE_HOME.getValue()).append("/instclient.bat").append(" ").append((String)ORACLE_HOME.getValue()).toString(), false, "%ORACLE_HOME%/instclient.bat %ORACLE_HOME%"));
         vector1.addElement(new OiilActionInputElement("deinstallcommand", "", false, ""));
         vector1.addElement(new OiilActionInputElement("WaitForCompletion", null));
         OiilExceptionHandler handlers[] = new OiilExceptionHandler[2];
