@@ -1995,7 +1995,7 @@ public class CompContext extends OiisCompContext
         logger.exiting(this.getClass().getName(), M);
         // The comparison ignores case, so "ibm_aix" and "IBM_AIX" both give true. Any other
         // operating-system name, including the "Unknown OS" default, gives false.
-        return OiixFunctionOps.strEqualsIgnoreCase((String)"IBM_AIX",(String)oiisVars_operatingSystem.getValue()).booleanValue() ? Boolean.TRUE : Boolean.FALSE;
+        return OiixFunctionOps.strEqualsIgnoreCase("IBM_AIX",(String)oiisVars_operatingSystem.getValue()).booleanValue() ? Boolean.TRUE : Boolean.FALSE;
     }
 
 
@@ -2020,7 +2020,7 @@ public class CompContext extends OiisCompContext
         logger.exiting(this.getClass().getName(), M);
         // The comparison ignores case. Only the exact name "HP_UX" gives true, so b_isHP and
         // SO_EXT depend on this spelling.
-        return OiixFunctionOps.strEqualsIgnoreCase((String)"HP_UX",(String)oiisVars_operatingSystem.getValue()).booleanValue() ? Boolean.TRUE : Boolean.FALSE;
+        return OiixFunctionOps.strEqualsIgnoreCase("HP_UX",(String)oiisVars_operatingSystem.getValue()).booleanValue() ? Boolean.TRUE : Boolean.FALSE;
     }
 
 
@@ -2093,19 +2093,19 @@ public class CompContext extends OiisCompContext
         );
         vQueryParam59.addElement(
             new OiilActionInputElement("name",
-                                    (String)"oracle.server",
+                                    "oracle.server",
                                     false)
         );
         // The accepted version range runs from "11.2.0.0.0" up to "99.99.99.99.99". In effect,
         // that upper bound is open-ended.
         vQueryParam59.addElement(
             new OiilActionInputElement("startVersion",
-                                    (String)"11.2.0.0.0",
+                                    "11.2.0.0.0",
                                     false)
         );
         vQueryParam59.addElement(
             new OiilActionInputElement("endVersion",
-                                    (String)"99.99.99.99.99",
+                                    "99.99.99.99.99",
                                     false)
         );
         // acceptCompatible is passed as null, so the query receives no value for it.
@@ -2166,8 +2166,8 @@ public class CompContext extends OiisCompContext
 
         logger.exiting(this.getClass().getName(), M);
         // Either of the two spellings counts as Solaris. Any other name gives false.
-        return (OiixFunctionOps.strEqualsIgnoreCase((String)"Solaris",(String)oiisVars_operatingSystem.getValue()).booleanValue() ||
-                OiixFunctionOps.strEqualsIgnoreCase((String)"SunOS",(String)oiisVars_operatingSystem.getValue()).booleanValue()) ? Boolean.TRUE : Boolean.FALSE;
+        return (OiixFunctionOps.strEqualsIgnoreCase("Solaris",(String)oiisVars_operatingSystem.getValue()).booleanValue() ||
+                OiixFunctionOps.strEqualsIgnoreCase("SunOS",(String)oiisVars_operatingSystem.getValue()).booleanValue()) ? Boolean.TRUE : Boolean.FALSE;
     }
 
 
@@ -2234,7 +2234,7 @@ public class CompContext extends OiisCompContext
         // s_operatingSystem.
         vQueryParam64.addElement(
             new OiilActionInputElement("platGroup",
-                                    (String)"UNIX",
+                                    "UNIX",
                                     false)
         );
 
@@ -2322,7 +2322,7 @@ public class CompContext extends OiisCompContext
         // are not derived from each other.
         vQueryParam68.addElement(
             new OiilActionInputElement("platGroup",
-                                    (String)"WINDOWS",
+                                    "WINDOWS",
                                     false)
         );
 
@@ -2446,7 +2446,7 @@ public class CompContext extends OiisCompContext
             (String)m_oCompContext.doQuery(libID,
                                            "getComponentInstallTypeName",
                                            vQueryParam72,
-                                           (String)"Unknown", // default
+                                           "Unknown", // default
                                            aobjEH_getComponentInstallTypeName,
                                            true);
 
@@ -2549,7 +2549,7 @@ public class CompContext extends OiisCompContext
             (String)m_oCompContext.doQuery(libID,
                                            "getOSName",
                                            vQueryParam76,
-                                           (String)"Unknown OS", // default
+                                           "Unknown OS", // default
                                            aobjEH_getOSName,
                                            true);
 

@@ -567,7 +567,7 @@ if ((((Boolean)(b_clntshcoreExists.getValue())).booleanValue()) &&
    Vector iL25=new Vector(4);
    // A null CLUSTER_NODES value is passed to implodeList as it is. Whatever that method does with
    // null decides the selectedNodes input.
-   String[] temp=(String[])(String[])CLUSTER_NODES.getValue();
+   String[] temp=(String[])CLUSTER_NODES.getValue();
    iL25.addElement(new OiilActionInputElement("selectedNodes",OiixFunctionOps.implodeList(temp,"|"), false,null) );
    iL25.addElement(new OiilActionInputElement("threadsActive", new Integer(2), false,( String )"2") );
    iL25.addElement(new OiilActionInputElement("vectorInitialSize", new Integer(50), false,( String )"50") );
