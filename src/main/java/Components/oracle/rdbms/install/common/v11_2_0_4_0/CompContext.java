@@ -1188,7 +1188,7 @@ public class CompContext extends OiisCompContext
       OiiolTextLogger.appendText("Expression: //condition:FLOW_OBJECT4if( size(CLUSTER_NODES) != 0 ){", OiiolTextLogger.LOG_TRACE);
       // The node list is cast to String[] before its size is taken, so CLUSTER_NODES must hold a
       // String array. An empty list gives "" and never reads LOCAL_NODE.
-      if(OiixFunctionOps.size((String[])(String[])clusterNodes.getValue()).intValue() != 0)
+      if(OiixFunctionOps.size((String[])clusterNodes.getValue()).intValue() != 0)
       {
         // begin return
         OiiolTextLogger.appendText("Expression:     return \"localnode=\" + LOCAL_NODE;", OiiolTextLogger.LOG_TRACE);
@@ -1227,11 +1227,11 @@ public class CompContext extends OiisCompContext
       OiiolTextLogger.appendText("Expression: //condition:FLOW_OBJECT4if( size(CLUSTER_NODES) != 0 ){", OiiolTextLogger.LOG_TRACE);
       // An empty CLUSTER_NODES gives "" rather than "nodelist=" with nothing after it, so callers
       // can tell that no argument is present.
-      if(OiixFunctionOps.size((String[])(String[])clusterNodes.getValue()).intValue() != 0)
+      if(OiixFunctionOps.size((String[])clusterNodes.getValue()).intValue() != 0)
       {
         // begin return
         OiiolTextLogger.appendText("Expression:     return \"nodelist=\" + implodeList(CLUSTER_NODES,\",\");", OiiolTextLogger.LOG_TRACE);
-        String nodes[] = (String[])(String[])clusterNodes.getValue();
+        String nodes[] = (String[])clusterNodes.getValue();
         logger.exiting(this.getClass().getName(), THIS_METHOD);
         // The nodes are joined with commas and no spaces. For example, {"n1","n2"} gives
         // "nodelist=n1,n2".
@@ -1360,11 +1360,11 @@ public class CompContext extends OiisCompContext
       OiiolTextLogger.appendText("Expression: //condition:FLOW_OBJECT4if( size(REMOTE_NODES) != 0 ){", OiiolTextLogger.LOG_TRACE);
       // This is the same empty-list rule as for nodelist: no remote nodes gives "", not a bare
       // "remotenodes=".
-      if(OiixFunctionOps.size((String[])(String[])remoteNodes.getValue()).intValue() != 0)
+      if(OiixFunctionOps.size((String[])remoteNodes.getValue()).intValue() != 0)
       {
         // begin return
         OiiolTextLogger.appendText("Expression:     return \"remotenodes=\" + implodeList(REMOTE_NODES,\",\");", OiiolTextLogger.LOG_TRACE);
-        String nodes[] = (String[])(String[])remoteNodes.getValue();
+        String nodes[] = (String[])remoteNodes.getValue();
         logger.exiting(this.getClass().getName(), THIS_METHOD);
         // For example, {"r1","r2"} gives "remotenodes=r1,r2".
         return (new StringBuffer()).append("remotenodes=").append(OiixFunctionOps.implodeList(nodes, ",")).toString();
