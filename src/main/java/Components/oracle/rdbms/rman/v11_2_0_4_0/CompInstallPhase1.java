@@ -215,7 +215,7 @@ public class CompInstallPhase1
         platforms.addElement(new Integer(46));
         Vector inputs = new Vector(4);
         // Throws a ClassCastException if the variable does not hold a String array.
-        String clusterNodes[] = (String[])(String[])CLUSTER_NODES.getValue();
+        String clusterNodes[] = (String[])CLUSTER_NODES.getValue();
         // Cluster node names are passed as one '|'-separated string
         inputs.addElement(new OiilActionInputElement("selectedNodes", OiixFunctionOps.implodeList(clusterNodes, "|"), false, null));
         // Thread count and vector sizes are given both as Integer values and as the matching
