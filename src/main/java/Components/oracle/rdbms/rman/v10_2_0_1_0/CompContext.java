@@ -119,7 +119,7 @@ public class CompContext extends OiisCompContext {
 
     public Object getCalculatedValueObject_b_isUNIX() throws OiifbCancelException, OiisVarSettingException,
             OiixRetryException {
-        Boolean boolean1 = (Boolean) (Boolean) Boolean.TRUE;
+        Boolean boolean1 = Boolean.TRUE;
         Vector vector = new Vector(28);
         Integer integer = null;
         integer = new Integer(912);
