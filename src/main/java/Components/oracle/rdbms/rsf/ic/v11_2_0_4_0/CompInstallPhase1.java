@@ -618,7 +618,7 @@ bQuery = ((Boolean) retVal).booleanValue();
     linputs = new Vector<OiilActionInputElement>(4);
     // This cast assumes CLUSTER_NODES holds a String array. Any other type causes a
     // ClassCastException here.
-    String[] lhs_CLUSTER_NODES=(String[])(String[])CLUSTER_NODES.getValue();
+    String[] lhs_CLUSTER_NODES=(String[])CLUSTER_NODES.getValue();
         linputs.addElement(new OiilActionInputElement("selectedNodes", OiixFunctionOps.implodeList(lhs_CLUSTER_NODES, "|"), false, null));
         linputs.addElement(new OiilActionInputElement("threadsActive", new Integer(2), false, "2"));
         linputs.addElement(new OiilActionInputElement("vectorInitialSize", new Integer(50), false, "50"));
