@@ -390,7 +390,7 @@ public class CompContext extends OiisCompContext {
 
 	public Object getCalculatedValueObject_s_bundleName() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
 	{
-		return (String)"";
+		return "";
 	}
 
 	public Object getCalculatedValueObject_s_ezLocation() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
@@ -403,7 +403,7 @@ public class CompContext extends OiisCompContext {
 
 	public Object getCalculatedValueObject_s_ociBkpFileName() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
 	{
-		return (String)"";
+		return "";
 	}
 
 	public Object getCalculatedValueObject_s_operatingSystem() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
