@@ -84,7 +84,7 @@ public class CompLinkPhase {
     public void stateChangeActions() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
         // Nothing is registered for the STD edition; the comparison ignores case, so "std" is
         // skipped as well.
-        if(!OiixFunctionOps.strEqualsIgnoreCase((String)oracle_install_db_InstallEdition.getValue() , (String) (Object)("STD") ))
+        if(!OiixFunctionOps.strEqualsIgnoreCase((String)oracle_install_db_InstallEdition.getValue() , "STD" ))
         {
             // The ioracle relink is registered before and after the optional lbac_on step, so the
             // binary is relinked on both sides of that target.
@@ -109,19 +109,19 @@ public class CompLinkPhase {
         inputs.addElement(new Integer(46));
         Vector vInputElements = new Vector(10);
         vInputElements.addElement(new OiilActionInputElement("installMakePath", (String)oracle_install_UnixMakePath.getValue(), false, "%oracle_install_UnixMakePath%"));
-        vInputElements.addElement(new OiilActionInputElement("installMakeFileName", ((String)(Object)ORACLE_HOME.getValue()) + "/rdbms/lib/ins_rdbms.mk", false, "%ORACLE_HOME%/rdbms/lib/ins_rdbms.mk"));
+        vInputElements.addElement(new OiilActionInputElement("installMakeFileName", ((String)ORACLE_HOME.getValue()) + "/rdbms/lib/ins_rdbms.mk", false, "%ORACLE_HOME%/rdbms/lib/ins_rdbms.mk"));
         vInputElements.addElement(new OiilActionInputElement("installTarget", "ioracle", false, "ioracle"));
         // The make variable is built by hand, e.g. ORACLE_HOME=/u01/db gives
         // "ORACLE_HOME=/u01/db".
         String[] installArgs = { "ORACLE_HOME=" + (String)ORACLE_HOME.getValue() };
         vInputElements.addElement(new OiilActionInputElement("installArguments", installArgs, false, null));
-        vInputElements.addElement(new OiilActionInputElement("undoMakeFileName", ((String)(Object)ORACLE_HOME.getValue()) + "/rdbms/lib/ins_rdbms.mk", false, "%ORACLE_HOME%/rdbms/lib/ins_rdbms.mk"));
+        vInputElements.addElement(new OiilActionInputElement("undoMakeFileName", ((String)ORACLE_HOME.getValue()) + "/rdbms/lib/ins_rdbms.mk", false, "%ORACLE_HOME%/rdbms/lib/ins_rdbms.mk"));
         vInputElements.addElement(new OiilActionInputElement("undoTarget", "ioracle", false, "ioracle"));
         String[] undoArgs = { "ORACLE_HOME=" + (String)ORACLE_HOME.getValue() };
         vInputElements.addElement(new OiilActionInputElement("undoArguments", undoArgs, false, null));
         // No separator is inserted, so s_installLogDir needs a trailing slash, e.g. "/logs/" +
         // "make.log".
-        vInputElements.addElement(new OiilActionInputElement("logFile", ((String)(Object)s_installLogDir.getValue()) + (String)(Object)s_makeLogFile.getValue(), false, "%s_installLogDir%%s_makeLogFile%"));
+        vInputElements.addElement(new OiilActionInputElement("logFile", ((String)s_installLogDir.getValue()) + (String)s_makeLogFile.getValue(), false, "%s_installLogDir%%s_makeLogFile%"));
         vInputElements.addElement(new OiilActionInputElement("progMsg", (String)cs_unlinkOracle.getValue(), false, "%cs_unlinkOracle%"));
         vInputElements.addElement(new OiilActionInputElement("installSession"));
         OiilExceptionHandler exceptionHandlers[] = {new OiilExceptionContinue("WrongPhaseException")};
@@ -141,15 +141,15 @@ public class CompLinkPhase {
         inputs.addElement(new Integer(46));
         Vector vInputElements = new Vector(10);
         vInputElements.addElement(new OiilActionInputElement("installMakePath", (String)oracle_install_UnixMakePath.getValue(), false, "%oracle_install_UnixMakePath%"));
-        vInputElements.addElement(new OiilActionInputElement("installMakeFileName", ((String)(Object)ORACLE_HOME.getValue()) + "/rdbms/lib/ins_rdbms.mk", false, "%ORACLE_HOME%/rdbms/lib/ins_rdbms.mk"));
+        vInputElements.addElement(new OiilActionInputElement("installMakeFileName", ((String)ORACLE_HOME.getValue()) + "/rdbms/lib/ins_rdbms.mk", false, "%ORACLE_HOME%/rdbms/lib/ins_rdbms.mk"));
         vInputElements.addElement(new OiilActionInputElement("installTarget", "lbac_on", false, "lbac_on"));
-        String[] installArgs = { "ORACLE_HOME=" + (String)(Object)ORACLE_HOME.getValue() };
+        String[] installArgs = { "ORACLE_HOME=" + (String)ORACLE_HOME.getValue() };
         vInputElements.addElement(new OiilActionInputElement("installArguments", installArgs, false, null));
-        vInputElements.addElement(new OiilActionInputElement("undoMakeFileName", ((String)(Object)ORACLE_HOME.getValue()) + "/rdbms/lib/ins_rdbms.mk", false, "%ORACLE_HOME%/rdbms/lib/ins_rdbms.mk"));
+        vInputElements.addElement(new OiilActionInputElement("undoMakeFileName", ((String)ORACLE_HOME.getValue()) + "/rdbms/lib/ins_rdbms.mk", false, "%ORACLE_HOME%/rdbms/lib/ins_rdbms.mk"));
         vInputElements.addElement(new OiilActionInputElement("undoTarget", "lbac_off", false, "lbac_off"));
-        String[] undoArgs = { "ORACLE_HOME=" + (String)(Object)ORACLE_HOME.getValue() };
+        String[] undoArgs = { "ORACLE_HOME=" + (String)ORACLE_HOME.getValue() };
         vInputElements.addElement(new OiilActionInputElement("undoArguments", undoArgs, false, null));
-        vInputElements.addElement(new OiilActionInputElement("logFile", ((String)(Object)s_installLogDir.getValue()) + (String)(Object)s_makeLogFile.getValue(), false, "%s_installLogDir%%s_makeLogFile%"));
+        vInputElements.addElement(new OiilActionInputElement("logFile", ((String)s_installLogDir.getValue()) + (String)s_makeLogFile.getValue(), false, "%s_installLogDir%%s_makeLogFile%"));
         vInputElements.addElement(new OiilActionInputElement("progMsg", (String)cs_linkLabelSecOpt.getValue(), false, "%cs_linkLabelSecOpt%"));
         vInputElements.addElement(new OiilActionInputElement("installSession"));
         // A WrongPhaseException shows a dialog that lets the user either retry or continue.
@@ -170,16 +170,16 @@ public class CompLinkPhase {
         inputs.addElement(new Integer(46));
         Vector vInputElements = new Vector(10);
         vInputElements.addElement(new OiilActionInputElement("installMakePath", (String)oracle_install_UnixMakePath.getValue(), false, "%oracle_install_UnixMakePath%"));
-        vInputElements.addElement(new OiilActionInputElement("installMakeFileName", ((String)(Object)ORACLE_HOME.getValue()) + "/rdbms/lib/ins_rdbms.mk", false, "%ORACLE_HOME%/rdbms/lib/ins_rdbms.mk"));
+        vInputElements.addElement(new OiilActionInputElement("installMakeFileName", ((String)ORACLE_HOME.getValue()) + "/rdbms/lib/ins_rdbms.mk", false, "%ORACLE_HOME%/rdbms/lib/ins_rdbms.mk"));
         vInputElements.addElement(new OiilActionInputElement("installTarget", "ioracle", false, "ioracle"));
         String[] installArgs = { "ORACLE_HOME=" + (String)ORACLE_HOME.getValue() };
         vInputElements.addElement(new OiilActionInputElement("installArguments", installArgs, false, null));
-        vInputElements.addElement(new OiilActionInputElement("undoMakeFileName", ((String)(Object)ORACLE_HOME.getValue()) + "/rdbms/lib/ins_rdbms.mk", false, "%ORACLE_HOME%/rdbms/lib/ins_rdbms.mk"));
+        vInputElements.addElement(new OiilActionInputElement("undoMakeFileName", ((String)ORACLE_HOME.getValue()) + "/rdbms/lib/ins_rdbms.mk", false, "%ORACLE_HOME%/rdbms/lib/ins_rdbms.mk"));
         vInputElements.addElement(new OiilActionInputElement("undoTarget", "ioracle", false, "ioracle"));
-        String[] undoArgs = { "ORACLE_HOME=" + (String)(Object)ORACLE_HOME.getValue() };
+        String[] undoArgs = { "ORACLE_HOME=" + (String)ORACLE_HOME.getValue() };
         vInputElements.addElement(new OiilActionInputElement("undoArguments", undoArgs, false, null));
-        vInputElements.addElement(new OiilActionInputElement("logFile", ((String)(Object)s_installLogDir.getValue()) + (String)(Object)s_makeLogFile.getValue(), false, "%s_installLogDir%%s_makeLogFile%"));
-        vInputElements.addElement(new OiilActionInputElement("progMsg", (String)(Object)cs_unlinkOracle.getValue(), false, "%cs_unlinkOracle%"));
+        vInputElements.addElement(new OiilActionInputElement("logFile", ((String)s_installLogDir.getValue()) + (String)s_makeLogFile.getValue(), false, "%s_installLogDir%%s_makeLogFile%"));
+        vInputElements.addElement(new OiilActionInputElement("progMsg", (String)cs_unlinkOracle.getValue(), false, "%cs_unlinkOracle%"));
         vInputElements.addElement(new OiilActionInputElement("installSession"));
         OiilExceptionHandler exceptionHandlers[] = {new OiilExceptionContinue("WrongPhaseException")};
         libID = new OiiiLibraryID("unixActions", new OiiiVersion("10.2.0.3.0"), inputs, new OiiiVersion("0.0"));
