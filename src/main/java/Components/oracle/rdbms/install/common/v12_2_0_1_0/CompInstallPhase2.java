@@ -556,7 +556,7 @@ public class CompInstallPhase2
     // %VAR% form next to the resolved value.
     Vector vInputs = new Vector(6);
    vInputs.addElement(new OiilActionInputElement("selectedNodes", (String)(s_OPSSelectedNodes.getValue()), false, "%s_OPSSelectedNodes%"));
-    vInputs.addElement(new OiilActionInputElement("name", (String)"ORACLE_HOME", false, "ORACLE_HOME"));
+    vInputs.addElement(new OiilActionInputElement("name", "ORACLE_HOME", false, "ORACLE_HOME"));
     vInputs.addElement(new OiilActionInputElement("value", (String)(ORACLE_HOME.getValue()), false, "%ORACLE_HOME%"));
 // append, replace and doNotPersistEnv are passed as null, leaving their behaviour to the action's
 // own handling of an absent value.
@@ -775,9 +775,9 @@ void doChangePermissionsTwo() throws OiifbCancelException, OiilActionException, 
     // The registry value ORACLE_BASE is written under HKEY_LOCAL_MACHINE\<ORACLE_HOME_KEY>, with
     // the ORACLE_BASE variable as its data.
     vInputs.addElement(new OiilActionInputElement("selectedNodes", null));
-    vInputs.addElement(new OiilActionInputElement("Key", (String)"HKEY_LOCAL_MACHINE", false, "HKEY_LOCAL_MACHINE"));
+    vInputs.addElement(new OiilActionInputElement("Key", "HKEY_LOCAL_MACHINE", false, "HKEY_LOCAL_MACHINE"));
     vInputs.addElement(new OiilActionInputElement("SubKey", (String)(ORACLE_HOME_KEY.getValue()), false, "%ORACLE_HOME_KEY%"));
-    vInputs.addElement(new OiilActionInputElement("value", (String)"ORACLE_BASE", false, "ORACLE_BASE"));
+    vInputs.addElement(new OiilActionInputElement("value", "ORACLE_BASE", false, "ORACLE_BASE"));
     vInputs.addElement(new OiilActionInputElement("data", (String)(ORACLE_BASE.getValue()), false, "%ORACLE_BASE%"));
 vInputs.addElement(new OiilActionInputElement("updateType", null));
 
