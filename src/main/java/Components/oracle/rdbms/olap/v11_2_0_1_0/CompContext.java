@@ -682,7 +682,7 @@ public class CompContext
     Vector input = new Vector(1);
     // One named input, "platGroup", is set to "WINDOWS". The trace text above records the
     // expression this call evaluates, so edits here should keep that text in step.
-    input.addElement(new OiilActionInputElement("platGroup", (String)"WINDOWS", false));
+    input.addElement(new OiilActionInputElement("platGroup", "WINDOWS", false));
     
     OiilExceptionHandler[] exceptionHandlerArray = new OiilExceptionHandler[0];
     
