@@ -236,9 +236,9 @@ public class CompInstallPhase1
         inputs.addElement(new OiilActionInputElement("selectedNodes", "", false, ""));
         // Each numeric input carries both the Integer value and its string form; the two must
         // agree if either is changed.
-        inputs.addElement(new OiilActionInputElement("threadsActive", (Integer)new Integer(2), false, "2"));
-        inputs.addElement(new OiilActionInputElement("vectorInitialSize", (Integer)new Integer(50), false, "50"));
-        inputs.addElement(new OiilActionInputElement("vectorFactorSize", (Integer)new Integer(25), false, "25"));
+        inputs.addElement(new OiilActionInputElement("threadsActive", new Integer(2), false, "2"));
+        inputs.addElement(new OiilActionInputElement("vectorInitialSize", new Integer(50), false, "50"));
+        inputs.addElement(new OiilActionInputElement("vectorFactorSize", new Integer(25), false, "25"));
         // No exception handlers are supplied, and rollback, the shutdown prompt and shutdown flags
         // are false, true and false for this action.
         OiilExceptionHandler [] exceptionHandlers = new OiilExceptionHandler[0];
