@@ -28,9 +28,9 @@ public class CompInstallPhase1
 	 * Variables and constants are set up here, before any action runs. Both init methods only log
 	 * entry and exit in this class.
 	 */
-	public CompInstallPhase1(OiisCompContext art, CompActions actions)
+	public CompInstallPhase1(OiisCompContext compContext, CompActions actions)
 	{
-		m_oCompContext = art;
+		m_oCompContext = compContext;
 		m_oCompActions = actions;
 		logger = OiiolLogger.getOiiolLogger("OUI", null);
 		initVariables();
