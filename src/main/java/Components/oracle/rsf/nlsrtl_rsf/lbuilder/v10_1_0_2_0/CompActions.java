@@ -66,13 +66,13 @@ public class CompActions extends OiisCompActions
        m_oCompContext = super.m_myCompInstall.getContext();
 
      // Delegate the call to CompInstallPhase1 class
-     CompInstallPhase1 briefcaseInst = new CompInstallPhase1(
+     CompInstallPhase1 oCompInstallPhase1 = new CompInstallPhase1(
        m_oCompContext,this
        );
 
      // A new phase-one helper is built on every call, so it keeps no state between calls; only the
      // context is cached in this object.
-     briefcaseInst.stateChangeActions();
+     oCompInstallPhase1.stateChangeActions();
    }
 
 
@@ -88,13 +88,13 @@ public class CompActions extends OiisCompActions
        m_oCompContext = super.m_myCompInstall.getContext();
 
      // Delegate the call to CompInstallPhase2 class
-     CompInstallPhase2 briefcaseInst = new CompInstallPhase2(
+     CompInstallPhase2 oCompInstallPhase2 = new CompInstallPhase2(
        m_oCompContext,this
        );
 
      // A fresh phase-two helper receives the cached context and this object, so it can call back
      // into these actions; exceptions from it propagate unchanged to the caller.
-     briefcaseInst.stateChangeActions();
+     oCompInstallPhase2.stateChangeActions();
    }
 
 }   // END class CompActions
