@@ -578,13 +578,13 @@ void
 initConstants()
 {
     OiisCompConstants
-    facetConsts
+    compConstants
     = m_oCompContext.getCompConstants();
     
     b_isUNIX_DESC
-    = facetConsts.getConstant("b_isUNIX_DESC");
+    = compConstants.getConstant("b_isUNIX_DESC");
     sl_processList_DESC
-    = facetConsts.getConstant("sl_processList_DESC");
+    = compConstants.getConstant("sl_processList_DESC");
 }
 
 public
