@@ -69,10 +69,10 @@ public class CompInstallPhase1
      */
     void doActionP1copyGroup1() throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        // Return code list handed to the library ID below; it holds one value, reused unchanged by
+        // Platform id list handed to the library ID below; it holds one value, reused unchanged by
         // every action in this class.
-        final Vector retcodes = new Vector(1);
-        retcodes.addElement(new Integer(0xE9));
+        final Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(0xE9));
         // Only copyGroup carries a value; the other inputs are left null, presumably for the
         // action to resolve.
         final Vector inputList = new Vector(6);
@@ -103,7 +103,7 @@ public class CompInstallPhase1
         ((OiilExceptionDlg)handlerList[7]).setRetry(true);((OiilExceptionDlg)handlerList[7]).setContinue(true);
         // libID is a shared field overwritten by each action, so it only reflects the most recent
         // call.
-        libID = new OiiiLibraryID("fileActions", new OiiiVersion("12.2.0.1.1"),retcodes, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("fileActions", new OiiiVersion("12.2.0.1.1"),platforms, new OiiiVersion("0.0"));
         // Flags are continue, retry and reinitialize, all true here.
         m_oCompActions.doAction(libID, "copyGroup", inputList, handlerList, true, true, true);
     }
@@ -113,8 +113,8 @@ public class CompInstallPhase1
      */
     void doActionP1copyGroup2() throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        final Vector retcodes = new Vector(1);
-        retcodes.addElement(new Integer(0xE9));
+        final Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(0xE9));
         final Vector inputList = new Vector(6);
         inputList.addElement(new OiilActionInputElement("selectedNodes",  null));
         inputList.addElement(new OiilActionInputElement("copyGroup",  "filegroup1", false, null));
@@ -139,7 +139,7 @@ public class CompInstallPhase1
         ((OiilExceptionDlg)handlerList[6]).setRetry(true);((OiilExceptionDlg)handlerList[6]).setContinue(true);
         handlerList[7] = new OiilExceptionDlg("ChangeGroupException", null);
         ((OiilExceptionDlg)handlerList[7]).setRetry(true);((OiilExceptionDlg)handlerList[7]).setContinue(true);
-        libID = new OiiiLibraryID("fileActions", new OiiiVersion("12.2.0.1.1"),retcodes, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("fileActions", new OiiiVersion("12.2.0.1.1"),platforms, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "copyGroup", inputList, handlerList, true, true, true);
     }
 
@@ -149,14 +149,14 @@ public class CompInstallPhase1
      */
     void doActionP1setACLs4() throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        final Vector retcodes = new Vector(1);
-        retcodes.addElement(new Integer(0xE9));
+        final Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(0xE9));
         final Vector inputList = new Vector(1);
         inputList.addElement(new OiilActionInputElement("aclFile",  null));
         // An empty handler array means no dialog is offered for failures in this step.
         final OiilExceptionHandler[] handlerList = new OiilExceptionHandler[0];
 
-        libID = new OiiiLibraryID("aclActions", new OiiiVersion("12.2.0.1.0"),retcodes, new OiiiVersion("0"));
+        libID = new OiiiLibraryID("aclActions", new OiiiVersion("12.2.0.1.0"),platforms, new OiiiVersion("0"));
         // Retry is false here, unlike the copy actions; continue and reinitialize stay true.
         m_oCompActions.doAction(libID, "setACLs", inputList, handlerList, true, false, true);
     }
