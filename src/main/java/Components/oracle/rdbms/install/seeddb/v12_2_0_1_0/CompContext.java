@@ -898,44 +898,44 @@ public class CompContext extends OiisCompContext
     // The initial capacity of 37 equals the number of elements added below, so the Vector never
     // has to grow. The elements keep their insertion order, and that order is handed to the
     // library descriptor unchanged.
-    Vector vRelationships = new Vector(37);
-    vRelationships.addElement(new Integer(912));
-    vRelationships.addElement(new Integer(208));
-    vRelationships.addElement(new Integer(233));
-    vRelationships.addElement(new Integer(615));
-    vRelationships.addElement(new Integer(50));
-    vRelationships.addElement(new Integer(453));
-    vRelationships.addElement(new Integer(23));
-    vRelationships.addElement(new Integer(601));
-    vRelationships.addElement(new Integer(173));
-    vRelationships.addElement(new Integer(467));
-    vRelationships.addElement(new Integer(295));
-    vRelationships.addElement(new Integer(87));
-    vRelationships.addElement(new Integer(610));
-    vRelationships.addElement(new Integer(212));
-    vRelationships.addElement(new Integer(198));
-    vRelationships.addElement(new Integer(918));
-    vRelationships.addElement(new Integer(913));
-    vRelationships.addElement(new Integer(162));
-    vRelationships.addElement(new Integer(2));
-    vRelationships.addElement(new Integer(59));
-    vRelationships.addElement(new Integer(46));
-    vRelationships.addElement(new Integer(226));
-    vRelationships.addElement(new Integer(211));
-    vRelationships.addElement(new Integer(227));
-    vRelationships.addElement(new Integer(249));
-    vRelationships.addElement(new Integer(197));
-    vRelationships.addElement(new Integer(421));
-    vRelationships.addElement(new Integer(110));
-    vRelationships.addElement(new Integer(214));
-    vRelationships.addElement(new Integer(30));
-    vRelationships.addElement(new Integer(21));
-    vRelationships.addElement(new Integer(10021));
-    vRelationships.addElement(new Integer(111));
-    vRelationships.addElement(new Integer(90));
-    vRelationships.addElement(new Integer(168));
-    vRelationships.addElement(new Integer(888));
-    vRelationships.addElement(new Integer(525));
+    Vector platforms = new Vector(37);
+    platforms.addElement(new Integer(912));
+    platforms.addElement(new Integer(208));
+    platforms.addElement(new Integer(233));
+    platforms.addElement(new Integer(615));
+    platforms.addElement(new Integer(50));
+    platforms.addElement(new Integer(453));
+    platforms.addElement(new Integer(23));
+    platforms.addElement(new Integer(601));
+    platforms.addElement(new Integer(173));
+    platforms.addElement(new Integer(467));
+    platforms.addElement(new Integer(295));
+    platforms.addElement(new Integer(87));
+    platforms.addElement(new Integer(610));
+    platforms.addElement(new Integer(212));
+    platforms.addElement(new Integer(198));
+    platforms.addElement(new Integer(918));
+    platforms.addElement(new Integer(913));
+    platforms.addElement(new Integer(162));
+    platforms.addElement(new Integer(2));
+    platforms.addElement(new Integer(59));
+    platforms.addElement(new Integer(46));
+    platforms.addElement(new Integer(226));
+    platforms.addElement(new Integer(211));
+    platforms.addElement(new Integer(227));
+    platforms.addElement(new Integer(249));
+    platforms.addElement(new Integer(197));
+    platforms.addElement(new Integer(421));
+    platforms.addElement(new Integer(110));
+    platforms.addElement(new Integer(214));
+    platforms.addElement(new Integer(30));
+    platforms.addElement(new Integer(21));
+    platforms.addElement(new Integer(10021));
+    platforms.addElement(new Integer(111));
+    platforms.addElement(new Integer(90));
+    platforms.addElement(new Integer(168));
+    platforms.addElement(new Integer(888));
+    platforms.addElement(new Integer(525));
     
     Vector vInputs = new Vector(1);
     // This is the single named input for the query: "platGroup" is set to "UNIX".
@@ -944,7 +944,7 @@ public class CompContext extends OiisCompContext
     OiilExceptionHandler[] hExecHandlers = new OiilExceptionHandler[0];
     // libID is a shared field and is overwritten on every call. Any other code that reads libID
     // sees the descriptor from the most recent query.
-    this.libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.2.0.2.1"), vRelationships, new OiiiVersion("0.0"));
+    this.libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.2.0.2.1"), platforms, new OiiiVersion("0.0"));
     // The result is cast to Boolean and unboxed straight away, so a null or non-Boolean result
     // from doQuery would throw here instead of falling back to false. Boolean.FALSE is passed as
     // the query's default value.
