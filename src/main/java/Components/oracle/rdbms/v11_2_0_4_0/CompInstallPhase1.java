@@ -231,7 +231,7 @@ public class CompInstallPhase1 {
                 // The path is ORACLE_HOME + "/lib/libodm11" + s_OSDSharelibExt. For example,
                 // ORACLE_HOME "/u01/app/oracle" with extension ".so" gives
                 // "/u01/app/oracle/lib/libodm11.so".
-                inputsQueryfileSafeDelete.addElement(new OiilActionInputElement("filename", ((String) ((String) ORACLE_HOME.getValue())+("/lib/libodm11") + ((String) s_OSDSharelibExt.getValue())), false));
+                inputsQueryfileSafeDelete.addElement(new OiilActionInputElement("filename", (((String) ORACLE_HOME.getValue())+("/lib/libodm11") + ((String) s_OSDSharelibExt.getValue())), false));
                 OiilExceptionHandler handlerRe[] = new OiilExceptionHandler[1];
                 // When an InvalidInputException occurs during the query, this dialog offers both
                 // retry and continue.
@@ -287,7 +287,7 @@ public class CompInstallPhase1 {
                 messagesQueryfileSafeDelete90.addElement(new Integer(168));
                 messagesQueryfileSafeDelete90.addElement(new Integer(888));
                 Vector inputsQueryfileSafeDelete90 = new Vector(1);
-                inputsQueryfileSafeDelete90.addElement(new OiilActionInputElement("filename", ((String) ((String) ORACLE_HOME.getValue())+("/lib/libodm11") + ((String) s_OSDSharelibExt.getValue())), false));
+                inputsQueryfileSafeDelete90.addElement(new OiilActionInputElement("filename", (((String) ORACLE_HOME.getValue())+("/lib/libodm11") + ((String) s_OSDSharelibExt.getValue())), false));
                 OiilExceptionHandler handlerRe90[] = new OiilExceptionHandler[1];
                 handlerRe90[0] = new OiilExceptionDlg("InvalidInputException" ,null);
                 ((OiilExceptionDlg) handlerRe90[0]).setRetry(true);
@@ -361,7 +361,7 @@ public class CompInstallPhase1 {
 					Vector inputs = new Vector(1);
 					// The path is ORACLE_HOME + "/bin/oraolapop11.dll". For example, ORACLE_HOME
 					// "C:/oracle" gives "C:/oracle/bin/oraolapop11.dll".
-					inputs.addElement(new OiilActionInputElement("filename", ((String) ((String) ORACLE_HOME.getValue()) + "/bin/oraolapop11.dll"),false));
+					inputs.addElement(new OiilActionInputElement("filename", (((String) ORACLE_HOME.getValue()) + "/bin/oraolapop11.dll"),false));
 					OiilExceptionHandler handlers[] = new OiilExceptionHandler[1];
 					handlers[0] = new OiilExceptionDlg("InvalidInputException", null);
 					((OiilExceptionDlg) handlers[0]).setRetry(true);
