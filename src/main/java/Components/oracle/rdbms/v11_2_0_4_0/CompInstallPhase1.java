@@ -188,45 +188,45 @@ public class CompInstallPhase1 {
 		if ((Boolean) b_isHP.getValue() || (Boolean) b_isHPI.getValue()) { doActionP1changePermissions83();}
                 // Check for existence of the file see if you can link it to common place
                 int i_orionSetting = 1;
-                // The initial capacity of 36 matches the 36 message ids added below. The same id
+                // The initial capacity of 36 matches the 36 platform ids added below. The same id
                 // list is passed with each of the three fileQueries calls in this method.
-                Vector messagesQueryfileSafeDelete = new Vector(36);
-                messagesQueryfileSafeDelete.addElement(new Integer(912));
-                messagesQueryfileSafeDelete.addElement(new Integer(208));
-                messagesQueryfileSafeDelete.addElement(new Integer(233));
-                messagesQueryfileSafeDelete.addElement(new Integer(615));
-                messagesQueryfileSafeDelete.addElement(new Integer(50));
-                messagesQueryfileSafeDelete.addElement(new Integer(453));
-                messagesQueryfileSafeDelete.addElement(new Integer(23));
-                messagesQueryfileSafeDelete.addElement(new Integer(601));
-                messagesQueryfileSafeDelete.addElement(new Integer(173));
-                messagesQueryfileSafeDelete.addElement(new Integer(467));
-                messagesQueryfileSafeDelete.addElement(new Integer(295));
-                messagesQueryfileSafeDelete.addElement(new Integer(87));
-                messagesQueryfileSafeDelete.addElement(new Integer(610));
-                messagesQueryfileSafeDelete.addElement(new Integer(212));
-                messagesQueryfileSafeDelete.addElement(new Integer(198));
-                messagesQueryfileSafeDelete.addElement(new Integer(918));
-                messagesQueryfileSafeDelete.addElement(new Integer(913));
-                messagesQueryfileSafeDelete.addElement(new Integer(162));
-                messagesQueryfileSafeDelete.addElement(new Integer(2));
-                messagesQueryfileSafeDelete.addElement(new Integer(59));
-                messagesQueryfileSafeDelete.addElement(new Integer(46));
-                messagesQueryfileSafeDelete.addElement(new Integer(226));
-                messagesQueryfileSafeDelete.addElement(new Integer(211));
-                messagesQueryfileSafeDelete.addElement(new Integer(227));
-                messagesQueryfileSafeDelete.addElement(new Integer(249));
-                messagesQueryfileSafeDelete.addElement(new Integer(197));
-                messagesQueryfileSafeDelete.addElement(new Integer(421));
-                messagesQueryfileSafeDelete.addElement(new Integer(110));
-                messagesQueryfileSafeDelete.addElement(new Integer(214));
-                messagesQueryfileSafeDelete.addElement(new Integer(30));
-                messagesQueryfileSafeDelete.addElement(new Integer(21));
-                messagesQueryfileSafeDelete.addElement(new Integer(10021));
-                messagesQueryfileSafeDelete.addElement(new Integer(111));
-                messagesQueryfileSafeDelete.addElement(new Integer(90));
-                messagesQueryfileSafeDelete.addElement(new Integer(168));
-                messagesQueryfileSafeDelete.addElement(new Integer(888));
+                Vector platformsQueryfileSafeDelete = new Vector(36);
+                platformsQueryfileSafeDelete.addElement(new Integer(912));
+                platformsQueryfileSafeDelete.addElement(new Integer(208));
+                platformsQueryfileSafeDelete.addElement(new Integer(233));
+                platformsQueryfileSafeDelete.addElement(new Integer(615));
+                platformsQueryfileSafeDelete.addElement(new Integer(50));
+                platformsQueryfileSafeDelete.addElement(new Integer(453));
+                platformsQueryfileSafeDelete.addElement(new Integer(23));
+                platformsQueryfileSafeDelete.addElement(new Integer(601));
+                platformsQueryfileSafeDelete.addElement(new Integer(173));
+                platformsQueryfileSafeDelete.addElement(new Integer(467));
+                platformsQueryfileSafeDelete.addElement(new Integer(295));
+                platformsQueryfileSafeDelete.addElement(new Integer(87));
+                platformsQueryfileSafeDelete.addElement(new Integer(610));
+                platformsQueryfileSafeDelete.addElement(new Integer(212));
+                platformsQueryfileSafeDelete.addElement(new Integer(198));
+                platformsQueryfileSafeDelete.addElement(new Integer(918));
+                platformsQueryfileSafeDelete.addElement(new Integer(913));
+                platformsQueryfileSafeDelete.addElement(new Integer(162));
+                platformsQueryfileSafeDelete.addElement(new Integer(2));
+                platformsQueryfileSafeDelete.addElement(new Integer(59));
+                platformsQueryfileSafeDelete.addElement(new Integer(46));
+                platformsQueryfileSafeDelete.addElement(new Integer(226));
+                platformsQueryfileSafeDelete.addElement(new Integer(211));
+                platformsQueryfileSafeDelete.addElement(new Integer(227));
+                platformsQueryfileSafeDelete.addElement(new Integer(249));
+                platformsQueryfileSafeDelete.addElement(new Integer(197));
+                platformsQueryfileSafeDelete.addElement(new Integer(421));
+                platformsQueryfileSafeDelete.addElement(new Integer(110));
+                platformsQueryfileSafeDelete.addElement(new Integer(214));
+                platformsQueryfileSafeDelete.addElement(new Integer(30));
+                platformsQueryfileSafeDelete.addElement(new Integer(21));
+                platformsQueryfileSafeDelete.addElement(new Integer(10021));
+                platformsQueryfileSafeDelete.addElement(new Integer(111));
+                platformsQueryfileSafeDelete.addElement(new Integer(90));
+                platformsQueryfileSafeDelete.addElement(new Integer(168));
+                platformsQueryfileSafeDelete.addElement(new Integer(888));
                 Vector inputsQueryfileSafeDelete = new Vector(1);
                 // The path is ORACLE_HOME + "/lib/libodm11" + s_OSDSharelibExt. For example,
                 // ORACLE_HOME "/u01/app/oracle" with extension ".so" gives
@@ -240,7 +240,7 @@ public class CompInstallPhase1 {
                 ((OiilExceptionDlg) handlerRe[0]).setContinue(true);
                 // libID is overwritten before every query and action, so it only ever holds the
                 // library of the most recent call.
-                libID = new OiiiLibraryID("fileQueries", new OiiiVersion("10.1.0.3.0"), messagesQueryfileSafeDelete,new OiiiVersion("0.0"));
+                libID = new OiiiLibraryID("fileQueries", new OiiiVersion("10.1.0.3.0"), platformsQueryfileSafeDelete,new OiiiVersion("0.0"));
                 // The result is cast to Boolean and then unboxed in the check below.
                 Boolean fExists =(Boolean) m_oCompContext.doQuery(libID, "exists", inputsQueryfileSafeDelete, Boolean.FALSE, handlerRe, true);
 		// Link 87 is created only when the libodm11 file is absent. Link 90 below runs in either
@@ -249,50 +249,50 @@ public class CompInstallPhase1 {
                 doActionP1createLink90();
                 // Check for existence of the file see if you can link it to common place
                 int level1 = 1;
-                Vector messagesQueryfileSafeDelete90 = new Vector(36);
-                messagesQueryfileSafeDelete90.addElement(new Integer(912));
-                messagesQueryfileSafeDelete90.addElement(new Integer(208));
-                messagesQueryfileSafeDelete90.addElement(new Integer(233));
-                messagesQueryfileSafeDelete90.addElement(new Integer(615));
-                messagesQueryfileSafeDelete90.addElement(new Integer(50));
-                messagesQueryfileSafeDelete90.addElement(new Integer(453));
-                messagesQueryfileSafeDelete90.addElement(new Integer(23));
-                messagesQueryfileSafeDelete90.addElement(new Integer(601));
-                messagesQueryfileSafeDelete90.addElement(new Integer(173));
-                messagesQueryfileSafeDelete90.addElement(new Integer(467));
-                messagesQueryfileSafeDelete90.addElement(new Integer(295));
-                messagesQueryfileSafeDelete90.addElement(new Integer(87));
-                messagesQueryfileSafeDelete90.addElement(new Integer(610));
-                messagesQueryfileSafeDelete90.addElement(new Integer(212));
-                messagesQueryfileSafeDelete90.addElement(new Integer(198));
-                messagesQueryfileSafeDelete90.addElement(new Integer(918));
-                messagesQueryfileSafeDelete90.addElement(new Integer(913));
-                messagesQueryfileSafeDelete90.addElement(new Integer(162));
-                messagesQueryfileSafeDelete90.addElement(new Integer(2));
-                messagesQueryfileSafeDelete90.addElement(new Integer(59));
-                messagesQueryfileSafeDelete90.addElement(new Integer(46));
-                messagesQueryfileSafeDelete90.addElement(new Integer(226));
-                messagesQueryfileSafeDelete90.addElement(new Integer(211));
-                messagesQueryfileSafeDelete90.addElement(new Integer(227));
-                messagesQueryfileSafeDelete90.addElement(new Integer(249));
-                messagesQueryfileSafeDelete90.addElement(new Integer(197));
-                messagesQueryfileSafeDelete90.addElement(new Integer(421));
-                messagesQueryfileSafeDelete90.addElement(new Integer(110));
-                messagesQueryfileSafeDelete90.addElement(new Integer(214));
-                messagesQueryfileSafeDelete90.addElement(new Integer(30));
-                messagesQueryfileSafeDelete90.addElement(new Integer(21));
-                messagesQueryfileSafeDelete90.addElement(new Integer(10021));
-                messagesQueryfileSafeDelete90.addElement(new Integer(111));
-                messagesQueryfileSafeDelete90.addElement(new Integer(90));
-                messagesQueryfileSafeDelete90.addElement(new Integer(168));
-                messagesQueryfileSafeDelete90.addElement(new Integer(888));
+                Vector platformsQueryfileSafeDelete90 = new Vector(36);
+                platformsQueryfileSafeDelete90.addElement(new Integer(912));
+                platformsQueryfileSafeDelete90.addElement(new Integer(208));
+                platformsQueryfileSafeDelete90.addElement(new Integer(233));
+                platformsQueryfileSafeDelete90.addElement(new Integer(615));
+                platformsQueryfileSafeDelete90.addElement(new Integer(50));
+                platformsQueryfileSafeDelete90.addElement(new Integer(453));
+                platformsQueryfileSafeDelete90.addElement(new Integer(23));
+                platformsQueryfileSafeDelete90.addElement(new Integer(601));
+                platformsQueryfileSafeDelete90.addElement(new Integer(173));
+                platformsQueryfileSafeDelete90.addElement(new Integer(467));
+                platformsQueryfileSafeDelete90.addElement(new Integer(295));
+                platformsQueryfileSafeDelete90.addElement(new Integer(87));
+                platformsQueryfileSafeDelete90.addElement(new Integer(610));
+                platformsQueryfileSafeDelete90.addElement(new Integer(212));
+                platformsQueryfileSafeDelete90.addElement(new Integer(198));
+                platformsQueryfileSafeDelete90.addElement(new Integer(918));
+                platformsQueryfileSafeDelete90.addElement(new Integer(913));
+                platformsQueryfileSafeDelete90.addElement(new Integer(162));
+                platformsQueryfileSafeDelete90.addElement(new Integer(2));
+                platformsQueryfileSafeDelete90.addElement(new Integer(59));
+                platformsQueryfileSafeDelete90.addElement(new Integer(46));
+                platformsQueryfileSafeDelete90.addElement(new Integer(226));
+                platformsQueryfileSafeDelete90.addElement(new Integer(211));
+                platformsQueryfileSafeDelete90.addElement(new Integer(227));
+                platformsQueryfileSafeDelete90.addElement(new Integer(249));
+                platformsQueryfileSafeDelete90.addElement(new Integer(197));
+                platformsQueryfileSafeDelete90.addElement(new Integer(421));
+                platformsQueryfileSafeDelete90.addElement(new Integer(110));
+                platformsQueryfileSafeDelete90.addElement(new Integer(214));
+                platformsQueryfileSafeDelete90.addElement(new Integer(30));
+                platformsQueryfileSafeDelete90.addElement(new Integer(21));
+                platformsQueryfileSafeDelete90.addElement(new Integer(10021));
+                platformsQueryfileSafeDelete90.addElement(new Integer(111));
+                platformsQueryfileSafeDelete90.addElement(new Integer(90));
+                platformsQueryfileSafeDelete90.addElement(new Integer(168));
+                platformsQueryfileSafeDelete90.addElement(new Integer(888));
                 Vector inputsQueryfileSafeDelete90 = new Vector(1);
                 inputsQueryfileSafeDelete90.addElement(new OiilActionInputElement("filename", (((String) ORACLE_HOME.getValue())+("/lib/libodm11") + ((String) s_OSDSharelibExt.getValue())), false));
                 OiilExceptionHandler handlerRe90[] = new OiilExceptionHandler[1];
                 handlerRe90[0] = new OiilExceptionDlg("InvalidInputException" ,null);
                 ((OiilExceptionDlg) handlerRe90[0]).setRetry(true);
                 ((OiilExceptionDlg) handlerRe90[0]).setContinue(true);
-                libID = new OiiiLibraryID("fileQueries", new OiiiVersion("10.1.0.3.0"), messagesQueryfileSafeDelete90,new OiiiVersion("0.0"));
+                libID = new OiiiLibraryID("fileQueries", new OiiiVersion("10.1.0.3.0"), platformsQueryfileSafeDelete90,new OiiiVersion("0.0"));
                 // This query checks the same libodm11 path again. It runs after
                 // doActionP1createLink87 and doActionP1createLink90, so it sees the file state
                 // those steps leave behind.
