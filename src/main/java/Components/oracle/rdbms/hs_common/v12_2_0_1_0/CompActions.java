@@ -23,11 +23,11 @@ public class CompActions
    * Public do action.  Delegates to the base class implementation.
    */
   public void doAction(OiiiLibraryID libID, String dstrFunction,
-         Vector dvINputs, OiilExceptionHandler[] intESCX,
+         Vector dvINputs, OiilExceptionHandler[] handlers,
          boolean bAllowNested, boolean bGroup,
          boolean bRollbackEnabled) throws OiifbCancelException, OiilActionException
   {
-    super.doAction(libID, dstrFunction, dvINputs, intESCX,
+    super.doAction(libID, dstrFunction, dvINputs, handlers,
            bAllowNested, bGroup, bRollbackEnabled);
   }
 

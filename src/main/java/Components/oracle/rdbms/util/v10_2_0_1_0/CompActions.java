@@ -24,18 +24,18 @@ public class CompActions
 
   /**
    * Public do action.  Delegates to the base class implementation.
-   * @param intESCX
+   * @param handlers
    * @exception OiifbCancelException
    * @exception OiilActionException 
    */
   public void doAction(OiiiLibraryID libID, String dstrFunction, 
-  	     Vector dvINputs, OiilExceptionHandler[] intESCX, 
+  	     Vector dvINputs, OiilExceptionHandler[] handlers, 
          boolean bAllowNested, boolean bGroup, 
          boolean bRollbackEnabled) throws OiifbCancelException, OiilActionException
   {
   	// Passes every argument through unchanged, so phase classes route their actions through this
   	// component rather than calling the base class directly.
-  	super.doAction(libID, dstrFunction, dvINputs, intESCX, 
+  	super.doAction(libID, dstrFunction, dvINputs, handlers, 
   		       bAllowNested, bGroup, bRollbackEnabled);
   }
   
