@@ -4195,7 +4195,7 @@ return null;
        // and 0.0.
        libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), native_lib_versions_1Vector, new OiiiVersion("0.0"));
 
-       retval1 = (String[])(String[]) m_oCompContext.doQuery(libID,"getAllOracleHomes",params_1,defaultReturnValue_1,exceptionHandlers,true);
+       retval1 = (String[]) m_oCompContext.doQuery(libID,"getAllOracleHomes",params_1,defaultReturnValue_1,exceptionHandlers,true);
        OiiolTextLogger.appendText("Expression:     acceptCompatible = true;", OiiolTextLogger.LOG_TRACE ); 
        acceptCompatible = 1;
        OiiolTextLogger.appendText("Expression: 	    retval_len = size(retval);", OiiolTextLogger.LOG_TRACE ); 
@@ -5620,7 +5620,7 @@ OiiolTextLogger.appendText("Expression: " +  "   return cs_yes;", OiiolTextLogge
 OiiolTextLogger.appendText("Expression: " +  "   return \"\";", OiiolTextLogger.LOG_TRACE);
 
 			// An empty string means no default value is offered for this field.
-			rc = (String) "";
+			rc = "";
 
     logger.exiting(getClass().getName(), methodName);
         return rc;
@@ -5662,7 +5662,7 @@ OiiolTextLogger.appendText("Expression: " +  "   return numToString(pn_databaseS
     Object rc;
 OiiolTextLogger.appendText("Expression: " +  "     return \"\";", OiiolTextLogger.LOG_TRACE);
 
-			rc = (String) "";
+			rc = "";
 
     logger.exiting(getClass().getName(), methodName);
         return rc;
@@ -5680,7 +5680,7 @@ OiiolTextLogger.appendText("Expression: " +  "     return \"\";", OiiolTextLogge
 OiiolTextLogger.appendText("Expression: " +  "   return \"DATA\";", OiiolTextLogger.LOG_TRACE);
 
 			// The default disk group name is the fixed literal "DATA".
-			rc = (String) "DATA";
+			rc = "DATA";
 
     logger.exiting(getClass().getName(), methodName);
         return rc;
@@ -5699,7 +5699,7 @@ OiiolTextLogger.appendText("Expression: " +  "   return \"0\";", OiiolTextLogger
 
 			// The existing free space default is the string "0", not a number, in the same way the
 			// sizes elsewhere are turned into strings.
-			rc = (String) "0";
+			rc = "0";
 
     logger.exiting(getClass().getName(), methodName);
         return rc;
@@ -5779,7 +5779,7 @@ OiiolTextLogger.appendText("Expression: " +  "   return cs_dlgASMCfgPrompt0_v1 ;
     Object rc;
 OiiolTextLogger.appendText("Expression: " +  "   return \"\";", OiiolTextLogger.LOG_TRACE);
 
-			rc = (String) "";
+			rc = "";
 
     logger.exiting(getClass().getName(), methodName);
         return rc;

@@ -376,7 +376,7 @@ versions.addElement(new Integer(46));
 final Vector inputs = new Vector(4);
 // CLUSTER_NODES is expected to hold a String array; another type fails the cast with
 // ClassCastException.
-String[] value = (String[])((String[])CLUSTER_NODES.getValue( ));
+String[] value = (String[])CLUSTER_NODES.getValue( );
 // The node names are joined with "|", so {"node1", "node2"} becomes "node1|node2".
 inputs.addElement(new OiilActionInputElement("selectedNodes", OiixFunctionOps.implodeList(value,"|"), false,  null));
 inputs.addElement(new OiilActionInputElement("threadsActive", new Integer(2), false, "2"));
