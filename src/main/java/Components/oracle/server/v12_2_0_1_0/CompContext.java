@@ -4769,9 +4769,9 @@ public class CompContext extends OiisCompContext {
         retval_ex_vector1.addElement(new Integer(525));
         Vector __productInstalledArg_oui_1 = new Vector(6);
         __productInstalledArg_oui_1.addElement(new OiilActionInputElement("location",(String)  OracleHomeLocation, false));
-        __productInstalledArg_oui_1.addElement(new OiilActionInputElement("name",(String)  "oracle.crs", false));
-        __productInstalledArg_oui_1.addElement(new OiilActionInputElement("startVersion",(String)  "10.1.0.0.0", false));
-        __productInstalledArg_oui_1.addElement(new OiilActionInputElement("endVersion",(String)  "99.9.9.9.9", false));
+        __productInstalledArg_oui_1.addElement(new OiilActionInputElement("name","oracle.crs", false));
+        __productInstalledArg_oui_1.addElement(new OiilActionInputElement("startVersion","10.1.0.0.0", false));
+        __productInstalledArg_oui_1.addElement(new OiilActionInputElement("endVersion","99.9.9.9.9", false));
         __productInstalledArg_oui_1.addElement(new OiilActionInputElement("acceptCompatible",(Boolean)  ((acceptCompatible)? Boolean.TRUE : Boolean.FALSE), false));
         __productInstalledArg_oui_1.addElement(new OiilActionInputElement("installSession"));
         OiilExceptionHandler[] handlerArray_oui_1 = { new OiilExceptionDlg("InvalidInputException",null) };
@@ -4891,8 +4891,8 @@ public class CompContext extends OiisCompContext {
         retval_ex_vector3.addElement(new Integer(888));
         retval_ex_vector3.addElement(new Integer(525));
         Vector __getProductVersionArg_oui_3 = new Vector(3);
-        __getProductVersionArg_oui_3.addElement(new OiilActionInputElement("location",(String)  (String)s_CSSOraHome.getValue(), false));
-        __getProductVersionArg_oui_3.addElement(new OiilActionInputElement("name",(String)  "oracle.has.common", false));
+        __getProductVersionArg_oui_3.addElement(new OiilActionInputElement("location",(String)s_CSSOraHome.getValue(), false));
+        __getProductVersionArg_oui_3.addElement(new OiilActionInputElement("name","oracle.has.common", false));
         __getProductVersionArg_oui_3.addElement(new OiilActionInputElement("installSession"));
         // The handlers are positional: the setRetry and setContinue calls address index 0 and
         // index 3. Reordering this array would change which exceptions get the dialog and which
@@ -4957,8 +4957,8 @@ public class CompContext extends OiisCompContext {
         retval_ex_vector3.addElement(new Integer(888));
         retval_ex_vector3.addElement(new Integer(525));
         Vector __getProductVersionArg_oui_3 = new Vector(3);
-        __getProductVersionArg_oui_3.addElement(new OiilActionInputElement("location",(String)  (String)s_CSSOraHome.getValue(), false));
-        __getProductVersionArg_oui_3.addElement(new OiilActionInputElement("name",(String)  "oracle.server", false));
+        __getProductVersionArg_oui_3.addElement(new OiilActionInputElement("location",(String)s_CSSOraHome.getValue(), false));
+        __getProductVersionArg_oui_3.addElement(new OiilActionInputElement("name","oracle.server", false));
         __getProductVersionArg_oui_3.addElement(new OiilActionInputElement("installSession"));
         // The handler array is positional here as well: index 0 and index 3 are the dialogs, and
         // index 1 and index 2 continue silently.
@@ -7812,7 +7812,7 @@ Get the DB character set.
         libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), oLibraryIDs28, new OiiiVersion("0.0"));
         // The double cast is redundant but harmless; doQuery returns Object. The empty default
         // array means no homes, so the loop below does not run.
-        sl_oraHomes = (String[]) (String[]) m_oCompContext.doQuery(libID, "getAllOracleHomes", oActionIE35,
+        sl_oraHomes = (String[]) m_oCompContext.doQuery(libID, "getAllOracleHomes", oActionIE35,
             defaultOraHomes, aExceptionHandlers33, true);
 
         // void logger for statement:     n_size = size(sl_oraHomes);
@@ -7943,7 +7943,7 @@ Get the DB character set.
                 String defaultURLs[] = {""};
                 libID = new OiiiLibraryID("textFileQueries", new OiiiVersion("2.1.0.4.0"), oLibraryIDs4, new OiiiVersion(
                     "0.0"));
-                sl_URL = (String[]) (String[]) m_oCompContext.doQuery(libID, "getValuesFromTextFile",
+                sl_URL = (String[]) m_oCompContext.doQuery(libID, "getValuesFromTextFile",
                     oActionIE5, defaultURLs, aExceptionHandlers3, true);
 
                 // void logger for statement: s_NameValuePair =
@@ -7991,7 +7991,7 @@ Get the DB character set.
                 // index 0. Entry k of one therefore belongs to entry k of the other, and this
                 // pairing must be kept if either insert changes.
                 dlgEMCentralAgentsOraHomes.setValue(OiixFunctionOps.insertElementAt(
-                    (String[]) (String[]) dlgEMCentralAgentsOraHomes.getValue(), s_oraHome, new Integer(0)));
+                    (String[]) dlgEMCentralAgentsOraHomes.getValue(), s_oraHome, new Integer(0)));
             }
         }
 
@@ -8188,7 +8188,7 @@ Get the DB character set.
     public void validate_sl_retdisklist(Object oVarValue) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
         String s_methodName = "validate_sl_retdisklist";
         logger.entering(getClass().getName(), s_methodName);
-        String[] sl_retdisklist = (String[])(String[])oVarValue;
+        String[] sl_retdisklist = (String[])oVarValue;
         int index;
         OiiolTextLogger.appendText("Expression:    string s_errMsg = \"Error setting variable\";", OiiolTextLogger.LOG_TRACE);
         String s_errMsg = "Error setting variable";
