@@ -94,7 +94,7 @@ public class CompInstallPhase1
 		// The value of s_OPSSelectedNodes is read when the action runs and cast to String; a
 		// variable holding a non-String value would make this cast throw ClassCastException.
 		inputs.addElement((Object)new OiilActionInputElement("selectedNodes", (String)s_OPSSelectedNodes.getValue()));
-		inputs.addElement((Object)new OiilActionInputElement("copyGroup", (String)"sys"));
+		inputs.addElement((Object)new OiilActionInputElement("copyGroup", "sys"));
 		// Only UpgradeCopy is true, so a file in the "sys" group is copied when the shipped
 		// version is newer, and never when it is older or when no version comparison applies.
 		inputs.addElement((Object)new OiilActionInputElement("AlwaysCopy", (Boolean)new Boolean(false)));
@@ -154,10 +154,10 @@ public class CompInstallPhase1
 		ids.addElement((Object)new Integer(0x1c5));
 		Vector inputs = new Vector();
 		inputs.addElement((Object)new OiilActionInputElement("selectedNodes", (String)s_OPSSelectedNodes.getValue()));
-		inputs.addElement((Object)new OiilActionInputElement("copyGroup", (String)"bin"));
+		inputs.addElement((Object)new OiilActionInputElement("copyGroup", "bin"));
 		// "755" is passed as a string, not an int, so it reaches the library as written octal
 		// digits: owner rwx, group and others r-x.
-		inputs.addElement((Object)new OiilActionInputElement("permissions", (String)"755"));
+		inputs.addElement((Object)new OiilActionInputElement("permissions", "755"));
 		// owner, group and copyAsText are passed as null inputs instead of being left out, so the
 		// element list keeps the same six names as the other copyGroup calls.
 		inputs.addElement((Object)new OiilActionInputElement("owner", null));
@@ -219,8 +219,8 @@ public class CompInstallPhase1
 		ids.addElement((Object)new Integer(0x1c5));
 		Vector inputs = new Vector();
 		inputs.addElement((Object)new OiilActionInputElement("selectedNodes", (String)s_OPSSelectedNodes.getValue()));
-		inputs.addElement((Object)new OiilActionInputElement("copyGroup", (String)"lib"));
-		inputs.addElement((Object)new OiilActionInputElement("permissions", (String)"755"));
+		inputs.addElement((Object)new OiilActionInputElement("copyGroup", "lib"));
+		inputs.addElement((Object)new OiilActionInputElement("permissions", "755"));
 		inputs.addElement((Object)new OiilActionInputElement("owner", null));
 		inputs.addElement((Object)new OiilActionInputElement("group", null));
 		inputs.addElement((Object)new OiilActionInputElement("copyAsText", null));
@@ -278,8 +278,8 @@ public class CompInstallPhase1
 		ids.addElement((Object)new Integer(0x1c5));
 		Vector inputs = new Vector();
 		inputs.addElement((Object)new OiilActionInputElement("selectedNodes", (String)s_OPSSelectedNodes.getValue()));
-		inputs.addElement((Object)new OiilActionInputElement("copyGroup", (String)"doc"));
-		inputs.addElement((Object)new OiilActionInputElement("permissions", (String)"755"));
+		inputs.addElement((Object)new OiilActionInputElement("copyGroup", "doc"));
+		inputs.addElement((Object)new OiilActionInputElement("permissions", "755"));
 		inputs.addElement((Object)new OiilActionInputElement("owner", null));
 		inputs.addElement((Object)new OiilActionInputElement("group", null));
 		inputs.addElement((Object)new OiilActionInputElement("copyAsText", null));
@@ -378,10 +378,10 @@ public class CompInstallPhase1
 		inputs.addElement((Object)new OiilActionInputElement("selectedNodes", (String)s_OPSSelectedNodes.getValue()));
 		// String.valueOf turns a null WinLocation into the text "null", giving "null\jre.exe"
 		// rather than a NullPointerException.
-		inputs.addElement((Object)new OiilActionInputElement("source", (String)(String)(new StringBuffer(String.valueOf((String)WinLocation.getValue())).append("\\jre.exe")).toString()));
+		inputs.addElement((Object)new OiilActionInputElement("source", (String)(new StringBuffer(String.valueOf((String)WinLocation.getValue())).append("\\jre.exe")).toString()));
 		// Renaming jre.exe to jre.old in the same WinLocation folder keeps the old launcher beside
 		// the new files instead of deleting it.
-		inputs.addElement((Object)new OiilActionInputElement("destination", (String)(String)(new StringBuffer(String.valueOf((String)WinLocation.getValue())).append("\\jre.old")).toString()));
+		inputs.addElement((Object)new OiilActionInputElement("destination", (String)(new StringBuffer(String.valueOf((String)WinLocation.getValue())).append("\\jre.old")).toString()));
 		OiilExceptionHandler handlers[] = new OiilExceptionHandler[5];
 		// A missing jre.exe or a failed move are both skipped, so a machine without an older
 		// launcher passes this step unattended.
@@ -427,8 +427,8 @@ public class CompInstallPhase1
 		inputs.addElement((Object)new OiilActionInputElement("selectedNodes", (String)s_OPSSelectedNodes.getValue()));
 		// Same pattern as the jre.exe move: with WinLocation "C:\W" this moves "C:\W\jrew.exe" to
 		// "C:\W\jrew.old".
-		inputs.addElement((Object)new OiilActionInputElement("source", (String)(String)(new StringBuffer(String.valueOf((String)WinLocation.getValue())).append("\\jrew.exe")).toString()));
-		inputs.addElement((Object)new OiilActionInputElement("destination", (String)(String)(new StringBuffer(String.valueOf((String)WinLocation.getValue())).append("\\jrew.old")).toString()));
+		inputs.addElement((Object)new OiilActionInputElement("source", (String)(new StringBuffer(String.valueOf((String)WinLocation.getValue())).append("\\jrew.exe")).toString()));
+		inputs.addElement((Object)new OiilActionInputElement("destination", (String)(new StringBuffer(String.valueOf((String)WinLocation.getValue())).append("\\jrew.old")).toString()));
 		OiilExceptionHandler handlers[] = new OiilExceptionHandler[5];
 		handlers[0] = (OiilExceptionHandler)new OiilExceptionContinue("FileNotFoundException"); 
 		handlers[1] = (OiilExceptionHandler)new OiilExceptionContinue("MoveException"); 
@@ -470,10 +470,10 @@ public class CompInstallPhase1
 		ids.addElement((Object)new Integer(0x1c5));
 		Vector inputs = new Vector();
 		inputs.addElement((Object)new OiilActionInputElement("selectedNodes", (String)s_OPSSelectedNodes.getValue()));
-		inputs.addElement((Object)new OiilActionInputElement("name", (String)"path"));
+		inputs.addElement((Object)new OiilActionInputElement("name", "path"));
 		// With PROD_HOME "C:\jre" the value becomes "C:\jre\bin"; the backslash separator suits
 		// only the Windows branch that calls this.
-		inputs.addElement((Object)new OiilActionInputElement("value", (String)(String)(new StringBuffer(String.valueOf((String)PROD_HOME.getValue())).append("\\bin")).toString()));
+		inputs.addElement((Object)new OiilActionInputElement("value", (String)(new StringBuffer(String.valueOf((String)PROD_HOME.getValue())).append("\\bin")).toString()));
 		inputs.addElement((Object)new OiilActionInputElement("append", null));
 		inputs.addElement((Object)new OiilActionInputElement("replace", null));
 		OiilExceptionHandler handlers[] = new OiilExceptionHandler[2];
@@ -548,7 +548,7 @@ ids.addElement((Object)new Integer(0x1c5));
 Vector inputs = new Vector();
 // The query asks whether the current platform belongs to the "WINDOWS" group; the expected return
 // value passed in is true.
-inputs.addElement((Object)new OiilActionInputElement("platGroup", (String)"WINDOWS"));
+inputs.addElement((Object)new OiilActionInputElement("platGroup", "WINDOWS"));
 OiilExceptionHandler handlers[] = new OiilExceptionHandler[0];
 libID = new OiiiLibraryID("generalQueries", new OiiiVersion("2.1.0.4.0"), ids, new OiiiVersion("0.0"));
 // The result is cast to Boolean and unboxed, so a null or non-Boolean answer from doQuery would
