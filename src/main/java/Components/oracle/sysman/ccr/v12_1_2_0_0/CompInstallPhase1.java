@@ -168,7 +168,7 @@ public class CompInstallPhase1 {
       libID = new OiiiLibraryID("fileQueries", new OiiiVersion("10.1.0.3.0"), f_libIDs, new OiiiVersion("0.0"));
       // The query falls back to FALSE, so a query that cannot answer is treated as the file being
       // absent and the extract-and-remove steps are skipped.
-      boolean ccrZipExists = ((Boolean)(m_oCompContext.doQuery(libID,"exists", f_params, (Boolean) (Boolean.FALSE), f_handlers, true))).booleanValue();
+      boolean ccrZipExists = ((Boolean)(m_oCompContext.doQuery(libID,"exists", f_params, Boolean.FALSE, f_handlers, true))).booleanValue();
     // On an upgrade the archive is left in place and not extracted; on a fresh install it is
     // extracted and then deleted, and that order must hold because the removal deletes the same
     // path the extraction reads.
@@ -230,7 +230,7 @@ public class CompInstallPhase1 {
       ((OiilExceptionDlg)f_handlers1[0]).setContinue(true);
       libID = new OiiiLibraryID("fileQueries", new OiiiVersion("10.1.0.3.0"), f_libIDs1, new OiiiVersion("0.0"));
       // A failed query defaults to FALSE, which skips the delete.
-      boolean ocmrspExists = ((Boolean)(m_oCompContext.doQuery(libID,"exists", f_params1, (Boolean) (Boolean.FALSE), f_handlers1, true))).booleanValue();
+      boolean ocmrspExists = ((Boolean)(m_oCompContext.doQuery(libID,"exists", f_params1, Boolean.FALSE, f_handlers1, true))).booleanValue();
     // ocm.rsp is deleted only when security updates are declined and the file exists; otherwise it
     // is kept.
     if(((Boolean)DECLINE_SECURITY_UPDATES.getValue()).booleanValue())
@@ -435,7 +435,7 @@ public class CompInstallPhase1 {
     OiiolTextLogger.appendText("Expression:   number nodeCount = size(CLUSTER_NODES);", OiiolTextLogger.LOG_TRACE); //$NON-NLS-1$
     // size on the node array decides the branch; an empty list gives 0 and takes the "NO_VALUE"
     // path.
-    nodeCount = (int)(OiixFunctionOps.size((String[])(String[])CLUSTER_NODES.getValue()));
+    nodeCount = (int)(OiixFunctionOps.size((String[])CLUSTER_NODES.getValue()));
     OiiolTextLogger.appendText("Expression: //condition:FLOW_OBJECT2if( nodeCount > 0 ){", OiiolTextLogger.LOG_TRACE); //$NON-NLS-1$
     if (nodeCount > 0)
     {
@@ -539,7 +539,7 @@ public class CompInstallPhase1 {
       libID = new OiiiLibraryID("ccrQueries", new OiiiVersion("10.3.0.1.0"), f_libIDs, new OiiiVersion("0"));
       // The returned status is stored but never read afterwards; b_createResponseFile is set to
       // true even when the query falls back to the empty-string default.
-      status = (String)( (String) (m_oCompContext.doQuery(libID,"OiTestConnectionAndCreateRspFile", f_params, (String) (""), f_handlers, true)));
+      status = (String) (m_oCompContext.doQuery(libID,"OiTestConnectionAndCreateRspFile", f_params, "", f_handlers, true));
       OiiolTextLogger.appendText("Expression: b_createResponseFile=true;", OiiolTextLogger.LOG_TRACE); //$NON-NLS-1$
       b_createResponseFile.setValue(Boolean.TRUE);
     }
