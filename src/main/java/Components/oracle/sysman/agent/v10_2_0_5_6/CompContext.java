@@ -1428,7 +1428,7 @@ public class CompContext extends OiisCompContext
         final OiisVariable CLUSTER_NODES = m_oCompContext.getVariable("CLUSTER_NODES");
         OiiolTextLogger.appendText("Expression: //condition:FLOW_OBJECT8if( size(CLUSTER_NODES) > 0 ){", OiiolTextLogger.LOG_TRACE);
         // CLUSTER_NODES must hold a String array, or this cast throws.
-        if(OiixFunctionOps.size((String[])(String[])CLUSTER_NODES.getValue()).intValue() > 0)
+        if(OiixFunctionOps.size((String[])CLUSTER_NODES.getValue()).intValue() > 0)
         {
             OiiolTextLogger.appendText("Expression:    return \"host_only\";", OiiolTextLogger.LOG_TRACE);
             logger.exiting(this.getClass().getName(), method);
