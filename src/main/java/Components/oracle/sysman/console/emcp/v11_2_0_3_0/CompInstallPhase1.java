@@ -576,7 +576,7 @@ public class CompInstallPhase1
 				new OiiiVersion("0.0"));
 		// Returns every Oracle home. If the list is empty, the loop below does not run and
 		// s_perl5lib is left unchanged.
-		String[] sl_allHomes = (String[])(String[])this.m_oCompContext.doQuery(this.libID, "getAllOracleHomes", inputsVector24, adLoc, handlers25, true);
+		String[] sl_allHomes = (String[])this.m_oCompContext.doQuery(this.libID, "getAllOracleHomes", inputsVector24, adLoc, handlers25, true);
 
 		OiiolTextLogger.appendText("Expression:     for i=0 to size(sl_allHomes) - 1 step 1    {", OiiolTextLogger.LOG_TRACE);
 		// The loop bound is size minus 1, so it stops after the last home.
