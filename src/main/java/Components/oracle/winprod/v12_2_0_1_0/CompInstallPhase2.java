@@ -92,7 +92,7 @@ public class CompInstallPhase2
         }
         // The cluster message is added only when more than one node is listed; with zero or one
         // node it is skipped.
-        if (OiixFunctionOps.size((String[]) (String[]) CLUSTER_NODES.getValue()).intValue() > 1)
+        if (OiixFunctionOps.size((String[]) CLUSTER_NODES.getValue()).intValue() > 1)
         {
             doActionP3appendStringToEndMsgs9();
         }
