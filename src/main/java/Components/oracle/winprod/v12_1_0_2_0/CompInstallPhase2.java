@@ -87,7 +87,7 @@ public class CompInstallPhase2
             doActionP3appendStringToEndMsgs8();
         // Only more than one node triggers the remote-node message; a single node gives a size of
         // 1 and appends nothing.
-        if(OiixFunctionOps.size((String[])(String[])CLUSTER_NODES.getValue()).intValue() > 1)
+        if(OiixFunctionOps.size((String[])CLUSTER_NODES.getValue()).intValue() > 1)
             doActionP3appendStringToEndMsgs12();
     }
 
