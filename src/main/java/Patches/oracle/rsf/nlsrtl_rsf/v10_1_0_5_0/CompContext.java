@@ -139,7 +139,7 @@ public CompContext()
 			throws OiifbCancelException, OiisVarSettingException, OiixRetryException
 	{
 				// This is a fixed false with no calculation.
-				return (Boolean) (Boolean) false;
+				return (Boolean) false;
 	}
 			public Object getCalculatedValueObject_b_isUNIX()
 			throws OiifbCancelException, OiisVarSettingException, OiixRetryException
@@ -184,10 +184,10 @@ public CompContext()
 			// Boolean.FALSE is passed as the default answer.
 			if ( ((Boolean)m_oCompContext.doQuery(libID,"isCurrentPlatformInGroup",funcInputs_b_isUNIX,Boolean.FALSE,funcHandlers_b_isUNIX,true)).booleanValue() ){
 				
-				return (Boolean) (Boolean) true;
+				return (Boolean) true;
 			}else{
 				
-				return (Boolean) (Boolean) false;
+				return (Boolean) false;
 			}
 			
 			
@@ -196,14 +196,14 @@ public CompContext()
 			throws OiifbCancelException, OiisVarSettingException, OiixRetryException
 	{
 				// This is a fixed true with no calculation.
-				return (Boolean) (Boolean) true;
+				return (Boolean) true;
 	}
 			public Object getCalculatedValueObject_s_NLSLANG()
 			throws OiifbCancelException, OiisVarSettingException, OiixRetryException
 	{
 				// This is a fixed NLS_LANG value and does not depend on platform or selected
 				// languages.
-				return (String) "AMERICAN_AMERICA.WE8ISO8859P1";
+				return "AMERICAN_AMERICA.WE8ISO8859P1";
 	}
 			public Object getCalculatedValueObject_s_patchLocation()
 			throws OiifbCancelException, OiisVarSettingException, OiixRetryException
@@ -302,7 +302,7 @@ return new StringBuffer(String.valueOf((String) var_s_perlexe.getValue())).appen
 			throws OiifbCancelException, OiisVarSettingException, OiixRetryException
 	{
 				// This is a fixed empty string.
-				return (String) "";
+				return "";
 	}
 			public Object getCalculatedValueObject_sl_processList()
 			throws OiifbCancelException, OiisVarSettingException, OiixRetryException
