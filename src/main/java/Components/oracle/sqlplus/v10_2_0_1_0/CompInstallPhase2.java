@@ -79,13 +79,13 @@ public class CompInstallPhase2
             inputs.addElement( new OiilActionInputElement( "selectedNodes",
                     null  ) );
             inputs.addElement( new OiilActionInputElement( "Key",
-                    (String) "HKEY_LOCAL_MACHINE",  false, "HKEY_LOCAL_MACHINE" ) );
+                    "HKEY_LOCAL_MACHINE",  false, "HKEY_LOCAL_MACHINE" ) );
             // The value is read from ORACLE_HOME_KEY at call time; the last argument keeps the
             // "%ORACLE_HOME_KEY%" form of the same input.
             inputs.addElement( new OiilActionInputElement( "SubKey",
-                    (String) ((String) ORACLE_HOME_KEY.getValue()),  false, "%ORACLE_HOME_KEY%" ) );
+                    (String) ORACLE_HOME_KEY.getValue(),  false, "%ORACLE_HOME_KEY%" ) );
             inputs.addElement( new OiilActionInputElement( "value",
-                    (String) "SQLPATH",  false, "SQLPATH" ) );
+                    "SQLPATH",  false, "SQLPATH" ) );
             // The data is pathified from ORACLE_HOME plus "/dbs". The check in stateChangeActions
             // builds the same string, so the two must stay alike, or the check stops finding the
             // path it wrote.
@@ -161,11 +161,11 @@ public class CompInstallPhase2
             inputs.addElement( new OiilActionInputElement( "selectedNodes",
                     null  ) );
             inputs.addElement( new OiilActionInputElement( "Key",
-                    (String) "HKEY_LOCAL_MACHINE",  false, "HKEY_LOCAL_MACHINE" ) );
+                    "HKEY_LOCAL_MACHINE",  false, "HKEY_LOCAL_MACHINE" ) );
             inputs.addElement( new OiilActionInputElement( "SubKey",
-                    (String) ((String) ORACLE_HOME_KEY.getValue()),  false, "%ORACLE_HOME_KEY%" ) );
+                    (String) ORACLE_HOME_KEY.getValue(),  false, "%ORACLE_HOME_KEY%" ) );
             inputs.addElement( new OiilActionInputElement( "value",
-                    (String) "SQLPATH",  false, "SQLPATH" ) );
+                    "SQLPATH",  false, "SQLPATH" ) );
             // Separator ";" goes between the old and new parts; for example "C:\a" with home
             // "C:\h" gives "C:\a;C:\h\dbs" once pathified. The whole joined string is pathified,
             // not only the new part.
@@ -238,15 +238,15 @@ public class CompInstallPhase2
             inputs.addElement( new OiilActionInputElement( "selectedNodes",
                     null  ) );
             inputs.addElement( new OiilActionInputElement( "Key",
-                    (String) "HKEY_LOCAL_MACHINE",  false, "HKEY_LOCAL_MACHINE" ) );
+                    "HKEY_LOCAL_MACHINE",  false, "HKEY_LOCAL_MACHINE" ) );
             inputs.addElement( new OiilActionInputElement( "SubKey",
-                    (String) ((String) ORACLE_HOME_KEY.getValue()),  false, "%ORACLE_HOME_KEY%" ) );
+                    (String) ORACLE_HOME_KEY.getValue(),  false, "%ORACLE_HOME_KEY%" ) );
             inputs.addElement( new OiilActionInputElement( "value",
-                    (String) "SQLPATH",  false, "SQLPATH" ) );
+                    "SQLPATH",  false, "SQLPATH" ) );
             // The value already read is written back unchanged; the "%s_currentSqlpath%" form
             // names the variable it came from.
             inputs.addElement( new OiilActionInputElement( "data",
-                    (String) ((String) s_currentSqlpath.getValue()),  false, "%s_currentSqlpath%" ) );
+                    (String) s_currentSqlpath.getValue(),  false, "%s_currentSqlpath%" ) );
             inputs.addElement( new OiilActionInputElement( "updateType",
                     null  ) );
 
@@ -309,7 +309,7 @@ public class CompInstallPhase2
                     false,
                     "%ORACLE_HOME_FOLDER%\\%cs_shortcut_folder_sqlplus%" ) );
             inputs.addElement( new OiilActionInputElement( "itemName",
-                    (String) ((String) cs_shortcut_sqlplus.getValue()),  false, "%cs_shortcut_sqlplus%" ) );
+                    (String) cs_shortcut_sqlplus.getValue(),  false, "%cs_shortcut_sqlplus%" ) );
             // The target and working directory use backslash separators and are not pathified,
             // unlike the SQLPATH data.
             inputs.addElement( new OiilActionInputElement( "exeName",
