@@ -62,7 +62,7 @@ void doActionP1changePermissions7() throws OiifbCancelException, OiilActionExcep
        inputs.addElement(new OiilActionInputElement("source" , new StringBuffer(String.valueOf((String)ORACLE_HOME.getValue())).append("/toplink/bin/workbench.sh").toString(), false, "%ORACLE_HOME%/toplink/bin/workbench.sh")); 
        // The mode is the octal string "755", owner rwx and group/other r-x, passed as text rather
        // than a number.
-       inputs.addElement(new OiilActionInputElement("permissions" , (String)"755", false, "755")); 
+       inputs.addElement(new OiilActionInputElement("permissions" , "755", false, "755")); 
 
        // Error Handlers
        OiilExceptionHandler[] handlers = new OiilExceptionHandler[3];
@@ -99,7 +99,7 @@ void doActionP1copyGroup0() throws OiifbCancelException, OiilActionException, Oi
        inputs.addElement(new OiilActionInputElement("selectedNodes" , (String[])null)); 
        // Only the group name is given. The node list, permissions, owner, group and text-mode
        // inputs are passed as typed nulls, so the overload matches the input's declared type.
-       inputs.addElement(new OiilActionInputElement("copyGroup" , (String)"developer", false, null)); 
+       inputs.addElement(new OiilActionInputElement("copyGroup" , "developer", false, null)); 
        inputs.addElement(new OiilActionInputElement("permissions" , (Vector)null)); 
        inputs.addElement(new OiilActionInputElement("owner" , (String[])null)); 
        inputs.addElement(new OiilActionInputElement("group" , (String[])null)); 
@@ -153,7 +153,7 @@ void doActionP1copyGroup1() throws OiifbCancelException, OiilActionException, Oi
        inputs.addElement(new OiilActionInputElement("selectedNodes" , (String[])null)); 
        // This method differs from copyGroup0 only in the group name "bin"; the inputs and handler
        // setup are otherwise identical.
-       inputs.addElement(new OiilActionInputElement("copyGroup" , (String)"bin", false, null)); 
+       inputs.addElement(new OiilActionInputElement("copyGroup" , "bin", false, null)); 
        inputs.addElement(new OiilActionInputElement("permissions" , (Vector)null)); 
        inputs.addElement(new OiilActionInputElement("owner" , (String[])null)); 
        inputs.addElement(new OiilActionInputElement("group" , (String[])null)); 
@@ -200,7 +200,7 @@ void doActionP1copyGroup2() throws OiifbCancelException, OiilActionException, Oi
        Vector inputs = new Vector(6);
        inputs.addElement(new OiilActionInputElement("selectedNodes" , (String[])null)); 
        // This is the same as copyGroup0 except for the group name "config".
-       inputs.addElement(new OiilActionInputElement("copyGroup" , (String)"config", false, null)); 
+       inputs.addElement(new OiilActionInputElement("copyGroup" , "config", false, null)); 
        inputs.addElement(new OiilActionInputElement("permissions" , (Vector)null)); 
        inputs.addElement(new OiilActionInputElement("owner" , (String[])null)); 
        inputs.addElement(new OiilActionInputElement("group" , (String[])null)); 
@@ -247,7 +247,7 @@ void doActionP1copyGroup3() throws OiifbCancelException, OiilActionException, Oi
        Vector inputs = new Vector(6);
        inputs.addElement(new OiilActionInputElement("selectedNodes" , (String[])null)); 
        // This is the same as copyGroup0 except for the group name "doc".
-       inputs.addElement(new OiilActionInputElement("copyGroup" , (String)"doc", false, null)); 
+       inputs.addElement(new OiilActionInputElement("copyGroup" , "doc", false, null)); 
        inputs.addElement(new OiilActionInputElement("permissions" , (Vector)null)); 
        inputs.addElement(new OiilActionInputElement("owner" , (String[])null)); 
        inputs.addElement(new OiilActionInputElement("group" , (String[])null)); 
@@ -294,7 +294,7 @@ void doActionP1copyGroup4() throws OiifbCancelException, OiilActionException, Oi
        Vector inputs = new Vector(6);
        inputs.addElement(new OiilActionInputElement("selectedNodes" , (String[])null)); 
        // This is the same as copyGroup0 except for the group name "jlib".
-       inputs.addElement(new OiilActionInputElement("copyGroup" , (String)"jlib", false, null)); 
+       inputs.addElement(new OiilActionInputElement("copyGroup" , "jlib", false, null)); 
        inputs.addElement(new OiilActionInputElement("permissions" , (Vector)null)); 
        inputs.addElement(new OiilActionInputElement("owner" , (String[])null)); 
        inputs.addElement(new OiilActionInputElement("group" , (String[])null)); 
@@ -343,7 +343,7 @@ void doActionP1stringReplace11() throws OiifbCancelException, OiilActionExceptio
        // this branch runs only when b_isUnix is false. The resolved value and the %ORACLE_HOME%
        // form are built from the same suffix, so change both together.
        inputs.addElement(new OiilActionInputElement("replaceFileName" , new StringBuffer(String.valueOf((String)ORACLE_HOME.getValue())).append(OiixFunctionOps.pathify("/toplink/bin/setenv.cmd")).toString(), false, new StringBuffer("%ORACLE_HOME%").append(OiixFunctionOps.pathify("/toplink/bin/setenv.cmd")).toString())); 
-       inputs.addElement(new OiilActionInputElement("searchString" , (String)"<-JREH->", false, "<-JREH->")); 
+       inputs.addElement(new OiilActionInputElement("searchString" , "<-JREH->", false, "<-JREH->")); 
        // The JRE home replaces every "<-JREH->" marker in the file. If s_JreHome holds an empty
        // value, the EmptyStringException handler below lets the user retry or continue.
        inputs.addElement(new OiilActionInputElement("replaceString" , (String)s_JreHome.getValue(), false, "%s_JreHome%")); 
