@@ -43,7 +43,7 @@ public class CompInstallPhase2
         Vector ids = new Vector(1);
         ids.addElement(new Integer(46));
         Vector inputs = new Vector(3);
-        inputs.addElement(new OiilActionInputElement("installcommand",OiixFunctionOps.pathify((String)s_patchLocation.getValue()+(String)"/bin/bndlchk"),false,OiixFunctionOps.pathify((String)s_patchLocation.getValue()+(String)"/bin/bndlchk")));
+        inputs.addElement(new OiilActionInputElement("installcommand",OiixFunctionOps.pathify((String)s_patchLocation.getValue()+"/bin/bndlchk"),false,OiixFunctionOps.pathify((String)s_patchLocation.getValue()+"/bin/bndlchk")));
         inputs.addElement(new OiilActionInputElement("deinstallcommand","",false,""));
         inputs.addElement(new OiilActionInputElement("WaitForCompletion",null));
         // The array length must equal the number of handlers filled in below. Every slot is an
@@ -302,7 +302,7 @@ public class CompInstallPhase2
         ids.addElement(new Integer(46));
         Vector inputs = new Vector(2);
         inputs.addElement(new OiilActionInputElement("selectedNodes",null));
-        inputs.addElement(new OiilActionInputElement("source",OiixFunctionOps.pathify((String)ORACLE_HOME.getValue()+(String)"/install/.std"),false,OiixFunctionOps.pathify((String)ORACLE_HOME.getValue()+(String)"/install/.std")));
+        inputs.addElement(new OiilActionInputElement("source",OiixFunctionOps.pathify((String)ORACLE_HOME.getValue()+"/install/.std"),false,OiixFunctionOps.pathify((String)ORACLE_HOME.getValue()+"/install/.std")));
         OiilExceptionHandler handlers[] = new OiilExceptionHandler[2];
         handlers[index] = new OiilExceptionDlg("FileNotFoundException", null);
         ((OiilExceptionDlg)handlers[index]).setRetry(true);
@@ -328,7 +328,7 @@ public class CompInstallPhase2
         ids.addElement(new Integer(46));
         Vector inputs = new Vector(2);
         inputs.addElement(new OiilActionInputElement("selectedNodes",null));
-        inputs.addElement(new OiilActionInputElement("source",OiixFunctionOps.pathify((String)ORACLE_HOME.getValue()+(String)"/install/.ee"),false,OiixFunctionOps.pathify((String)ORACLE_HOME.getValue()+(String)"/install/.ee")));
+        inputs.addElement(new OiilActionInputElement("source",OiixFunctionOps.pathify((String)ORACLE_HOME.getValue()+"/install/.ee"),false,OiixFunctionOps.pathify((String)ORACLE_HOME.getValue()+"/install/.ee")));
         OiilExceptionHandler handlers[] = new OiilExceptionHandler[2];
         handlers[index] = new OiilExceptionDlg("FileNotFoundException", null);
         ((OiilExceptionDlg)handlers[index]).setRetry(true);
@@ -420,7 +420,7 @@ public class CompInstallPhase2
             Vector inputs = new Vector(1);
             // The path is built with a plain "/" join and is not passed through pathify, unlike
             // the paths in the action inputs.
-            inputs.addElement(new OiilActionInputElement("filename",new StringBuffer(String.valueOf((String)ORACLE_HOME.getValue())).append((String)"/install/.std").toString(),false));
+            inputs.addElement(new OiilActionInputElement("filename",new StringBuffer(String.valueOf((String)ORACLE_HOME.getValue())).append("/install/.std").toString(),false));
             OiilExceptionHandler handlers[] = new OiilExceptionHandler[1];
             handlers[index] = new OiilExceptionDlg("InvalidInputException", null);
             ((OiilExceptionDlg)handlers[index]).setRetry(true);
