@@ -1535,7 +1535,7 @@ public class CompContext extends OiisPatchContext
       throws OiisVarSettingException, OiifbCancelException, OiixRetryException
    {
       Boolean b_value = (Boolean)p_oBooleanToValidate;
-      String sErrMsg0004_b_isUNIX_Mrongboolean = "Error setting variable";
+      String sErrMsg0004_b_isUNIX_Wrongboolean = "Error setting variable";
    }
 
    /**
