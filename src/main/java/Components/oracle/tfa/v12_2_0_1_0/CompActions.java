@@ -30,10 +30,10 @@ public class CompActions extends OiisCompActions {
 	 */
 	public void doAction(OiiiLibraryID oiilLibID, String strActionName, Vector vectActionInputs,
 			OiilExceptionHandler[] oiilExceptionHandlers,
-			boolean bompression,
+			boolean bcompression,
 			boolean bencryption,
 			boolean bobfuscation) throws OiifbCancelException, OiilActionException {
 		super.doAction(oiilLibID, strActionName, vectActionInputs, oiilExceptionHandlers,
-				bompression, bencryption, bobfuscation);
+				bcompression, bencryption, bobfuscation);
 	}
 }
