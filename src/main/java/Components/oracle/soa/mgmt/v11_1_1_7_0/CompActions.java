@@ -31,9 +31,9 @@ public class CompActions extends OiisCompActions
 
   }
 
-  public void doAction(OiiiLibraryID oiiiLibraryID, String str1, Vector vector, OiilExceptionHandler[] derror, boolean interactive, boolean cmdLine, boolean isGui) throws OiifbCancelException, OiilActionException
+  public void doAction(OiiiLibraryID oiiiLibraryID, String str1, Vector vector, OiilExceptionHandler[] handlers, boolean interactive, boolean cmdLine, boolean isGui) throws OiifbCancelException, OiilActionException
   {
     // Passes straight through to the base class with every argument unchanged.
-    super.doAction(oiiiLibraryID, str1, vector,derror,interactive, cmdLine, isGui);
+    super.doAction(oiiiLibraryID, str1, vector,handlers,interactive, cmdLine, isGui);
   }
 }
