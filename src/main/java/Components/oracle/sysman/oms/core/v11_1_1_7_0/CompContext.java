@@ -340,9 +340,9 @@ public class CompContext extends OiisCompContext
    * PROD_HOME is bound again after the superclass replaces it, so the field does not keep the old
    * variable.
    */
-  public void setProdHome(OiisProdHomeVar oOfo)
+  public void setProdHome(OiisProdHomeVar prodHome)
   {
-    super.setProdHome(oOfo);
+    super.setProdHome(prodHome);
     PROD_HOME  = getVariable("PROD_HOME");
   }
 
@@ -809,13 +809,13 @@ public class CompContext extends OiisCompContext
 
     // The cast assumes PRE_REQUISITE is registered as an OiisPreRequisiteVar; any other type
     // throws ClassCastException.
-    OiisPreRequisiteVar oOfo = (OiisPreRequisiteVar) m_oCompContext.getVariable(
+    OiisPreRequisiteVar preReqVar = (OiisPreRequisiteVar) m_oCompContext.getVariable(
                                                                    "PRE_REQUISITE");
 
     // The failure ID and message are recorded on the variable even though this calculation always
     // returns true.
-    oOfo.setFailureID(2);
-    oOfo.setFailureMessage(s_errMsg);
+    preReqVar.setFailureID(2);
+    preReqVar.setFailureMessage(s_errMsg);
 
     logger.exiting(getClass().getName(), sMethodName_8);
 
@@ -843,10 +843,10 @@ public class CompContext extends OiisCompContext
   /**
    * Keeps the PRE_REQUISITE field on the same object that was just passed to the superclass.
    */
-  public void setPreRequisite(OiisPreRequisiteVar oOfo)
+  public void setPreRequisite(OiisPreRequisiteVar preRequisite)
   {
-    super.setPreRequisite(oOfo);
-    PRE_REQUISITE = oOfo;
+    super.setPreRequisite(preRequisite);
+    PRE_REQUISITE = preRequisite;
   }
 
   private OiisGenericConstant         CONSOLE_PROPERTIES_DESC;
