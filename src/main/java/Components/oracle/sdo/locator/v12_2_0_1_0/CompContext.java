@@ -369,13 +369,13 @@ public class CompContext extends OiisCompContext
     super(323, 0, 14);
   }
 
-  public void init(OiiiCompInstallID oii, OiicPullSession oUtils)
+  public void init(OiiiCompInstallID oii, OiicPullSession session)
   {
     String s_methodName = "init";
     this.logger.entering(getClass().getName(), s_methodName);
     // The superclass must be initialised first, because getVariable and getCompConstants used in
     // the next steps read state that it sets up.
-    super.init(oii, oUtils);
+    super.init(oii, session);
     initVariables();
     // Constants are read after variables and through the same context instance.
     initConstants();
