@@ -279,11 +279,11 @@ public class CompContext extends OiisCompContext
      * super.init runs first, so that getVariable and getCompConstants below read the context it
      * sets up. Variables are bound before constants, and the per-phase flow counts are set last.
      */
-    public void init(OiiiCompInstallID odeiid, OiicPullSession s)
+    public void init(OiiiCompInstallID compInstallID, OiicPullSession s)
     {
         final String method = "init";
         logger.entering(this.getClass().getName(), method);
-        super.init(odeiid, s);
+        super.init(compInstallID, s);
         initVariables();
         initConstants();
         initActionsPerPhase();
