@@ -42,11 +42,11 @@ private Logger logger;
  * logger.entering and logger.exiting. The variable handles are looked up once here. A variable
  * added to the context after construction is not seen by this object.
  */
-public CompInstallPhase2(OiisCompContext OiisctObj, CompActions oca )
+public CompInstallPhase2(OiisCompContext oCompContext, CompActions oca )
 
 {
 
-m_oCompContext = OiisctObj;
+m_oCompContext = oCompContext;
 m_oCompActions = oca;
 logger = OiiolLogger.getOiiolLogger("OUI", null);
 initVariables();
