@@ -279,11 +279,11 @@ public class CompContext extends OiisCompContext
      * super.init runs first, so that getVariable and getCompConstants below read the context it
      * sets up. Variables are bound before constants, and the per-phase flow counts are set last.
      */
-    public void init(OiiiCompInstallID odeiid, OiicPullSession s)
+    public void init(OiiiCompInstallID compInstallID, OiicPullSession s)
     {
         final String method = "init";
         logger.entering(this.getClass().getName(), method);
-        super.init(odeiid, s);
+        super.init(compInstallID, s);
         initVariables();
         initConstants();
         initActionsPerPhase();
@@ -1428,7 +1428,7 @@ public class CompContext extends OiisCompContext
         final OiisVariable CLUSTER_NODES = m_oCompContext.getVariable("CLUSTER_NODES");
         OiiolTextLogger.appendText("Expression: //condition:FLOW_OBJECT8if( size(CLUSTER_NODES) > 0 ){", OiiolTextLogger.LOG_TRACE);
         // CLUSTER_NODES must hold a String array, or this cast throws.
-        if(OiixFunctionOps.size((String[])(String[])CLUSTER_NODES.getValue()).intValue() > 0)
+        if(OiixFunctionOps.size((String[])CLUSTER_NODES.getValue()).intValue() > 0)
         {
             OiiolTextLogger.appendText("Expression:    return \"host_only\";", OiiolTextLogger.LOG_TRACE);
             logger.exiting(this.getClass().getName(), method);
