@@ -3139,7 +3139,7 @@ public class CompInstallPhase1 {
         boolean rc = false;
         // Used only in the failure message below. The queries pass the hive and the subkey as
         // separate inputs.
-        String veNoter = "HKEY_LOCAL_MACHINE\\" +
+        String fullBaseKey = "HKEY_LOCAL_MACHINE\\" +
                          (String)s_recodServiceRegKey1.getValue();
         Vector libCodesSet = null;
         Vector queryInputs = null;
@@ -3201,13 +3201,13 @@ public class CompInstallPhase1 {
                                                    (String)null);
                 ((OiilExceptionDlg)handlers[3]).setRetry(true);
                 ((OiilExceptionDlg)handlers[3]).setContinue(false);
-                // The message names veNoter, the base key with its hive prefix, not the entry of
+                // The message names fullBaseKey, the base key with its hive prefix, not the entry of
                 // loop0set being queried. For a base key "A\B" it reads "Error querying registry
                 // for key HKEY_LOCAL_MACHINE\A\B".
                 handlers[4] = (OiilExceptionHandler)new OiilExceptionFailure(
                                       "KeyExistsIndeterminate_OS_ErrorException",
                                       "Error querying registry for key " +
-                                      veNoter);
+                                      fullBaseKey);
                 handlers[5] = new OiilExceptionDlg(
                                           "KeyExistsInvalidKeyException",
                                           (String)null);
