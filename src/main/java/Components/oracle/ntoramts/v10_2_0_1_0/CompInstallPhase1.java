@@ -2121,10 +2121,10 @@ public class CompInstallPhase1 {
 	void doActionP1copyGroup32 ( ) throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
 		/* Question ids the action may ask */
-		Vector						questions = new Vector(1);
+		Vector						platforms = new Vector(1);
 		
 		// Every library ID built in this class carries this same single question id.
-		questions.addElement( new Integer(912));
+		platforms.addElement( new Integer(912));
 		
 
 
@@ -2184,7 +2184,7 @@ public class CompInstallPhase1 {
 		// The name and version must match the library the action belongs to, and the header
 		// comment above the method repeats them. The file actions use 10.2.0.0.0, and the service
 		// actions use 10.2.0.2.0.
-		libID = new OiiiLibraryID( "fileActions", new OiiiVersion("10.2.0.0.0"), questions, new OiiiVersion("0.0") );
+		libID = new OiiiLibraryID( "fileActions", new OiiiVersion("10.2.0.0.0"), platforms, new OiiiVersion("0.0") );
 
 		m_oCompActions.doAction (
 										  libID,
@@ -2199,9 +2199,9 @@ public class CompInstallPhase1 {
 	void doActionP1createDir58 ( ) throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
 		/* Question ids the action may ask */
-		Vector						questions = new Vector(1);
+		Vector						platforms = new Vector(1);
 		
-		questions.addElement( new Integer(912));
+		platforms.addElement( new Integer(912));
 		
 		Vector						aie = new Vector( 5 );
 		
@@ -2246,7 +2246,7 @@ public class CompInstallPhase1 {
 		((OiilExceptionDlg)exceptionHandlers[5]).setContinue( true );
 
 		
-		libID = new OiiiLibraryID( "fileActions", new OiiiVersion("10.2.0.0.0"), questions, new OiiiVersion("0.0") );
+		libID = new OiiiLibraryID( "fileActions", new OiiiVersion("10.2.0.0.0"), platforms, new OiiiVersion("0.0") );
 
 		m_oCompActions.doAction (
 										  libID,
@@ -2262,9 +2262,9 @@ public class CompInstallPhase1 {
 	void doActionP1moveFile47 ( ) throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
 		/* Question ids the action may ask */
-		Vector						questions = new Vector(1);
+		Vector						platforms = new Vector(1);
 		
-		questions.addElement( new Integer(912));
+		platforms.addElement( new Integer(912));
 		
 
 
@@ -2310,7 +2310,7 @@ public class CompInstallPhase1 {
 		((OiilExceptionDlg)exceptionHandlers[4]).setRetry( true );
 		((OiilExceptionDlg)exceptionHandlers[4]).setContinue( true );
 		
-		libID = new OiiiLibraryID( "fileActions", new OiiiVersion("10.2.0.0.0"), questions, new OiiiVersion("0.0") );
+		libID = new OiiiLibraryID( "fileActions", new OiiiVersion("10.2.0.0.0"), platforms, new OiiiVersion("0.0") );
 
 		// This passes false as the sixth argument, where doActionP1moveFile54 passes true. Keep
 		// each call's flags as they are when copying a call between methods.
@@ -2328,9 +2328,9 @@ public class CompInstallPhase1 {
 	void doActionP1moveFile54 ( ) throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
 		/* Question ids the action may ask */
-		Vector						questions = new Vector(1);
+		Vector						platforms = new Vector(1);
 		
-		questions.addElement( new Integer(912));
+		platforms.addElement( new Integer(912));
 		
 
 
@@ -2373,7 +2373,7 @@ public class CompInstallPhase1 {
 		((OiilExceptionDlg)exceptionHandlers[4]).setRetry( true );
 		((OiilExceptionDlg)exceptionHandlers[4]).setContinue( true );
 		
-		libID = new OiiiLibraryID( "fileActions", new OiiiVersion("10.2.0.0.0"), questions, new OiiiVersion("0.0") );
+		libID = new OiiiLibraryID( "fileActions", new OiiiVersion("10.2.0.0.0"), platforms, new OiiiVersion("0.0") );
 
 		m_oCompActions.doAction (
 										  libID,
@@ -2389,9 +2389,9 @@ public class CompInstallPhase1 {
 	void doActionP1ntCreateServiceAdvanced96 ( ) throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
 		/* Question ids the action may ask */
-		Vector						questions = new Vector(1);
+		Vector						platforms = new Vector(1);
 		
-		questions.addElement( new Integer(912));
+		platforms.addElement( new Integer(912));
 		
 
 
@@ -2500,7 +2500,7 @@ public class CompInstallPhase1 {
 		
 		// The service actions use a different library and version from the file actions in this
 		// class.
-		libID = new OiiiLibraryID( "ntServicesActions", new OiiiVersion("10.2.0.2.0"), questions, new OiiiVersion("0.0") );
+		libID = new OiiiLibraryID( "ntServicesActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0") );
 
 		m_oCompActions.doAction (
 										  libID,
@@ -2516,9 +2516,9 @@ public class CompInstallPhase1 {
 	void doActionP1ntCreateServiceAdvanced98 ( ) throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
 		/* Question ids the action may ask */
-		Vector						questions = new Vector(1);
+		Vector						platforms = new Vector(1);
 		
-		questions.addElement( new Integer(912));
+		platforms.addElement( new Integer(912));
 		
 
 
@@ -2620,7 +2620,7 @@ public class CompInstallPhase1 {
 		((OiilExceptionDlg)exceptionHandlers[11]).setRetry( true );
 		((OiilExceptionDlg)exceptionHandlers[11]).setContinue( true );
 		
-		libID = new OiiiLibraryID( "ntServicesActions", new OiiiVersion("10.2.0.2.0"), questions, new OiiiVersion("0.0") );
+		libID = new OiiiLibraryID( "ntServicesActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0") );
 
 
 		m_oCompActions.doAction (
