@@ -1165,7 +1165,7 @@ public class CompContext extends OiisCompContext
         
         // An unknown host fails the action with a message; there is no continue path, so this
         // variable cannot be left empty by user choice.
-        return (Object) (String)m_oCompContext.doQuery( libID, "getFullHostName", vectorOfParameters, "", listOfExceptionHandlers, true);
+        return (String)m_oCompContext.doQuery( libID, "getFullHostName", vectorOfParameters, "", listOfExceptionHandlers, true);
 	
     }
   }
