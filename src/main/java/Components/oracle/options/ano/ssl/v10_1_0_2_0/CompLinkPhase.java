@@ -60,10 +60,10 @@ public class CompLinkPhase
         // ORACLE_HOME=/u01/app gives "/u01/app/network/lib/ins_net_client.mk" beside
         // "%ORACLE_HOME%/network/lib/ins_net_client.mk".
         vector1.addElement(new OiilActionInputElement("installMakePath", (String)s_oiisUnixMakePath.getValue() , false, "%s_osdUnixMakePath%"));
-        vector1.addElement(new OiilActionInputElement("installMakeFileName", (new StringBuffer(String.valueOf((String)(String)ORACLE_HOME.getValue() ))).append("/network/lib/ins_net_client.mk").toString(), false, "%ORACLE_HOME%/network/lib/ins_net_client.mk"));
+        vector1.addElement(new OiilActionInputElement("installMakeFileName", (new StringBuffer(String.valueOf((String)ORACLE_HOME.getValue() ))).append("/network/lib/ins_net_client.mk").toString(), false, "%ORACLE_HOME%/network/lib/ins_net_client.mk"));
         vector1.addElement(new OiilActionInputElement("installTarget", "nnfgt.o", false, "nnfgt.o"));
         String installArgs[] = {
-            (new StringBuffer("ORACLE_HOME =")).append((String)(String)ORACLE_HOME.getValue() ).toString()
+            (new StringBuffer("ORACLE_HOME =")).append((String)ORACLE_HOME.getValue() ).toString()
         };
         // The argument array has no %VAR% form, so null is passed in that position.
         vector1.addElement(new OiilActionInputElement("installArguments", installArgs, false, null));
@@ -71,7 +71,7 @@ public class CompLinkPhase
         vector1.addElement(new OiilActionInputElement("undoMakeFileName", null));
         vector1.addElement(new OiilActionInputElement("undoTarget", null));
         vector1.addElement(new OiilActionInputElement("undoArguments", null));
-        vector1.addElement(new OiilActionInputElement("logFile", (new StringBuffer(String.valueOf(String.valueOf((String)(String)ORACLE_HOME.getValue() )))).append("/install/make.log").toString(), false, "%ORACLE_HOME%/install/make.log"));
+        vector1.addElement(new OiilActionInputElement("logFile", (new StringBuffer(String.valueOf(String.valueOf((String)ORACLE_HOME.getValue() )))).append("/install/make.log").toString(), false, "%ORACLE_HOME%/install/make.log"));
         vector1.addElement(new OiilActionInputElement("progMsg", "Linking nnfgt", false, "Linking nnfgt"));
         // Added without a value; the element takes only its name.
         vector1.addElement(new OiilActionInputElement("installSession"));
@@ -104,7 +104,7 @@ public class CompLinkPhase
         vector1.addElement(new OiilActionInputElement("installMakeFileName", (new StringBuffer(String.valueOf((String)ORACLE_HOME.getValue() ))).append("/network/lib/ins_net_client.mk").toString(), false, "%ORACLE_HOME%/network/lib/ins_net_client.mk"));
         vector1.addElement(new OiilActionInputElement("installTarget", "mkldflags", false, "mkldflags"));
         String installArgs[] = {
-            (new StringBuffer("ORACLE_HOME=")).append((String)(String)ORACLE_HOME.getValue() ).toString()
+            (new StringBuffer("ORACLE_HOME=")).append((String)ORACLE_HOME.getValue() ).toString()
         };
         vector1.addElement(new OiilActionInputElement("installArguments", installArgs, false, null));
         vector1.addElement(new OiilActionInputElement("undoMakeFileName", null));
