@@ -34,7 +34,7 @@ public class CompLinkPhase
 
     /**
      * initVariables must run before any doAction method, because those read ORACLE_HOME and
-     * s_oiisUnixMakePath, which stay null until then.
+     * s_osdUnixMakePath, which stay null until then.
      */
     public CompLinkPhase(OiisCompContext compContext, CompActions compActions)
     {
@@ -59,7 +59,7 @@ public class CompLinkPhase
         // Each element pairs the resolved value with the same value in %VAR% form. For example,
         // ORACLE_HOME=/u01/app gives "/u01/app/network/lib/ins_net_client.mk" beside
         // "%ORACLE_HOME%/network/lib/ins_net_client.mk".
-        vector1.addElement(new OiilActionInputElement("installMakePath", (String)s_oiisUnixMakePath.getValue() , false, "%s_osdUnixMakePath%"));
+        vector1.addElement(new OiilActionInputElement("installMakePath", (String)s_osdUnixMakePath.getValue() , false, "%s_osdUnixMakePath%"));
         vector1.addElement(new OiilActionInputElement("installMakeFileName", (new StringBuffer(String.valueOf((String)ORACLE_HOME.getValue() ))).append("/network/lib/ins_net_client.mk").toString(), false, "%ORACLE_HOME%/network/lib/ins_net_client.mk"));
         vector1.addElement(new OiilActionInputElement("installTarget", "nnfgt.o", false, "nnfgt.o"));
         String installArgs[] = {
@@ -100,7 +100,7 @@ public class CompLinkPhase
         Vector vector = new Vector(1);
         vector.addElement(new Integer(46));
         Vector vector1 = new Vector(10);
-        vector1.addElement(new OiilActionInputElement("installMakePath", (String)s_oiisUnixMakePath.getValue() , false, "%s_osdUnixMakePath%"));
+        vector1.addElement(new OiilActionInputElement("installMakePath", (String)s_osdUnixMakePath.getValue() , false, "%s_osdUnixMakePath%"));
         vector1.addElement(new OiilActionInputElement("installMakeFileName", (new StringBuffer(String.valueOf((String)ORACLE_HOME.getValue() ))).append("/network/lib/ins_net_client.mk").toString(), false, "%ORACLE_HOME%/network/lib/ins_net_client.mk"));
         vector1.addElement(new OiilActionInputElement("installTarget", "mkldflags", false, "mkldflags"));
         String installArgs[] = {
@@ -134,7 +134,7 @@ public class CompLinkPhase
         vector.addElement(new Integer(46));
         final Vector inputElements;
 
-        (inputElements = new Vector(10)).addElement(new OiilActionInputElement("installMakePath", (String)s_oiisUnixMakePath.getValue() , false, "%s_osdUnixMakePath%"));
+        (inputElements = new Vector(10)).addElement(new OiilActionInputElement("installMakePath", (String)s_osdUnixMakePath.getValue() , false, "%s_osdUnixMakePath%"));
         inputElements.addElement(new OiilActionInputElement("installMakeFileName", (new StringBuffer(String.valueOf((String)ORACLE_HOME.getValue() ))).append("/network/lib/ins_net_client.mk").toString(), false, "%ORACLE_HOME%/network/lib/ins_net_client.mk"));
         inputElements.addElement(new OiilActionInputElement("installTarget", "client_sharedlib", false, "client_sharedlib"));
         String installArgs[] = {
@@ -165,7 +165,7 @@ public class CompLinkPhase
     {
     }
 
-    private OiisVariable s_oiisUnixMakePath;
+    private OiisVariable s_osdUnixMakePath;
     /**
      * Looks up the variables by name in the component context, so the names must match those the
      * context defines.
@@ -173,7 +173,7 @@ public class CompLinkPhase
     public void initVariables()
     {
         ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
-        s_oiisUnixMakePath = m_oCompContext.getVariable("s_osdUnixMakePath");
+        s_osdUnixMakePath = m_oCompContext.getVariable("s_osdUnixMakePath");
     }
 
     /**
