@@ -1216,7 +1216,7 @@ public class CompInstallPhase1
     Vector inputs = new Vector(4);
     // CLUSTER_NODES must hold a String[]; any other type throws ClassCastException. The names are
     // joined with "|", so {"node1", "node2"} becomes "node1|node2".
-    String clusterNodes[] = (String[]) (String[]) CLUSTER_NODES.getValue();
+    String clusterNodes[] = (String[]) CLUSTER_NODES.getValue();
     inputs.addElement(new OiilActionInputElement("selectedNodes",
         OiixFunctionOps.implodeList(clusterNodes, "|"), false, null));
     // Each number is passed as an Integer together with its text form; keep the pair equal, as
@@ -1247,7 +1247,7 @@ public class CompInstallPhase1
     // s_OPSSelectedNodes must hold a String; the cast throws ClassCastException otherwise. The
     // fourth argument keeps the %name% form of the value; keep it matching the computed one.
     inputs.addElement(new OiilActionInputElement("selectedNodes",
-        (String) (String) s_OPSSelectedNodes.getValue(), false,
+        (String) s_OPSSelectedNodes.getValue(), false,
         "%s_OPSSelectedNodes%"));
     // With ORACLE_HOME=/opt/ora the directory is /opt/ora/install. A null ORACLE_HOME gives
     // "null/install", because String.valueOf(Object) renders null as "null". The other paths built
@@ -1299,12 +1299,12 @@ public class CompInstallPhase1
     platforms.addElement(new Integer(46));
     Vector inputs = new Vector(6);
     inputs.addElement(new OiilActionInputElement("selectedNodes",
-        (String) (String) s_OPSSelectedNodes.getValue(), false,
+        (String) s_OPSSelectedNodes.getValue(), false,
         "%s_OPSSelectedNodes%"));
     inputs.addElement(new OiilActionInputElement("name", "ORACLE_HOME", false,
         "ORACLE_HOME"));
     inputs.addElement(new OiilActionInputElement("value",
-        (String) (String) ORACLE_HOME.getValue(), false, "%ORACLE_HOME%"));
+        (String) ORACLE_HOME.getValue(), false, "%ORACLE_HOME%"));
     inputs.addElement(new OiilActionInputElement("append",
         (java.lang.Boolean) null));
     inputs.addElement(new OiilActionInputElement("replace", null));
@@ -1338,7 +1338,7 @@ public class CompInstallPhase1
     platforms.addElement(new Integer(46));
     Vector inputs = new Vector(6);
     inputs.addElement(new OiilActionInputElement("selectedNodes",
-        (String) (String) s_OPSSelectedNodes.getValue(), false,
+        (String) s_OPSSelectedNodes.getValue(), false,
         "%s_OPSSelectedNodes%"));
     inputs.addElement(new OiilActionInputElement(
         "source",
@@ -1394,7 +1394,7 @@ public class CompInstallPhase1
     platforms.addElement(new Integer(46));
     Vector inputs = new Vector(6);
     inputs.addElement(new OiilActionInputElement("selectedNodes",
-        (String) (String) s_OPSSelectedNodes.getValue(), false,
+        (String) s_OPSSelectedNodes.getValue(), false,
         "%s_OPSSelectedNodes%"));
     inputs.addElement(new OiilActionInputElement(
         "source",
@@ -1633,7 +1633,7 @@ public class CompInstallPhase1
     platforms.addElement(new Integer(46));
     Vector inputs = new Vector(6);
     inputs.addElement(new OiilActionInputElement("selectedNodes",
-        (String) (String) s_OPSSelectedNodes.getValue(), false,
+        (String) s_OPSSelectedNodes.getValue(), false,
         "%s_OPSSelectedNodes%"));
     inputs.addElement(new OiilActionInputElement(
         "source",
