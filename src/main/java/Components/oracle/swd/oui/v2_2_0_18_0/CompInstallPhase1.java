@@ -396,7 +396,7 @@ public class CompInstallPhase1
     // Shortcuts are created in the folder named by OUIFolder. The Windows path is built with
     // backslashes to suit that platform's shortcut target.
     actionInputs.addElement(new OiilActionInputElement("groupName", (String)OUIFolder.getValue()));
-    actionInputs.addElement(new OiilActionInputElement("itemName", (String)"Universal Installer"));
+    actionInputs.addElement(new OiilActionInputElement("itemName", "Universal Installer"));
     actionInputs.addElement(new OiilActionInputElement("exeName", ((String)PROD_HOME.getValue())+"\\install\\setup.exe"));
     actionInputs.addElement(new OiilActionInputElement("paramName", null));
     actionInputs.addElement(new OiilActionInputElement("workingDir", (String)PROD_HOME.getValue()));
@@ -428,7 +428,7 @@ public class CompInstallPhase1
     Vector    actionInputs = new Vector(10);
     actionInputs.addElement(new OiilActionInputElement("selectedNodes", null));
     actionInputs.addElement(new OiilActionInputElement("groupName", (String)OUIFolder.getValue()));
-    actionInputs.addElement(new OiilActionInputElement("itemName", (String)"Home Selector"));
+    actionInputs.addElement(new OiilActionInputElement("itemName", "Home Selector"));
     actionInputs.addElement(new OiilActionInputElement("exeName", ((String)PROD_HOME.getValue())+"\\HomeSelector\\ohsel.exe"));
     actionInputs.addElement(new OiilActionInputElement("paramName", null));
     actionInputs.addElement(new OiilActionInputElement("workingDir", (String)PROD_HOME.getValue()));
