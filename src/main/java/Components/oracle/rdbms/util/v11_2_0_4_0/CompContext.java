@@ -834,7 +834,7 @@ public class CompContext extends OiisCompContext
    		OiiolTextLogger.appendText("Expression:     s_MSHELP_TOOLS = ORACLE_HOME + \"\\MSHELP\";", OiiolTextLogger.LOG_TRACE);
 			// The backslash is added literally, without pathify, so the result is always a Windows
 			// path.
-			s_MSHELP_TOOLS.setValue((String)ORACLE_HOME.getValue() + (String)"\\MSHELP");
+			s_MSHELP_TOOLS.setValue((String)ORACLE_HOME.getValue() + "\\MSHELP");
    		OiiolTextLogger.appendText("Expression:     b_setMshelp = true;", OiiolTextLogger.LOG_TRACE);
 			b_setMshelp.setValue(Boolean.TRUE);
 		}
@@ -1257,7 +1257,7 @@ public class CompContext extends OiisCompContext
       vORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
       OiiolTextLogger.appendText("Expression:   return pathify(ORACLE_HOME + \"/Apache\");", OiiolTextLogger.LOG_TRACE);
       logger.exiting(this.getClass().getName(),methodName);
-      return OiixFunctionOps.pathify((String) vORACLE_HOME.getValue() + (String)"/Apache");
+      return OiixFunctionOps.pathify((String) vORACLE_HOME.getValue() + "/Apache");
    }
 
    /**
@@ -1466,7 +1466,7 @@ public class CompContext extends OiisCompContext
       vPlats.addElement(new Integer(888));
       Vector iVector = new Vector(1);
       OiilActionInputElement AIE;
-      AIE = new OiilActionInputElement("platGroup",(String)"UNIX", false);
+      AIE = new OiilActionInputElement("platGroup","UNIX", false);
       iVector.addElement(AIE);
       OiilExceptionHandler eHandlers[] = new OiilExceptionHandler[0];
       // Overwrites the shared libID; only the local call right after it relies on this value.
@@ -1539,7 +1539,7 @@ public class CompContext extends OiisCompContext
       vPlats.addElement(new Integer(888));
       Vector iVector = new Vector(1);
       OiilActionInputElement AIE;
-      AIE = new OiilActionInputElement("platGroup",(String)"WINDOWS", false);
+      AIE = new OiilActionInputElement("platGroup","WINDOWS", false);
       iVector.addElement(AIE);
       OiilExceptionHandler eHandlers[] = new OiilExceptionHandler[0];
       libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.2.0.2.0"), vPlats, new OiiiVersion("0.0"));
@@ -1642,11 +1642,11 @@ public class CompContext extends OiisCompContext
       vPlats.addElement(new Integer(208));
       Vector iVector = new Vector(3);
       OiilActionInputElement AIE;
-      AIE = new OiilActionInputElement("Key",(String)"HKEY_LOCAL_MACHINE", false);
+      AIE = new OiilActionInputElement("Key","HKEY_LOCAL_MACHINE", false);
       iVector.addElement(AIE);
       AIE = new OiilActionInputElement("SubKey",(String)vORACLE_HOME_KEY.getValue(), false);
       iVector.addElement(AIE);
-      AIE = new OiilActionInputElement("Value",(String)"MSHELP_TOOLS", false);
+      AIE = new OiilActionInputElement("Value","MSHELP_TOOLS", false);
       iVector.addElement(AIE);
       // Each of the six registry errors shows a dialog offering retry or continue, so the user
       // decides instead of the install failing outright.
@@ -1692,11 +1692,11 @@ public class CompContext extends OiisCompContext
       vPlatsCalc.addElement(new Integer(208));
       Vector iVectorCalc = new Vector(3);
       OiilActionInputElement AIECalc;
-      AIECalc = new OiilActionInputElement("Key",(String)"HKEY_LOCAL_MACHINE", false);
+      AIECalc = new OiilActionInputElement("Key","HKEY_LOCAL_MACHINE", false);
       iVectorCalc.addElement(AIECalc);
       AIECalc = new OiilActionInputElement("SubKey",(String)vORACLE_HOME_KEY.getValue(), false);
       iVectorCalc.addElement(AIECalc);
-      AIECalc = new OiilActionInputElement("Value",(String)"MSHELP_TOOLS", false);
+      AIECalc = new OiilActionInputElement("Value","MSHELP_TOOLS", false);
       iVectorCalc.addElement(AIECalc);
       OiilExceptionHandler[] eHandlersCalc = null;
       eHandlersCalc = new OiilExceptionHandler[6];
@@ -1736,7 +1736,7 @@ public class CompContext extends OiisCompContext
       {
          OiiolTextLogger.appendText("Expression:     return \"\";", OiiolTextLogger.LOG_TRACE);
       logger.exiting(this.getClass().getName(),methodName);
-         return (String)"";
+         return "";
       }
    }
 
@@ -1749,7 +1749,7 @@ public class CompContext extends OiisCompContext
       logger.entering(this.getClass().getName(),methodName);
       OiiolTextLogger.appendText("Expression: return \"\";", OiiolTextLogger.LOG_TRACE);
       logger.exiting(this.getClass().getName(),methodName);
-      return (String)"";
+      return "";
    }
 
    /**
@@ -1784,7 +1784,7 @@ public class CompContext extends OiisCompContext
       {
          OiiolTextLogger.appendText("Expression:     return \".a\";", OiiolTextLogger.LOG_TRACE);
       logger.exiting(this.getClass().getName(),methodName);
-         return (String)".a";
+         return ".a";
       }
       else
       {
@@ -1793,13 +1793,13 @@ public class CompContext extends OiisCompContext
          {
             OiiolTextLogger.appendText("Expression:   return \".sl\";", OiiolTextLogger.LOG_TRACE);
       logger.exiting(this.getClass().getName(),methodName);
-            return (String)".sl";
+            return ".sl";
          }
          else
          {
          OiiolTextLogger.appendText("Expression: return \".so\";", OiiolTextLogger.LOG_TRACE);
       logger.exiting(this.getClass().getName(),methodName);
-         return (String)".so";
+         return ".so";
          }
       }
    }
@@ -1843,11 +1843,11 @@ public class CompContext extends OiisCompContext
       vPlats.addElement(new Integer(208));
       Vector iVector = new Vector(3);
       OiilActionInputElement AIE;
-      AIE = new OiilActionInputElement("Key",(String)"HKEY_LOCAL_MACHINE", false);
+      AIE = new OiilActionInputElement("Key","HKEY_LOCAL_MACHINE", false);
       iVector.addElement(AIE);
       AIE = new OiilActionInputElement("SubKey",(String)vORACLE_HOME_KEY.getValue(), false);
       iVector.addElement(AIE);
-      AIE = new OiilActionInputElement("Value",(String)"PLSQL81", false);
+      AIE = new OiilActionInputElement("Value","PLSQL81", false);
       iVector.addElement(AIE);
       OiilExceptionHandler[] eHandlers = null;
       eHandlers = new OiilExceptionHandler[6];
@@ -1890,11 +1890,11 @@ public class CompContext extends OiisCompContext
       vPlatsCalc.addElement(new Integer(208));
       Vector iVectorCalc = new Vector(3);
       OiilActionInputElement AIECalc;
-      AIECalc = new OiilActionInputElement("Key",(String)"HKEY_LOCAL_MACHINE", false);
+      AIECalc = new OiilActionInputElement("Key","HKEY_LOCAL_MACHINE", false);
       iVectorCalc.addElement(AIECalc);
       AIECalc = new OiilActionInputElement("SubKey",(String)vORACLE_HOME_KEY.getValue(), false);
       iVectorCalc.addElement(AIECalc);
-      AIECalc = new OiilActionInputElement("Value",(String)"PLSQL81", false);
+      AIECalc = new OiilActionInputElement("Value","PLSQL81", false);
       iVectorCalc.addElement(AIECalc);
       OiilExceptionHandler[] eHandlersCalc = null;
       eHandlersCalc = new OiilExceptionHandler[6];
@@ -1934,7 +1934,7 @@ public class CompContext extends OiisCompContext
       {
          OiiolTextLogger.appendText("Expression:     return ORACLE_HOME + \"\\PLSQL81\";", OiiolTextLogger.LOG_TRACE);
       logger.exiting(this.getClass().getName(),methodName);
-         return (String)vORACLE_HOME.getValue() + (String)"\\PLSQL81";
+         return (String)vORACLE_HOME.getValue() + "\\PLSQL81";
       }
    }
 
@@ -1959,11 +1959,11 @@ public class CompContext extends OiisCompContext
       vPlats.addElement(new Integer(208));
       Vector iVector = new Vector(3);
       OiilActionInputElement AIE;
-      AIE = new OiilActionInputElement("Key",(String)"HKEY_LOCAL_MACHINE", false);
+      AIE = new OiilActionInputElement("Key","HKEY_LOCAL_MACHINE", false);
       iVector.addElement(AIE);
       AIE = new OiilActionInputElement("SubKey",(String)vORACLE_HOME_KEY.getValue(), false);
       iVector.addElement(AIE);
-      AIE = new OiilActionInputElement("Value",(String)"RDBMS81", false);
+      AIE = new OiilActionInputElement("Value","RDBMS81", false);
       iVector.addElement(AIE);
       OiilExceptionHandler[] eHandlers = null;
       eHandlers = new OiilExceptionHandler[6];
@@ -2004,11 +2004,11 @@ public class CompContext extends OiisCompContext
       vPlatsCalc.addElement(new Integer(208));
       Vector iVectorCalc = new Vector(3);
       OiilActionInputElement AIECalc;
-      AIECalc = new OiilActionInputElement("Key",(String)"HKEY_LOCAL_MACHINE", false);
+      AIECalc = new OiilActionInputElement("Key","HKEY_LOCAL_MACHINE", false);
       iVectorCalc.addElement(AIECalc);
       AIECalc = new OiilActionInputElement("SubKey",(String)vORACLE_HOME_KEY.getValue(), false);
       iVectorCalc.addElement(AIECalc);
-      AIECalc = new OiilActionInputElement("Value",(String)"RDBMS81", false);
+      AIECalc = new OiilActionInputElement("Value","RDBMS81", false);
       iVectorCalc.addElement(AIECalc);
       OiilExceptionHandler[] eHandlersCalc = null;
       eHandlersCalc = new OiilExceptionHandler[6];
@@ -2048,7 +2048,7 @@ public class CompContext extends OiisCompContext
       {
          OiiolTextLogger.appendText("Expression:     return ORACLE_HOME + \"\\RDBMS81\";", OiiolTextLogger.LOG_TRACE);
       logger.exiting(this.getClass().getName(),methodName);
-         return (String)vORACLE_HOME.getValue() + (String)"\\RDBMS81";
+         return (String)vORACLE_HOME.getValue() + "\\RDBMS81";
       }
    }
 
@@ -2062,7 +2062,7 @@ public class CompContext extends OiisCompContext
       logger.entering(this.getClass().getName(),methodName);
       OiiolTextLogger.appendText("Expression:   return \"\n# Advanced Queuing - AQ xml Servlet\n\" +         \"<IfModule mod_jserv.c>\n\" +         \"  ApJServMount /aqserv/servlet /root\n\" +         \"  ApJServGroupMount /aqserv/servlet balance://group1/root\n\" +         \"</IfModule>\n\" +         \"#\n\";", OiiolTextLogger.LOG_TRACE);
       logger.exiting(this.getClass().getName(),methodName);
-      return (String) "\n" +
+      return "\n" +
       	            "# Advanced Queuing - AQ xml Servlet" + "\n" +
                     "<IfModule mod_jserv.c>\n" +
                     "  ApJServMount /aqserv/servlet /root\n" +
@@ -2082,7 +2082,7 @@ public class CompContext extends OiisCompContext
       vORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
       OiiolTextLogger.appendText("Expression:   return pathify(ORACLE_HOME + \"/rdbms/demo/aqxml.conf\");", OiiolTextLogger.LOG_TRACE);
       logger.exiting(this.getClass().getName(),methodName);
-      return OiixFunctionOps.pathify((String) vORACLE_HOME.getValue() + (String)"/rdbms/demo/aqxml.conf");
+      return OiixFunctionOps.pathify((String) vORACLE_HOME.getValue() + "/rdbms/demo/aqxml.conf");
    }
 
    /**
@@ -2096,7 +2096,7 @@ public class CompContext extends OiisCompContext
       vORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
       OiiolTextLogger.appendText("Expression:   return pathify(ORACLE_HOME + \"/rdbms/demo/aqxml.sbs\");", OiiolTextLogger.LOG_TRACE);
       logger.exiting(this.getClass().getName(),methodName);
-      return OiixFunctionOps.pathify((String) vORACLE_HOME.getValue() + (String)"/rdbms/demo/aqxml.sbs");
+      return OiixFunctionOps.pathify((String) vORACLE_HOME.getValue() + "/rdbms/demo/aqxml.sbs");
    }
 
    /**
@@ -2165,7 +2165,7 @@ public class CompContext extends OiisCompContext
       vORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
       OiiolTextLogger.appendText("Expression: return ORACLE_HOME + \"/install/\";", OiiolTextLogger.LOG_TRACE);
       logger.exiting(this.getClass().getName(),methodName);
-      return (String)vORACLE_HOME.getValue() + (String)"/install/";
+      return (String)vORACLE_HOME.getValue() + "/install/";
    }
 
    /**
@@ -2177,7 +2177,7 @@ public class CompContext extends OiisCompContext
       logger.entering(this.getClass().getName(),methodName);
       OiiolTextLogger.appendText("Expression:    return \"javax-ssl-1_2.jar\";", OiiolTextLogger.LOG_TRACE);
       logger.exiting(this.getClass().getName(),methodName);
-      return (String)"javax-ssl-1_2.jar";
+      return "javax-ssl-1_2.jar";
    }
 
    /**
@@ -2231,7 +2231,7 @@ public class CompContext extends OiisCompContext
       logger.entering(this.getClass().getName(),methodName);
       OiiolTextLogger.appendText("Expression:    return \"jndi.jar\";", OiiolTextLogger.LOG_TRACE);
       logger.exiting(this.getClass().getName(),methodName);
-      return (String)"jndi.jar";
+      return "jndi.jar";
    }
 
    /**
@@ -2258,7 +2258,7 @@ public class CompContext extends OiisCompContext
       final String methodName = "getCalculatedValueObject_s_jreLocation";
       logger.entering(this.getClass().getName(),methodName);
       OiiolTextLogger.appendText("Expression:       string s_jreHome = \"\";", OiiolTextLogger.LOG_TRACE);
-      String s_jreHome = (String)"";
+      String s_jreHome = "";
       OiiolTextLogger.appendText("Expression:       s_jreHome = areasQueries.getProductHome(\"\",                                         \"oracle.jdk\",                                         \"1.5.0.0.0\",                                         \"9.9.9.9.9\",                                         [{\"InvalidInputException\",                                           \"ProductNotFoundException\"}: IGNORE()]);", OiiolTextLogger.LOG_TRACE);
       Vector vPlats = new Vector(36);
       vPlats.addElement(new Integer(912));
@@ -2299,11 +2299,11 @@ public class CompContext extends OiisCompContext
       vPlats.addElement(new Integer(888));
       Vector iVector = new Vector(5);
       OiilActionInputElement AIE;
-      AIE = new OiilActionInputElement("name",(String)"oracle.jdk", false);
+      AIE = new OiilActionInputElement("name","oracle.jdk", false);
       iVector.addElement(AIE);
-      AIE = new OiilActionInputElement("startVersion",(String)"1.5.0.0.0", false);
+      AIE = new OiilActionInputElement("startVersion","1.5.0.0.0", false);
       iVector.addElement(AIE);
-      AIE = new OiilActionInputElement("endVersion",(String)"9.9.9.9.9", false);
+      AIE = new OiilActionInputElement("endVersion","9.9.9.9.9", false);
       iVector.addElement(AIE);
       AIE = new OiilActionInputElement("acceptCompatible", null);
       iVector.addElement(AIE);
@@ -2324,7 +2324,7 @@ public class CompContext extends OiisCompContext
       s_jreHome = (String)oCalcValue_s_jreLocation;
       OiiolTextLogger.appendText("Expression: //condition:FLOW_OBJECT2if(  ! strEquals(s_jreHome,    \"\") ){", OiiolTextLogger.LOG_TRACE);
       // An empty result, from an error or from no product found, leads to the second lookup.
-      if (!OiixFunctionOps.strEquals(s_jreHome,(String)""))
+      if (!OiixFunctionOps.strEquals(s_jreHome,""))
       {
          OiiolTextLogger.appendText("Expression:         s_jreHome = s_jreHome + pathify(\"/jre/\");", OiiolTextLogger.LOG_TRACE);
          s_jreHome = s_jreHome + (String)OiixFunctionOps.pathify("/jre/");
@@ -2371,11 +2371,11 @@ public class CompContext extends OiisCompContext
          vPlatsCalc.addElement(new Integer(888));
          Vector iVectorCalc = new Vector(5);
          OiilActionInputElement AIECalc;
-         AIECalc = new OiilActionInputElement("name",(String)"oracle.swd.jre", false);
+         AIECalc = new OiilActionInputElement("name","oracle.swd.jre", false);
          iVectorCalc.addElement(AIECalc);
-         AIECalc = new OiilActionInputElement("startVersion",(String)"1.5.0.0.0", false);
+         AIECalc = new OiilActionInputElement("startVersion","1.5.0.0.0", false);
          iVectorCalc.addElement(AIECalc);
-         AIECalc = new OiilActionInputElement("endVersion",(String)"9.9.9.9.9", false);
+         AIECalc = new OiilActionInputElement("endVersion","9.9.9.9.9", false);
          iVectorCalc.addElement(AIECalc);
          AIECalc = new OiilActionInputElement("acceptCompatible", null);
          iVectorCalc.addElement(AIECalc);
@@ -2410,7 +2410,7 @@ public class CompContext extends OiisCompContext
       logger.entering(this.getClass().getName(),methodName);
       OiiolTextLogger.appendText("Expression:    return \"jssl-1_1.jar\";", OiiolTextLogger.LOG_TRACE);
       logger.exiting(this.getClass().getName(),methodName);
-      return (String)"jssl-1_1.jar";
+      return "jssl-1_1.jar";
    }
 
    public Object getCalculatedValueObject_s_jssl12Name() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
@@ -2419,7 +2419,7 @@ public class CompContext extends OiisCompContext
       logger.entering(this.getClass().getName(),methodName);
       OiiolTextLogger.appendText("Expression:    return \"jssl-1_2.jar\";", OiiolTextLogger.LOG_TRACE);
       logger.exiting(this.getClass().getName(),methodName);
-      return (String)"jssl-1_2.jar";
+      return "jssl-1_2.jar";
    }
 
    public Object getCalculatedValueObject_s_ldapName() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
@@ -2428,7 +2428,7 @@ public class CompContext extends OiisCompContext
       logger.entering(this.getClass().getName(),methodName);
       OiiolTextLogger.appendText("Expression:    return \"ldap.jar\";", OiiolTextLogger.LOG_TRACE);
       logger.exiting(this.getClass().getName(),methodName);
-      return (String)"ldap.jar";
+      return "ldap.jar";
    }
 
    public Object getCalculatedValueObject_s_ldapjclntName() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
@@ -2437,7 +2437,7 @@ public class CompContext extends OiisCompContext
       logger.entering(this.getClass().getName(),methodName);
       OiiolTextLogger.appendText("Expression:    return \"ldapjclnt11.jar\";", OiiolTextLogger.LOG_TRACE);
       logger.exiting(this.getClass().getName(),methodName);
-      return (String)"ldapjclnt11.jar";
+      return "ldapjclnt11.jar";
    }
 
    public Object getCalculatedValueObject_s_makeLogFile() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
@@ -2446,7 +2446,7 @@ public class CompContext extends OiisCompContext
       logger.entering(this.getClass().getName(),methodName);
       OiiolTextLogger.appendText("Expression: return \"make.log\";", OiiolTextLogger.LOG_TRACE);
       logger.exiting(this.getClass().getName(),methodName);
-      return (String)"make.log";
+      return "make.log";
    }
 
    /**
@@ -2516,7 +2516,7 @@ public class CompContext extends OiisCompContext
       vAPACHE_HOME = m_oCompContext.getVariable("APACHE_HOME");
       OiiolTextLogger.appendText("Expression:   return pathify(APACHE_HOME +\"/Apache/conf/oracle_apache.conf\");", OiiolTextLogger.LOG_TRACE);
       logger.exiting(this.getClass().getName(),methodName);
-      return OiixFunctionOps.pathify((String) vAPACHE_HOME.getValue() + (String)"/Apache/conf/oracle_apache.conf");
+      return OiixFunctionOps.pathify((String) vAPACHE_HOME.getValue() + "/Apache/conf/oracle_apache.conf");
    }
 
    /**
@@ -2542,7 +2542,7 @@ public class CompContext extends OiisCompContext
       logger.entering(this.getClass().getName(),methodName);
       OiiolTextLogger.appendText("Expression:    return \"verifier15.jar\";", OiiolTextLogger.LOG_TRACE);
       logger.exiting(this.getClass().getName(),methodName);
-      return (String)"verifier15.jar";
+      return "verifier15.jar";
    }
 
    /**
@@ -2589,7 +2589,7 @@ public class CompContext extends OiisCompContext
       vORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
       OiiolTextLogger.appendText("Expression: return ORACLE_HOME + \"/oracle.rdbms.util\";", OiiolTextLogger.LOG_TRACE);
       logger.exiting(this.getClass().getName(),methodName);
-      return (String)vORACLE_HOME.getValue() + (String)"/oracle.rdbms.util";
+      return (String)vORACLE_HOME.getValue() + "/oracle.rdbms.util";
    }
 
    /**
